@@ -1,0 +1,67 @@
+package com.bravora.modulemain.dialog;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.bravora.modulemain.R;
+
+/**
+ * Binds the share dialog's views and wires the share button to onClickShare.
+ */
+public class ShareDeviceDialog_ViewBinding implements Unbinder {
+  private ShareDeviceDialog target;
+
+  private View view2131493097;
+
+  @UiThread
+  public ShareDeviceDialog_ViewBinding(ShareDeviceDialog target) {
+    // Binds against the dialog window's decor view, so the content view must already be set.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public ShareDeviceDialog_ViewBinding(final ShareDeviceDialog target, View source) {
+    this.target = target;
+
+    View view;
+    target.dialogDeviceIDTv = Utils.findRequiredViewAsType(source, R.id.dialog_device_id_tv, "field 'dialogDeviceIDTv'", TextView.class);
+    target.dialogTimeTv = Utils.findRequiredViewAsType(source, R.id.dialog_time_tv, "field 'dialogTimeTv'", TextView.class);
+    target.dialogQRIv = Utils.findRequiredViewAsType(source, R.id.dialog_qr_iv, "field 'dialogQRIv'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.dialog_share_btn, "field 'dialogShareBtn' and method 'onClickShare'");
+    target.dialogShareBtn = Utils.castView(view, R.id.dialog_share_btn, "field 'dialogShareBtn'", Button.class);
+    view2131493097 = view;
+    // The debouncing listener drops rapid repeat clicks, so one tap shares once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClickShare(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ShareDeviceDialog target = this.target;
+    // unbind can run only once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.dialogDeviceIDTv = null;
+    target.dialogTimeTv = null;
+    target.dialogQRIv = null;
+    target.dialogShareBtn = null;
+
+    // The click listener is cleared so the button no longer holds the dialog.
+    view2131493097.setOnClickListener(null);
+    view2131493097 = null;
+  }
+}

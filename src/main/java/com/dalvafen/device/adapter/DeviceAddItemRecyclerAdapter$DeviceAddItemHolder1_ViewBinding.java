@@ -1,0 +1,71 @@
+package com.dalvafen.device.adapter;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.dalvafen.device.R;
+
+/**
+ * Wires the title and edit views into Holder1 and forwards text changes to its onTextChanged.
+ * unbind reverses each step.
+ */
+public class DeviceAddItemRecyclerAdapter$DeviceAddItemHolder1_ViewBinding implements Unbinder {
+  private DeviceAddItemRecyclerAdapter.DeviceAddItemHolder1 target;
+
+  private View contentEdtView;
+
+  private TextWatcher contentEdtTextWatcher;
+
+  @UiThread
+  public DeviceAddItemRecyclerAdapter$DeviceAddItemHolder1_ViewBinding(
+      final DeviceAddItemRecyclerAdapter.DeviceAddItemHolder1 target, View source) {
+    this.target = target;
+
+    View view;
+    target.titleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.content_edt, "field 'contentEdt' and method 'onTextChanged'");
+    target.contentEdt = Utils.castView(view, R.id.content_edt, "field 'contentEdt'", EditText.class);
+    contentEdtView = view;
+    // Only the during-change callback is forwarded; the before and after callbacks are
+    // intentionally empty.
+    contentEdtTextWatcher = new TextWatcher() {
+      @Override
+      public void onTextChanged(CharSequence s, int start, int before, int count) {
+        target.onTextChanged(s, start, before, count);
+      }
+
+      @Override
+      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+      }
+
+      @Override
+      public void afterTextChanged(Editable s) {
+      }
+    };
+    ((TextView) view).addTextChangedListener(contentEdtTextWatcher);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    DeviceAddItemRecyclerAdapter.DeviceAddItemHolder1 target = this.target;
+    // A second unbind is treated as an error rather than ignored.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.titleTv = null;
+    target.contentEdt = null;
+
+    ((TextView) contentEdtView).removeTextChangedListener(contentEdtTextWatcher);
+    contentEdtTextWatcher = null;
+    contentEdtView = null;
+  }
+}
