@@ -253,11 +253,17 @@ public final class SrcStringManager {
     public static final int SRC_deviceSetting_tone_Settings = R.string.deviceSetting_tone_Settings;
     public static final int SRC_deviceSetting_videoBackup = R.string.deviceSetting_videoBackup;
     public static final int SRC_deviceSetting_Videobackup_add = R.string.devicesetting_Videobackup_add;
+    public static final int SRC_deviceSetting_videoBackup_cancelLoading = R.string.deviceSetting_videoBackup_cancelLoading;
+    public static final int SRC_devicesetting_Videobackup_download_again = R.string.devicesetting_Videobackup_download_again;
+    public static final int SRC_devicesetting_Videobackup_download_failed = R.string.devicesetting_Videobackup_download_failed;
+    public static final int SRC_devicesetting_Videobackup_download_fluctuations = R.string.devicesetting_Videobackup_download_fluctuations;
     public static final int SRC_deviceSetting_Videobackup_Eliminar_success = R.string.devicesetting_Videobackup_Eliminar_success;
     public static final int SRC_deviceSetting_Videobackup_Eliminar_video = R.string.devicesetting_Videobackup_Eliminar_video;
     public static final int SRC_deviceSetting_Videobackup_Eliminar_video_unrecover = R.string.devicesetting_Videobackup_Eliminar_video_unrecover;
     public static final int SRC_deviceSetting_videoBackup_endTime = R.string.deviceSetting_videoBackup_endTime;
     public static final int SRC_deviceSetting_Videobackup_endtime_morethan_starttime = R.string.devicesetting_Videobackup_endtime_morethan_starttime;
+    public static final int SRC_deviceSetting_videoBackup_loading = R.string.deviceSetting_videoBackup_loading;
+    public static final int SRC_deviceSetting_videoBackup_loadNum = R.string.deviceSetting_videoBackup_loadNum;
     public static final int SRC_deviceSetting_Videobackup_save_to_system_album = R.string.devicesetting_Videobackup_save_to_system_album;
     public static final int SRC_deviceSetting_videoBackup_selectVideo = R.string.deviceSetting_videoBackup_selectVideo;
     public static final int SRC_deviceSetting_Videobackup_Set_endtime = R.string.devicesetting_Videobackup_Set_endtime;
@@ -265,8 +271,8 @@ public final class SrcStringManager {
     public static final int SRC_deviceSetting_videoBackup_startTime = R.string.deviceSetting_videoBackup_startTime;
     public static final int SRC_deviceSetting_videoBackup_startTimeDD = R.string.deviceSetting_videoBackup_startTimeDD;
     public static final int SRC_deviceSetting_videoBackup_startTimeHH = R.string.deviceSetting_videoBackup_startTimeHH;
-    public static final int SRC_deviceSetting_videoBackup_startTimemm = R.string.deviceSetting_videoBackup_startTimemm;
     public static final int SRC_deviceSetting_videoBackup_startTimeMM = R.string.deviceSetting_videoBackup_startTimeMM;
+    public static final int SRC_deviceSetting_videoBackup_startTimemm = R.string.deviceSetting_videoBackup_startTimemm;
     public static final int SRC_deviceSetting_videoBackup_startTimeSS = R.string.deviceSetting_videoBackup_startTimeSS;
     public static final int SRC_deviceSetting_videoBackup_startTimeYY = R.string.deviceSetting_videoBackup_startTimeYY;
     public static final int SRC_devicesetting_Videobackup_time_prompt = R.string.devicesetting_Videobackup_time_prompt;
@@ -578,3 +584,4 @@ public final class SrcStringManager {
     public static final int SRC_Wednesday = R.string.Wednesday;
     public static final int SRC_yes = R.string.yes;
 }
+

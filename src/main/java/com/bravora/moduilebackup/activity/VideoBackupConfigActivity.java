@@ -75,11 +75,11 @@ public class VideoBackupConfigActivity extends BaseActivity implements VideoBack
      * Right-hand title bar button, made visible and labelled as search in initBaseData; clicking
      * it runs toSearch.
      */
-    @BindView(R2.id.common_right_ic)
+    @BindView(R2.id.common_title_right_fl)
     FrameLayout mCommonTitleRightFl;
-    @BindView(R2.id.common_right_tv)
+    @BindView(R2.id.common_title_right_tv)
     TextView mCommonTitleRightTv;
-    @BindView(R2.id.video_backup_setting_ja_recycler_view)
+    @BindView(R2.id.recycler_view)
     JARecyclerView mJARecyclerView;
 
     //type
@@ -259,7 +259,7 @@ public class VideoBackupConfigActivity extends BaseActivity implements VideoBack
         Log.d(TAG, "init startTime:" + mStartTime + " endTime:" + mEndTime);
     }
 
-    @OnClick(R2.id.common_back_ic)
+    @OnClick(R2.id.common_title_back_fl)
     public void onClickBack() {
         finish();
     }
@@ -353,7 +353,7 @@ public class VideoBackupConfigActivity extends BaseActivity implements VideoBack
         }
     };
 
-    @OnClick(R2.id.common_right_ic)
+    @OnClick(R2.id.common_title_right_fl)
     public void onSearch(View v) {
         toSearch();
     }

@@ -133,46 +133,46 @@ public class VideoBackupExploreActivity extends BaseActivity implements Resource
      */
     private boolean mLoadDone = false;
 
-    @BindView(R2.id.video_backup_explore_back_fl)
+    @BindView(R2.id.common_title_back_fl)
     FrameLayout backFl;
 
-    @BindView(R2.id.video_backup_explore_builtin_menu_left_fl)
+    @BindView(R2.id.common_title_left_fl)
     FrameLayout leftFl;
 
-    @BindView(R2.id.video_backup_explore_builtin_menu_left_tv)
+    @BindView(R2.id.common_title_left_tv)
     TextView leftTv;
 
-    @BindView(R2.id.video_backup_explore_builtin_menu_right_fl)
+    @BindView(R2.id.common_title_right_fl)
     FrameLayout rightFl;
 
-    @BindView(R2.id.video_backup_explore_builtin_menu_right_tv)
+    @BindView(R2.id.common_title_right_tv)
     TextView rightTv;
 
-    @BindView(R2.id.video_backup_explore_bottom_add_ll)
+    @BindView(R2.id.bottom_add_ll)
     LinearLayout bottomAddLl;
 
-    @BindView(R2.id.video_backup_explore_bottom_add_tv)
+    @BindView(R2.id.bottom_add_tv)
     TextView bottomAddTv;
 
-    @BindView(R2.id.video_backup_explore_bottom_delete_iv)
+    @BindView(R2.id.delete_iv)
     ImageView deleteIv;
 
     /**
      * Bottom bar with the delete icon, shown in place of bottomAddLl whenever the screen is in an
      * edit state.
      */
-    @BindView(R2.id.video_backup_explore_bottom_edit_cv)
+    @BindView(R2.id.bottom_edit_cv)
     CardView bottomEditCv;
-    @BindView(R2.id.video_backup_explore_jarecycler)
+    @BindView(R2.id.recycler_view)
     JARecyclerView mJARecyclerView;
 
-    @BindView(R2.id.video_backup_explore_empty_tv)
+    @BindView(R2.id.empty_tv)
     TextView mEmptyTv;
 
     /**
      * Empty-state prompt, shown when a scan finds no videos or the last video is deleted.
      */
-    @BindView(R2.id.jas_prompt_layout_root)
+    @BindView(R2.id.prompt_ll)
     LinearLayout mPrompt;
 
     private LocalResourcesRecycleAdapter mAdapter;
@@ -497,7 +497,7 @@ public class VideoBackupExploreActivity extends BaseActivity implements Resource
         });
     }
 
-    @OnClick(R2.id.video_backup_explore_builtin_menu_right_fl)
+    @OnClick(R2.id.common_title_right_fl)
     public void onClickEdit(View v) {
         // Ignored until a scan has loaded at least one video. Transitions: NORMAL goes to
         // SELECT_ALL, which enters edit mode with nothing checked; SELECT_ALL and CLICK_CANCEL_ALL
@@ -523,12 +523,12 @@ public class VideoBackupExploreActivity extends BaseActivity implements Resource
         updateStatus(mCurrentStatus);
     }
 
-    @OnClick(R2.id.video_backup_explore_bottom_delete_iv)
+    @OnClick(R2.id.delete_iv)
     public void onDelete(View v) {
         showDeleteTipDialog();
     }
 
-    @OnClick(R2.id.video_backup_explore_bottom_add_tv)
+    @OnClick(R2.id.bottom_add_tv)
     public void addVideo(View v) {
         // The channel is stored with putSerializable, so it is autoboxed to an Integer; this
         // screen closes after starting the add screen.
@@ -539,12 +539,12 @@ public class VideoBackupExploreActivity extends BaseActivity implements Resource
         finish();
     }
 
-    @OnClick(R2.id.video_backup_explore_builtin_menu_left_fl)
+    @OnClick(R2.id.common_title_left_fl)
     public void onExitEdit(View v) {
         updateStatus(STATUS_NORMAL);
     }
 
-    @OnClick(R2.id.video_backup_explore_back_fl)
+    @OnClick(R2.id.common_title_back_fl)
     public void onClickBack() {
         finish();
     }

@@ -85,21 +85,21 @@ public class VideoRecordSearchActivity extends BaseActivity {
 
     private final String TAG = "VideoRecordSearch";
 
-    @BindView(R2.id.left_fl)
+    @BindView(R2.id.common_title_left_fl)
     FrameLayout leftFl;
-    @BindView(R2.id.left_tv)
+    @BindView(R2.id.common_title_left_tv)
     TextView leftTv;
-    @BindView(R2.id.right_fl)
+    @BindView(R2.id.common_title_right_fl)
     FrameLayout rightFl;
-    @BindView(R2.id.right_tv)
+    @BindView(R2.id.common_title_right_tv)
     TextView rightTv;
-    @BindView(R2.id.item_colorful_num_jarv)
+    @BindView(R2.id.recycler_view)
     JARecyclerView mJARecyclerView;
-    @BindView(R2.id.download_iv)
+    @BindView(R2.id.item_download_iv)
     ImageView downloadIv;
     @BindView(R2.id.status_tv)
     TextView statusTv;
-    @BindView(R2.id.back_fl)
+    @BindView(R2.id.common_title_back_fl)
     FrameLayout backFl;
 
     private DeviceInfo mDeviceInfo;
@@ -624,12 +624,12 @@ public class VideoRecordSearchActivity extends BaseActivity {
         }
     }
 
-    @OnClick(R2.id.left_fl)
+    @OnClick(R2.id.common_title_left_fl)
     public void cancel(View v) {
         finish();
     }
 
-    @OnClick(R2.id.right_tv)
+    @OnClick(R2.id.common_title_right_tv)
     public void selectAll(View v) {
         // The label text decides the action, so updateStatus must keep rightTv in step with the
         // queue.
@@ -645,7 +645,7 @@ public class VideoRecordSearchActivity extends BaseActivity {
         }
     }
 
-    @OnClick(R2.id.download_iv)
+    @OnClick(R2.id.item_download_iv)
     public void download(View v) {
         downloadRecord();
     }
