@@ -3,18 +3,22 @@ package com.bravora.modulesrc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Application;
 import android.content.res.Resources;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The given modulesrc ids reach the resources that aapt built: a SrcStringManager id reads the
- * string the resources hold, and a mipmap id resolves to a drawable.
+ * string the resources hold, and a mipmap id resolves to a drawable. Resources need no app start,
+ * so a plain Application stands in for the manifest's.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class SrcStringManagerTest {
 
     @Test
