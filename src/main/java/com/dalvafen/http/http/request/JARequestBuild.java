@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
-import java.util.HashMap;
+import java.util.Map;
 
 import okhttp3.FormBody;
 import okhttp3.MediaType;
@@ -35,7 +35,7 @@ public class JARequestBuild {
      *
      * @param params 参数表
      */
-    public void setEntity(HashMap<String, Object> params) {
+    public void setEntity(Map<String, Object> params) {
         FormBody.Builder builder = new FormBody.Builder();
         //遍历HashMap
         for (String key : params.keySet()) {
@@ -53,7 +53,7 @@ public class JARequestBuild {
      *
      * @param params 参数表
      */
-    public void setEntityForGET(HashMap<String, Object> params) {
+    public void setEntityForGET(Map<String, Object> params) {
         StringBuffer sb = new StringBuffer();
         for (String key : params.keySet()) {
             Object value = params.get(key);
