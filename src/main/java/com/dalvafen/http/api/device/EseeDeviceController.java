@@ -280,7 +280,7 @@ public class EseeDeviceController extends BaseDeviceController {
         if (RegularUtil.isContainEnglish(SWVersion.substring(SWVersion.lastIndexOf(".") + 1))) {
             SWVersion = SWVersion.replace(SWVersion.substring(SWVersion.lastIndexOf(".") + 1), "0");
         }
-        String api = "http://203.0.113.10:8088/XVR/common/checkCommonUpdate.php?SWVersion=" + (SWVersion.endsWith("_CW") ? SWVersion.replace(SWVersion.substring(SWVersion.lastIndexOf("_CW")) , ".0") : SWVersion) + "&ODMNum=" + ODMNum + "&DeviceSN=" + DeviceSN +
+        String api = "http://" + VRCamOpenApi.getFirmwareHost() + "/XVR/common/checkCommonUpdate.php?SWVersion=" + (SWVersion.endsWith("_CW") ? SWVersion.replace(SWVersion.substring(SWVersion.lastIndexOf("_CW")) , ".0") : SWVersion) + "&ODMNum=" + ODMNum + "&DeviceSN=" + DeviceSN +
                 "&FirmwareMagic=" + (FirmwareMagic.equals("SlVBTiBBSzM5MThFVjIwMCBQWC1YLUEgRklSTVdBUkUgQ09QWVJJR0hUIEJZIEp") ? FirmwareMagic + "VQU4=" : FirmwareMagic)
                 + "&Release=1&app_name=" + AppVersionUtil.getAppName(context) + "&app_version=" + AppVersionUtil.getAppVersionName(context);
         JARequestBuild jaRequestBuild = new JARequestBuild();
@@ -456,7 +456,7 @@ public class EseeDeviceController extends BaseDeviceController {
 
     @Override
     public <T extends  BaseInfo> long getDeviceListStatus(List<String> deviceInfos,Type type, JAResultListener<Integer, T> listener) {
-        String api = "http://gw.devicegateway.example/gwsvr/device";
+        String api = "http://" + VRCamOpenApi.getGatewayHost() + "/gwsvr/device";
         String device_string = "";
         try {
             DeviceTempInfo deviceTempInfo = new DeviceTempInfo(deviceInfos);
@@ -481,7 +481,7 @@ public class EseeDeviceController extends BaseDeviceController {
     @Override
     public <T extends  BaseInfo> long getDeviceListServer(List<String> deviceInfos, Type type,
                                                   final JAResultListener<Integer, T> listener) {
-        String api = "http://gw.devicegateway.example/gwsvr/device";
+        String api = "http://" + VRCamOpenApi.getGatewayHost() + "/gwsvr/device";
         String device_string = "";
         try {
             DeviceTempInfo deviceTempInfo = new DeviceTempInfo(deviceInfos);

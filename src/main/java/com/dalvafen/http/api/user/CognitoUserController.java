@@ -17,6 +17,7 @@ import com.amazonaws.mobileconnectors.cognitoidentityprovider.handlers.Authentic
 import com.amazonaws.mobileconnectors.cognitoidentityprovider.handlers.GenericHandler;
 import com.amazonaws.mobileconnectors.cognitoidentityprovider.handlers.SignUpHandler;
 import com.amazonaws.regions.Regions;
+import com.dalvafen.http.api.VRCamOpenApi;
 import com.dalvafen.http.api.base.BaseAPI;
 import com.dalvafen.http.http.JAHttpManager;
 import com.dalvafen.http.http.request.JARequestBuild;
@@ -45,7 +46,7 @@ public class CognitoUserController extends EseeUserController {
     private final static String PoolID = "YOUR_USER_POOL_ID";
     private final static String ClientID = "YOUR_CLIENT_ID";
     private final static String ClientScret = "YOUR_CLIENT_SECRET";
-    private final static String ExchangeTokenUrl = "https://oauth-api.example/cognito/token";
+    private final static String ExchangeTokenUrl = "https://" + VRCamOpenApi.getOAuthHost() + "/cognito/token";
 
     private final static JAHttpManager.ClientTag CLIENT_TAG = JAHttpManager.ClientTag.COMMON;
 

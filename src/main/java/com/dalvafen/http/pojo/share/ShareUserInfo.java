@@ -1,0 +1,37 @@
+package com.dalvafen.http.pojo.share;
+
+import java.io.Serializable;
+
+/**
+ * A user a device is shared with.
+ */
+public class ShareUserInfo implements Serializable {
+
+    private String share_id;
+    private String user;
+    private boolean checked;
+
+    public String getShare_id() {
+        return share_id;
+    }
+
+    public void setShare_id(String share_id) {
+        this.share_id = share_id;
+    }
+
+    public String getUser() {
+        return user;
+    }
+
+    public void setUser(String user) {
+        this.user = user;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+}
