@@ -20,6 +20,7 @@ public class CloudResultStatusInfo extends BaseInfo {
      * cannot be stored here.
      */
     private int msg; //Int
+    private String errmsg;
 
     public int getCloud_id() {
         return cloud_id;
@@ -75,5 +76,13 @@ public class CloudResultStatusInfo extends BaseInfo {
 
     public void setMsg(int msg) {
         this.msg = msg;
+    }
+
+    public String getErrmsg() {
+        return errmsg;
+    }
+
+    public void setErrmsg(String errmsg) {
+        this.errmsg = errmsg;
     }
 }

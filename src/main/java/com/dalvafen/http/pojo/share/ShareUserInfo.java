@@ -8,7 +8,7 @@ import java.io.Serializable;
 public class ShareUserInfo implements Serializable {
 
     private String share_id;
-    private String user;
+    private String username;
     private boolean checked;
 
     public String getShare_id() {
@@ -19,12 +19,12 @@ public class ShareUserInfo implements Serializable {
         this.share_id = share_id;
     }
 
-    public String getUser() {
-        return user;
+    public String getUsername() {
+        return username;
     }
 
-    public void setUser(String user) {
-        this.user = user;
+    public void setUsername(String username) {
+        this.username = username;
     }
 
     public boolean isChecked() {
