@@ -590,6 +590,7 @@ public class EseeDeviceController extends BaseDeviceController {
                 jaRequestBuild.setEntityForGET(map);
                 jaRequestBuild.setEntity(httpMap);
                 jaRequestBuild.setUrl(url);
+                jaRequestBuild.setTag(tag);
                 doCall(CLIENT_TAG, jaRequestBuild.build(), type, listener);
             }
         }.getTag();

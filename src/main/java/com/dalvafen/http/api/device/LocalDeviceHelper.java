@@ -546,7 +546,7 @@ public class LocalDeviceHelper {
                     groupId);
             if (groups.size() > 0) {
                 List<LocalGroupJoinCameraInfo> relations = relationDao.queryRaw("where group_id = ?",
-                        groups.get(0).get_id() + "");
+                        groups.get(0).getGroup_id() + "");
                 relationDao.deleteInTx(relations);
                 groupDao.deleteInTx(groups);
                 success = true;
@@ -838,6 +838,9 @@ public class LocalDeviceHelper {
         switch (dataType) {
             case QUERY_DEVICE_LIST:
                 info.setDeviceList(data);
+                break;
+            case QUERY_DEMO_LIST:
+                info.setDemoList(data);
                 break;
             case QUERY_PRIVATE:
                 info.setPrivateStore(data);
