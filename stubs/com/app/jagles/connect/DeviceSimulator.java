@@ -1,0 +1,451 @@
+/* Stand-in for the device maker's native device/video SDK (com.app.jagles): a plain replacement, not the real SDK. */
+package com.app.jagles.connect;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Base64;
+import android.util.Log;
+
+import com.app.jagles.connect.listener.searchBackTime.SearchRecordTimeAbs;
+import com.app.jagles.video.GLVideoConnect;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The simulated devices behind the SDK stand-in. They are read once from devices.json beside this
+ * class (ids, type, channels, user and password, settings JSON, daily recordings) and their state
+ * lives in memory while the process runs. Every answer is posted to the main looper, the way the
+ * SDK's native threads hand results to the app through broadcasts and callbacks.
+ */
+public final class DeviceSimulator {
+
+    private static final String TAG = "DeviceSimulator";
+
+    public static final int STATE_CONNECTING = 0;
+    public static final int STATE_FAILED = 2;
+    public static final int STATE_CONNECTED = 6;
+    public static final int STATE_AUTH_FAILED = 10;
+    public static final int STATE_CLOSED = 12;
+    public static final int STATE_FIRST_FRAME = 15;
+    public static final int STATE_BACKUP_DONE = 1014;
+
+    /** Simulated network delay of each answer, in ms. */
+    static final int DELAY = 200;
+
+    static Context sContext;
+    private static final Handler sHandler = new Handler(Looper.getMainLooper());
+    private static List<JsonObject> sDevices;
+    /** Connection state by "key#index". */
+    private static final Map<String, Integer> sStates = new HashMap<>();
+    /** Connection handle by "key#index". */
+    private static final Map<String, Long> sContexts = new HashMap<>();
+    private static long sNextContext = 1;
+    static final List<SearchRecordTimeAbs> sSearchAbs = new ArrayList<>();
+
+    private DeviceSimulator() {
+    }
+
+    static void post(Runnable r) {
+        sHandler.postDelayed(r, DELAY);
+    }
+
+    public static void postDelayed(Runnable r, long delay) {
+        sHandler.postDelayed(r, delay);
+    }
+
+    private static synchronized List<JsonObject> devices() {
+        if (sDevices == null) {
+            sDevices = new ArrayList<>();
+            try (Reader reader = new InputStreamReader(
+                    DeviceSimulator.class.getResourceAsStream("/com/app/jagles/devices.json"), "UTF-8")) {
+                for (JsonElement e : new JsonParser().parse(reader).getAsJsonObject().getAsJsonArray("devices")) {
+                    sDevices.add(e.getAsJsonObject());
+                }
+            } catch (Exception e) {
+                Log.e(TAG, "devices.json not readable", e);
+            }
+        }
+        return sDevices;
+    }
+
+    /**
+     * The device a connect key names: its id, its TUTK id, or "host:port" with a loopback host and
+     * the device's port. Null for any other key.
+     */
+    public static synchronized JsonObject find(String key) {
+        if (key == null) {
+            return null;
+        }
+        for (JsonObject d : devices()) {
+            if (key.equals(str(d, "id")) || (!str(d, "tutkId").isEmpty() && key.equals(str(d, "tutkId")))) {
+                return d;
+            }
+            int colon = key.lastIndexOf(':');
+            if (colon > 0 && d.get("port").getAsInt() > 0) {
+                String host = key.substring(0, colon);
+                boolean loopback = host.equals("127.0.0.1") || host.equals("localhost");
+                if (loopback && key.substring(colon + 1).equals(String.valueOf(d.get("port").getAsInt()))) {
+                    return d;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static JsonObject findByTutkId(String tutkId) {
+        for (JsonObject d : devices()) {
+            if (!str(d, "tutkId").isEmpty() && str(d, "tutkId").equals(tutkId)) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    public static JsonObject json(String s) {
+        return new JsonParser().parse(s).getAsJsonObject();
+    }
+
+    static String str(JsonObject o, String name) {
+        JsonElement e = o == null ? null : o.get(name);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    /**
+     * Whether the credentials open the device. verify is "user:pwd", the "time&user&pwd&" form,
+     * or that form encrypted by the app's AESOperatorUtil (the device shares the app's key); an
+     * empty verify falls back to user and pwd.
+     */
+    static boolean authorized(JsonObject device, String verify, String user, String pwd) {
+        if (verify != null && !verify.isEmpty()) {
+            String plain = verify;
+            if (!plain.contains(":") && !plain.contains("&")) {
+                plain = decryptVerify(verify);
+            }
+            if (plain.contains("&")) {
+                String[] parts = plain.split("&", -1);
+                if (parts.length < 3) {
+                    return false;
+                }
+                user = parts[1];
+                pwd = parts[2];
+            } else {
+                int colon = plain.indexOf(':');
+                if (colon < 0) {
+                    return false;
+                }
+                user = plain.substring(0, colon);
+                pwd = plain.substring(colon + 1);
+            }
+        }
+        return str(device, "user").equals(user == null || user.isEmpty() ? "admin" : user)
+                && str(device, "password").equals(pwd == null ? "" : pwd);
+    }
+
+    private static String decryptVerify(String verify) {
+        try {
+            Class<?> c = Class.forName("com.bravora.commonutils.utils.encryption.AESOperatorUtil");
+            Method m = c.getMethod("decryptVerify", String.class);
+            Object plain = m.invoke(null, verify);
+            return plain == null ? "" : plain.toString();
+        } catch (Exception e) {
+            Log.w(TAG, "verify not readable: " + e);
+            return "";
+        }
+    }
+
+    // ---- connections ----
+
+    public static synchronized int state(String key, int index) {
+        Integer s = sStates.get(key + "#" + index);
+        return s == null ? -1 : s;
+    }
+
+    public static synchronized boolean isConnected(String key) {
+        for (Map.Entry<String, Integer> e : sStates.entrySet()) {
+            if (e.getKey().startsWith(key + "#") && e.getValue() >= STATE_CONNECTED
+                    && e.getValue() != STATE_AUTH_FAILED && e.getValue() != STATE_CLOSED) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static synchronized void setState(String key, int index, int state) {
+        sStates.put(key + "#" + index, state);
+    }
+
+    /** A handle for the connection "key#index", made on first use. */
+    public static synchronized long context(String key, int index) {
+        Long c = sContexts.get(key + "#" + index);
+        if (c == null) {
+            c = sNextContext++;
+            sContexts.put(key + "#" + index, c);
+        }
+        return c;
+    }
+
+    static synchronized long[] contexts(String key) {
+        List<Long> list = new ArrayList<>();
+        for (int i = 0; i < 64; i++) {
+            Long c = sContexts.get(key + "#" + i);
+            if (c != null) {
+                list.add(c);
+            }
+        }
+        long[] out = new long[list.size()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = list.get(i);
+        }
+        return out;
+    }
+
+    static void connect(final String key, final String verify, final int index, final int channel) {
+        setState(key, index, STATE_CONNECTING);
+        context(key, index);
+        broadcastConnect(key, STATE_CONNECTING, index, channel);
+        post(new Runnable() {
+            @Override
+            public void run() {
+                JsonObject device = find(key);
+                if (device == null || channel >= device.get("channels").getAsInt()) {
+                    setState(key, index, STATE_FAILED);
+                    broadcastConnect(key, STATE_FAILED, index, channel);
+                    JAConnector.uploadConnectLog(key, STATE_FAILED);
+                } else if (!authorized(device, verify, null, null)) {
+                    setState(key, index, STATE_AUTH_FAILED);
+                    broadcastConnect(key, STATE_AUTH_FAILED, index, channel);
+                    setState(key, index, STATE_CLOSED);
+                    broadcastConnect(key, STATE_CLOSED, index, channel);
+                } else {
+                    setState(key, index, STATE_CONNECTED);
+                    broadcastConnect(key, STATE_CONNECTED, index, channel);
+                }
+            }
+        });
+    }
+
+    static void disconnect(String key, int index) {
+        synchronized (DeviceSimulator.class) {
+            sContexts.remove(key + "#" + index);
+            if (!sStates.containsKey(key + "#" + index)) {
+                return;
+            }
+        }
+        setState(key, index, STATE_CLOSED);
+        broadcastConnect(key, STATE_CLOSED, index, index);
+    }
+
+    public static void broadcastConnect(String key, int state, int index, int content) {
+        Intent intent = new Intent("ja_result_connect");
+        intent.putExtra("ja_key_connect_message", key);
+        intent.putExtra("ja_key_connect_state", state);
+        intent.putExtra("ja_key_connect_index", index);
+        intent.putExtra("ja_key_connect_content", content);
+        send(intent);
+    }
+
+    static void send(Intent intent) {
+        if (sContext == null) {
+            Log.w(TAG, "JAConnector.initialize was not called; dropped " + intent.getAction());
+            return;
+        }
+        intent.setPackage(sContext.getPackageName());
+        sContext.sendBroadcast(intent);
+    }
+
+    // ---- remote settings protocol ----
+
+    /**
+     * Answers one request of the device's JSON protocol: {"Method":"get"|"set", "Authorization":
+     * {Verify, Username, Password}, "IPCam":{...}}. A get returns the device's settings, a set
+     * merges the IPCam part into them. The answer comes as a ja_result_remote_data broadcast;
+     * the listener, if any, gets only the error code (0, or -1 when there is no connection).
+     */
+    public static void request(String key, int index, JsonObject req,
+                               GLVideoConnect.OnCommandResultListener listener) {
+        request(key, index, req, listener, null, null);
+    }
+
+    /** A change a set request makes beyond merging its IPCam part. */
+    public interface Change {
+        void apply(JsonObject device);
+    }
+
+    /**
+     * As above; an authorized set also applies change, and a get with section answers only that
+     * part of IPCam, without the "Version" that marks a full answer.
+     */
+    public static void request(final String key, final int index, final JsonObject req,
+                               final GLVideoConnect.OnCommandResultListener listener,
+                               final String section, final Change change) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                JsonObject device = find(key);
+                if (device == null || !isConnected(key)) {
+                    if (listener != null) {
+                        listener.onCommandResult(0, -1, 0, "");
+                    }
+                    return;
+                }
+                if (listener != null) {
+                    listener.onCommandResult(0, 0, 0, "");
+                }
+                broadcastRemote(key, index, answer(device, req, section, change));
+            }
+        });
+    }
+
+    static String answer(JsonObject device, JsonObject req, String section, Change change) {
+        String method = req.has("Method") ? str(req, "Method") : "get";
+        // The connection itself was authenticated; a request that carries credentials is checked
+        // again against them.
+        boolean hasAuth = req.has("Authorization") && req.get("Authorization").isJsonObject();
+        JsonObject auth = hasAuth ? req.getAsJsonObject("Authorization") : new JsonObject();
+        if (hasAuth && !authorized(device, str(auth, "Verify"), str(auth, "Username"), str(auth, "Password"))) {
+            return "{ \"Method\" :\"" + method + "\", \"option\" :\"Authorization failed\" }";
+        }
+        JsonObject settings = device.getAsJsonObject("settings");
+        if ("set".equals(method)) {
+            synchronized (DeviceSimulator.class) {
+                if (req.has("IPCam") && req.get("IPCam").isJsonObject()) {
+                    merge(settings.getAsJsonObject("IPCam"), req.getAsJsonObject("IPCam"));
+                }
+                if (change != null) {
+                    change.apply(device);
+                }
+            }
+            return "{\"Method\":\"set\",\"option\":\"success\"}";
+        }
+        JsonObject reply = new JsonObject();
+        synchronized (DeviceSimulator.class) {
+            if (section == null) {
+                reply = settings.deepCopy();
+            } else {
+                JsonObject part = new JsonObject();
+                JsonElement e = settings.getAsJsonObject("IPCam").get(section);
+                part.add(section, e == null ? new JsonObject() : e.deepCopy());
+                reply.add("IPCam", part);
+            }
+        }
+        reply.addProperty("Method", "get");
+        reply.add("Authorization", auth);
+        return reply.toString();
+    }
+
+    /** Writes each key of from into to, objects key by key, anything else (arrays too) whole. */
+    static void merge(JsonObject to, JsonObject from) {
+        for (Map.Entry<String, JsonElement> e : from.entrySet()) {
+            JsonElement old = to.get(e.getKey());
+            if (old != null && old.isJsonObject() && e.getValue().isJsonObject()) {
+                merge(old.getAsJsonObject(), e.getValue().getAsJsonObject());
+            } else {
+                to.add(e.getKey(), e.getValue().deepCopy());
+            }
+        }
+    }
+
+    public static void broadcastRemote(String key, int index, String message) {
+        Intent intent = new Intent("ja_result_remote_data");
+        intent.putExtra("ja_key_remote_device", key);
+        intent.putExtra("ja_key_remote_message", message);
+        intent.putExtra("ja_key_remote_index", index);
+        intent.putExtra("ja_key_connect_message", key);
+        send(intent);
+    }
+
+    /** Changes the device's password, as a password change on the device does. */
+    public static synchronized void setPassword(JsonObject device, String user, String password) {
+        device.addProperty("user", user);
+        device.addProperty("password", password);
+    }
+
+    public static String decodeBase64(String s) {
+        try {
+            return new String(Base64.decode(s, Base64.DEFAULT), "UTF-8");
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** Empties the recordings, as formatting the card does. */
+    public static synchronized void clearRecordings(JsonObject device) {
+        device.add("recordings", new JsonArray());
+        JsonObject tf = device.getAsJsonObject("settings").getAsJsonObject("IPCam").getAsJsonObject("TfcardManager");
+        if (tf != null) {
+            tf.addProperty("LeaveSpacesize", str(tf, "TotalSpacesize"));
+        }
+    }
+
+    // ---- recordings ----
+
+    /**
+     * The recordings of a channel between begin and end (seconds since 1970), each as
+     * {start, end, type}. The data file gives them as times of day that recur every day; an NVR
+     * reports them in its own clock, eight hours ahead of UTC.
+     */
+    public static synchronized List<int[]> records(String key, int channel, int begin, int end) {
+        List<int[]> out = new ArrayList<>();
+        JsonObject device = find(key);
+        if (device == null) {
+            return out;
+        }
+        int shift = "NVR".equals(str(device, "type")) ? 8 * 3600 : 0;
+        for (long day = Math.floorDiv((long) begin, 86400L) * 86400L; day <= end; day += 86400L) {
+            for (JsonElement e : device.getAsJsonArray("recordings")) {
+                JsonObject r = e.getAsJsonObject();
+                int ch = r.get("channel").getAsInt();
+                if (ch >= 0 && ch != channel) {
+                    continue;
+                }
+                long s = day + secondsOfDay(str(r, "start"));
+                long t = day + secondsOfDay(str(r, "end"));
+                if (t > begin && s < end) {
+                    out.add(new int[]{(int) Math.max(s, begin) + shift, (int) Math.min(t, end) + shift,
+                            r.get("type").getAsInt()});
+                }
+            }
+        }
+        return out;
+    }
+
+    private static int secondsOfDay(String hms) {
+        String[] p = hms.split(":");
+        return Integer.parseInt(p[0]) * 3600 + Integer.parseInt(p[1]) * 60 + Integer.parseInt(p[2]);
+    }
+
+    /** Hands each recording to every registered search callback, then the end marker. */
+    static void search(final String key, final int begin, final int end, final int channel) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                List<SearchRecordTimeAbs> targets;
+                synchronized (DeviceSimulator.class) {
+                    targets = new ArrayList<>(sSearchAbs);
+                }
+                deliver(targets, records(key, channel, begin, end), channel);
+            }
+        });
+    }
+
+    public static void deliver(List<SearchRecordTimeAbs> targets, List<int[]> records, int index) {
+        for (SearchRecordTimeAbs abs : targets) {
+            for (int[] r : records) {
+                abs.onSearchRecordTimeCallBack(r[0], r[1], r[2], index, 0);
+            }
+            abs.onSearchRecordTimeCallBack(0, 0, 0, index, 1);
+        }
+    }
+}
