@@ -10,6 +10,7 @@ import android.util.Log;
 
 import com.app.jagles.connect.listener.searchBackTime.SearchRecordTimeAbs;
 import com.app.jagles.video.GLVideoConnect;
+import com.app.jagles.view.JAGLDisplay;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -20,8 +21,10 @@ import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The simulated devices behind the SDK stand-in. They are read once from devices.json beside this
@@ -53,6 +56,9 @@ public final class DeviceSimulator {
     private static final Map<String, Long> sContexts = new HashMap<>();
     private static long sNextContext = 1;
     static final List<SearchRecordTimeAbs> sSearchAbs = new ArrayList<>();
+    /** The display each connection handle was given to, and the HLS streams that are running. */
+    private static final Map<Long, JAGLDisplay> sViews = new HashMap<>();
+    private static final Set<String> sStreaming = new HashSet<>();
 
     private DeviceSimulator() {
     }
@@ -211,6 +217,44 @@ public final class DeviceSimulator {
         return out;
     }
 
+    /** Gives the connections of ctxs to view; pane i shows the i-th handle's running stream. */
+    public static void link(long[] ctxs, JAGLDisplay view) {
+        for (int i = 0; i < ctxs.length; i++) {
+            String name = null;
+            synchronized (DeviceSimulator.class) {
+                sViews.put(ctxs[i], view);
+                for (Map.Entry<String, Long> e : sContexts.entrySet()) {
+                    if (e.getValue() == ctxs[i] && sStreaming.contains(e.getKey())) {
+                        name = e.getKey();
+                    }
+                }
+            }
+            if (name != null) {
+                view.openVideo(name.substring(0, name.lastIndexOf('#')), 0, i, i, true);
+            }
+        }
+    }
+
+    /** Starts or stops the stream of an HLS connection on the display its handle was given to. */
+    static void setStreaming(String key, int index, boolean on) {
+        JAGLDisplay view;
+        synchronized (DeviceSimulator.class) {
+            if (on) {
+                sStreaming.add(key + "#" + index);
+            } else {
+                sStreaming.remove(key + "#" + index);
+            }
+            view = sViews.get(context(key, index));
+        }
+        if (view != null) {
+            if (on) {
+                view.openVideo(key, 0, index, index, true);
+            } else {
+                view.closeVideo(key, 0, index, index);
+            }
+        }
+    }
+
     static void connect(final String key, final String verify, final int index, final int channel) {
         setState(key, index, STATE_CONNECTING);
         context(key, index);
@@ -238,7 +282,11 @@ public final class DeviceSimulator {
 
     static void disconnect(String key, int index) {
         synchronized (DeviceSimulator.class) {
-            sContexts.remove(key + "#" + index);
+            sStreaming.remove(key + "#" + index);
+            Long ctx = sContexts.remove(key + "#" + index);
+            if (ctx != null) {
+                sViews.remove(ctx);
+            }
             if (!sStates.containsKey(key + "#" + index)) {
                 return;
             }

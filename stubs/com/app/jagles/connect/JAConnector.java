@@ -248,6 +248,7 @@ public class JAConnector {
         }
 
         public void ResumeHLSVideo(String url, int index) {
+            DeviceSimulator.setStreaming(url, index, true);
         }
 
         public void PauseHLSVideo(String url) {
@@ -255,6 +256,7 @@ public class JAConnector {
         }
 
         public void PauseHLSVideo(String url, int index) {
+            DeviceSimulator.setStreaming(url, index, false);
         }
 
         public void StopHLSVideo(String url) {
@@ -262,6 +264,7 @@ public class JAConnector {
         }
 
         public void StopHLSVideo(String url, int index) {
+            DeviceSimulator.setStreaming(url, index, false);
             DeviceSimulator.disconnect(url, index);
         }
 

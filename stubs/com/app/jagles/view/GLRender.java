@@ -2,6 +2,7 @@
 package com.app.jagles.view;
 
 import com.app.jagles.HWCodec.HWPlayer;
+import com.app.jagles.connect.DeviceSimulator;
 import com.app.jagles.listener.GLVideoSurfaceCreateListener;
 import com.app.jagles.listener.PlayfileProgress;
 import com.app.jagles.networkCallback.OnPlayedFirstFrameListener;
@@ -43,6 +44,7 @@ public class GLRender {
 
     public void setConnectCtxs(long[] ctxs) {
         mConnectCtxs = ctxs == null ? new long[0] : ctxs;
+        DeviceSimulator.link(mConnectCtxs, mDisplay);
     }
 
     public void setConnectCtxs(List<Long> ctxs) {
@@ -50,7 +52,7 @@ public class GLRender {
         for (int i = 0; i < out.length; i++) {
             out[i] = ctxs.get(i);
         }
-        mConnectCtxs = out;
+        setConnectCtxs(out);
     }
 
     public void KeepAspect(boolean keep, int index) {
@@ -162,7 +164,7 @@ public class GLRender {
             return;
         }
         mPositionMs = Math.min(mDurationMs, mPositionMs + 1000);
-        mDisplay.postDelayed(new Runnable() {
+        DeviceSimulator.postDelayed(new Runnable() {
             @Override
             public void run() {
                 tick(token);

@@ -27,9 +27,9 @@ import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The SDK's video view. The simulated devices send no real video: a pane whose stream is open
@@ -57,7 +57,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
     private boolean mDestroyed;
 
     /** Per pane: the stream shown, "live" or "playback", with its channel and time. */
-    private final Map<Integer, Pane> mPanes = new HashMap<>();
+    private final Map<Integer, Pane> mPanes = new ConcurrentHashMap<>();
 
     private FrameResultAbs mFrameResultAbs;
     private FramePlaybackAbs mFramePlaybackAbs;
@@ -73,14 +73,14 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
     private final ScaleGestureDetector mScaleDetector;
 
     private static class Pane {
-        String key;
-        int channel;
-        boolean live;
-        boolean playback;
-        int playTime;
-        boolean loading;
-        int tipState = -1;
-        boolean recording;
+        volatile String key;
+        volatile int channel;
+        volatile boolean live;
+        volatile boolean playback;
+        volatile int playTime;
+        volatile boolean loading;
+        volatile int tipState = -1;
+        volatile boolean recording;
         String recordPath;
         long recordStart;
     }
@@ -103,7 +103,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
                 if (mGestureListener != null) {
                     int index = paneAt(e.getX(), e.getY());
                     mSelectedIndex = index;
-                    invalidate();
+                    postInvalidate();
                     mGestureListener.onSingleClick(index, (int) e.getX(), (int) e.getY(), false, mSplitMode, getCurrentPageIndex());
                 }
                 return true;
@@ -135,7 +135,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
                 int page = Math.max(0, Math.min(getPageCount() - 1, old + (vx < 0 ? 1 : -1)));
                 if (page != old) {
                     mSelectedIndex = page * windows();
-                    invalidate();
+                    postInvalidate();
                     if (mGestureListener != null) {
                         mGestureListener.onPageChange(old, page, 0, true, mSplitMode, mSelectedIndex);
                     }
@@ -180,6 +180,16 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
                     }
                 }
             });
+        }
+    }
+
+    /** A display taken off the screen stops its streams, so no frame callbacks outlive it. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        for (Pane pane : mPanes.values()) {
+            pane.live = false;
+            pane.playback = false;
         }
     }
 
@@ -248,8 +258,8 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
     private Pane pane(int index) {
         Pane pane = mPanes.get(index);
         if (pane == null) {
-            pane = new Pane();
-            mPanes.put(index, pane);
+            mPanes.putIfAbsent(index, new Pane());
+            pane = mPanes.get(index);
         }
         return pane;
     }
@@ -329,7 +339,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
                     return;
                 }
                 pane.loading = false;
-                invalidate();
+                postInvalidate();
                 DeviceSimulator.broadcastConnect(key, DeviceSimulator.STATE_FIRST_FRAME, index, channel);
                 if (mRender.mFirstFrameListener != null) {
                     mRender.mFirstFrameListener.OnPlayedFirstFrame(index);
@@ -347,8 +357,8 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
             long now = System.currentTimeMillis();
             mFrameResultAbs.onFrameResultCallBack(1, pane.channel, now * 1000, 0, index, now);
         }
-        invalidate();
-        postDelayed(new Runnable() {
+        postInvalidate();
+        DeviceSimulator.postDelayed(new Runnable() {
             @Override
             public void run() {
                 liveTick(pane, index);
@@ -364,18 +374,18 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
         Pane pane = mPanes.get(index);
         if (pane != null) {
             pane.live = false;
-            invalidate();
+            postInvalidate();
         }
     }
 
     public void showLoading(int index) {
         pane(index).loading = true;
-        invalidate();
+        postInvalidate();
     }
 
     public void hideLoading(int index) {
         pane(index).loading = false;
-        invalidate();
+        postInvalidate();
     }
 
     public void setChannelConnectTip(int state, int content, int index) {
@@ -393,12 +403,12 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
 
     public void SetVideoSelectIndex(int index) {
         mSelectedIndex = index;
-        invalidate();
+        postInvalidate();
     }
 
     public void setSplit(int mode) {
         mSplitMode = mode;
-        invalidate();
+        postInvalidate();
     }
 
     public int getCurrentSplitMode() {
@@ -407,7 +417,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
 
     public void setPageCount(int count) {
         mPaneCount = count;
-        invalidate();
+        postInvalidate();
     }
 
     public void SetAllPage(int count) {
@@ -428,7 +438,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
 
     public void setBorderColor(int color) {
         mBorderColor = color;
-        invalidate();
+        postInvalidate();
     }
 
     public void enableHarWareDecoder(boolean enable, int index) {
@@ -459,11 +469,11 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
     }
 
     public void updateAspect(int width, int height) {
-        invalidate();
+        postInvalidate();
     }
 
     public void setViewAspect(float aspect) {
-        invalidate();
+        postInvalidate();
     }
 
     // ---- fisheye modes: the plain frame has none ----
@@ -482,14 +492,14 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
             mRender.mPositions[object] = position.clone();
         }
         final int index = object;
-        post(new Runnable() {
+        DeviceSimulator.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mAnimationEndListener != null) {
                     mAnimationEndListener.OnAnimationEnd(index);
                 }
             }
-        });
+        }, 100);
     }
 
     public void ClearAnimation() {
@@ -559,7 +569,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
      * capture listener, mode 0 the capture listener.
      */
     private void capture(final String path, final int mode, final int index) {
-        post(new Runnable() {
+        DeviceSimulator.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Pane pane = mPanes.get(index);
@@ -570,7 +580,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
                     mCaptureListener.OnCaptureImage(result, index);
                 }
             }
-        });
+        }, 100);
     }
 
     private boolean writeFrame(String path, Pane pane) {
@@ -595,7 +605,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
         pane.recording = true;
         pane.recordPath = path;
         pane.recordStart = System.currentTimeMillis();
-        invalidate();
+        postInvalidate();
     }
 
     public void stopScreenChannelRecord(int index) {
@@ -609,7 +619,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
             return;
         }
         pane.recording = false;
-        invalidate();
+        postInvalidate();
         long duration = System.currentTimeMillis() - pane.recordStart;
         try (FileWriter w = new FileWriter(pane.recordPath)) {
             w.write("JAGLES-SIM-VIDEO\nkey=" + pane.key + "\nchannel=" + pane.channel
@@ -621,7 +631,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
 
     public void showRecordState(boolean recording, int index) {
         pane(index).recording = recording;
-        invalidate();
+        postInvalidate();
     }
 
     // ---- device playback ----
@@ -673,16 +683,16 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
         List<int[]> records = DeviceSimulator.records(pane.key, pane.channel, pane.playTime, pane.playTime + 86400);
         if (records.isEmpty()) {
             pane.playback = false;
-            invalidate();
+            postInvalidate();
             return;
         }
         pane.playTime = Math.max(pane.playTime, records.get(0)[0]);
         if (mFramePlaybackAbs != null) {
             mFramePlaybackAbs.onFramePlaybackCallBack(pane.playTime, index);
         }
-        invalidate();
+        postInvalidate();
         pane.playTime++;
-        postDelayed(new Runnable() {
+        DeviceSimulator.postDelayed(new Runnable() {
             @Override
             public void run() {
                 playbackTick(pane, index);
@@ -698,7 +708,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
         Pane pane = mPanes.get(index);
         if (pane != null) {
             pane.playback = false;
-            invalidate();
+            postInvalidate();
         }
     }
 
@@ -707,14 +717,14 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
     /** Plays a file with the hardware decoder; the stand-in has none and says so (-1). */
     public void Playfile(String path) {
         mRender.mFilePath = path;
-        post(new Runnable() {
+        DeviceSimulator.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mRender.mPresentTimeCallback != null) {
                     mRender.mPresentTimeCallback.PresentTime(-1);
                 }
             }
-        });
+        }, 100);
     }
 
     /** Plays a file with the software decoder, reporting progress once a second. */
