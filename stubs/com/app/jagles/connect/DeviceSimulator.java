@@ -323,7 +323,7 @@ public final class DeviceSimulator {
      */
     public static void request(String key, int index, JsonObject req,
                                GLVideoConnect.OnCommandResultListener listener) {
-        request(key, index, req, listener, null, null);
+        request(key, index, req, listener, SETTINGS, null);
     }
 
     /** A change a set request makes beyond merging its IPCam part. */
@@ -331,13 +331,19 @@ public final class DeviceSimulator {
         void apply(JsonObject device);
     }
 
+    /** The IPCam parts a get answers by default: all but the live channel status. */
+    public static final String[] SETTINGS = null;
+    /** All IPCam parts. */
+    public static final String[] ALL = {};
+
     /**
-     * As above; an authorized set also applies change, and a get with section answers only that
-     * part of IPCam, without the "Version" that marks a full answer.
+     * As above; an authorized set also applies change, and a get answers the IPCam parts named in
+     * sections (SETTINGS, ALL or a list). Only an answer with all parts or the default ones
+     * carries the "Version" that marks a full answer.
      */
     public static void request(final String key, final int index, final JsonObject req,
                                final GLVideoConnect.OnCommandResultListener listener,
-                               final String section, final Change change) {
+                               final String[] sections, final Change change) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -351,12 +357,12 @@ public final class DeviceSimulator {
                 if (listener != null) {
                     listener.onCommandResult(0, 0, 0, "");
                 }
-                broadcastRemote(key, index, answer(device, req, section, change));
+                broadcastRemote(key, index, answer(device, req, sections, change));
             }
         });
     }
 
-    static String answer(JsonObject device, JsonObject req, String section, Change change) {
+    static String answer(JsonObject device, JsonObject req, String[] sections, Change change) {
         String method = req.has("Method") ? str(req, "Method") : "get";
         // The connection itself was authenticated; a request that carries credentials is checked
         // again against them.
@@ -379,13 +385,21 @@ public final class DeviceSimulator {
         }
         JsonObject reply = new JsonObject();
         synchronized (DeviceSimulator.class) {
-            if (section == null) {
+            if (sections == SETTINGS || sections == ALL) {
                 reply = settings.deepCopy();
+                if (sections == SETTINGS) {
+                    reply.getAsJsonObject("IPCam").remove("ChannelStatus");
+                }
             } else {
-                JsonObject part = new JsonObject();
-                JsonElement e = settings.getAsJsonObject("IPCam").get(section);
-                part.add(section, e == null ? new JsonObject() : e.deepCopy());
-                reply.add("IPCam", part);
+                JsonObject ipcam = new JsonObject();
+                for (String section : sections) {
+                    JsonElement e = settings.getAsJsonObject("IPCam").get(section);
+                    ipcam.add(section, e == null ? new JsonObject() : e.deepCopy());
+                }
+                if (sections.length > 1 || "ChannelStatus".equals(sections[0])) {
+                    reply.add("Version", settings.get("Version"));
+                }
+                reply.add("IPCam", ipcam);
             }
         }
         reply.addProperty("Method", "get");
@@ -440,17 +454,28 @@ public final class DeviceSimulator {
     // ---- recordings ----
 
     /**
-     * The recordings of a channel between begin and end (seconds since 1970), each as
-     * {start, end, type}. The data file gives them as times of day that recur every day; an NVR
-     * reports them in its own clock, eight hours ahead of UTC.
+     * The offset of the clock in which a device's record search and backup count time: an NVR
+     * counts eight hours ahead of UTC, the others in UTC.
      */
-    public static synchronized List<int[]> records(String key, int channel, int begin, int end) {
+    static int clockShift(String key) {
+        return "NVR".equals(str(find(key), "type")) ? 8 * 3600 : 0;
+    }
+
+    /**
+     * The recordings of a channel between begin and end (seconds since 1970), each as
+     * {start, end, type}, with shift added to the times. The data file gives them as times of day
+     * that recur every day.
+     */
+    public static List<int[]> records(String key, int channel, int begin, int end) {
+        return records(key, channel, begin, end, 0);
+    }
+
+    static synchronized List<int[]> records(String key, int channel, int begin, int end, int shift) {
         List<int[]> out = new ArrayList<>();
         JsonObject device = find(key);
         if (device == null) {
             return out;
         }
-        int shift = "NVR".equals(str(device, "type")) ? 8 * 3600 : 0;
         for (long day = Math.floorDiv((long) begin, 86400L) * 86400L; day <= end; day += 86400L) {
             for (JsonElement e : device.getAsJsonArray("recordings")) {
                 JsonObject r = e.getAsJsonObject();
@@ -483,7 +508,8 @@ public final class DeviceSimulator {
                 synchronized (DeviceSimulator.class) {
                     targets = new ArrayList<>(sSearchAbs);
                 }
-                deliver(targets, records(key, channel, begin, end), channel);
+                int shift = clockShift(key);
+                deliver(targets, records(key, channel, begin - shift, end - shift, shift), channel);
             }
         });
     }

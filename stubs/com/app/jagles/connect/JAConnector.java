@@ -184,7 +184,8 @@ public class JAConnector {
          */
         public void StartVideobak(final String key, final int start, final int end, final int channel, final int index, final String path) {
             mBackupStopped = false;
-            final List<int[]> records = DeviceSimulator.records(key, channel, start, end);
+            int shift = DeviceSimulator.clockShift(key);
+            final List<int[]> records = DeviceSimulator.records(key, channel, start - shift, end - shift, shift);
             final int total = Math.max(1, end - start);
             for (int step = 1; step <= 5; step++) {
                 final int progress = step * 20;

@@ -33,11 +33,11 @@ public class RemoteInfo {
     }
 
     public static class CapabilitySetClass {
-        private boolean Ptz;
-        private boolean WifiStationCanSet;
+        private boolean ptz;
+        private boolean wifiStationCanSet;
 
-        public boolean isPtz() { return Ptz; }
-        public boolean isWifiStationCanSet() { return WifiStationCanSet; }
+        public boolean isPtz() { return ptz; }
+        public boolean isWifiStationCanSet() { return wifiStationCanSet; }
     }
 
     public static class IPCamClass {

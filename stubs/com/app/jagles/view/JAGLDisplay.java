@@ -10,6 +10,7 @@ import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
+import android.view.SurfaceHolder;
 
 import com.app.jagles.connect.DeviceSimulator;
 import com.app.jagles.connect.listener.osd.FrameResultAbs;
@@ -155,6 +156,29 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
     }
 
     // ---- the view ----
+
+    // No GL renderer runs: the plain frame is drawn by onDraw, so the surface callbacks that would
+    // drive a GL thread do nothing.
+    @Override
+    public void surfaceCreated(SurfaceHolder holder) {
+    }
+
+    @Override
+    public void surfaceChanged(SurfaceHolder holder, int format, int w, int h) {
+    }
+
+    @Override
+    public void surfaceDestroyed(SurfaceHolder holder) {
+    }
+
+    @Override
+    public void surfaceRedrawNeeded(SurfaceHolder holder) {
+    }
+
+    @Override
+    public void surfaceRedrawNeededAsync(SurfaceHolder holder, Runnable finishDrawing) {
+        finishDrawing.run();
+    }
 
     /** Runs r on the display's render side, here the main looper. */
     @Override

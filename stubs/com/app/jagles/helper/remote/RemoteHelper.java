@@ -76,13 +76,14 @@ public class RemoteHelper {
         setDeviceInfo(key, channel, json);
     }
 
+    /** Answers the whole configuration together with the channels' live status. */
     public static void getChannelInfo(String key, int index, String verify, int channel, GLVideoConnect.OnCommandResultListener listener) {
-        get(key, index, verify, "", "", listener);
+        DeviceSimulator.request(key, index, request("get", verify, "", ""), listener, DeviceSimulator.ALL, null);
     }
 
     /** Takes a gateway channel out: it is then reported as not enabled. */
     public static void setDeleteGWChannel(String key, int index, String verify, final int channel) {
-        DeviceSimulator.request(key, index, set(verify, "", "", null, null, null), null, null, new DeviceSimulator.Change() {
+        DeviceSimulator.request(key, index, set(verify, "", "", null, null, null), null, DeviceSimulator.SETTINGS, new DeviceSimulator.Change() {
             @Override
             public void apply(JsonObject device) {
                 JsonObject ipcam = device.getAsJsonObject("settings").getAsJsonObject("IPCam");
@@ -98,8 +99,9 @@ public class RemoteHelper {
         DeviceSimulator.request(key, index, set(verify, "", "", null, null, null), null);
     }
 
+    /** Answers the channels' live status (battery, signal) only. */
     public static void getChannelBattery(String key, int channel, String verify, String user, String pwd) {
-        get(key, channel, verify, user, pwd, null);
+        DeviceSimulator.request(key, channel, request("get", verify, user, pwd), null, new String[]{"ChannelStatus"}, null);
     }
 
     public static void getChannelAlarmSetting(String key, int channel, String verify, String user, String pwd) {
@@ -108,7 +110,7 @@ public class RemoteHelper {
 
     /** Answers only IPCam.ModeSetting, the reply the live view reads the IR-cut mode from. */
     public static void getDoubleLightMode(String key, int channel, String verify) {
-        DeviceSimulator.request(key, channel, request("get", verify, "", ""), null, "ModeSetting", null);
+        DeviceSimulator.request(key, channel, request("get", verify, "", ""), null, new String[]{"ModeSetting"}, null);
     }
 
     public static void getLedPwdInfo(String key, int channel, String verify) {
@@ -121,7 +123,7 @@ public class RemoteHelper {
 
     /** Formatting the card erases the device's recordings. */
     public static void setTFCardFormat(String key, int channel, String verify) {
-        DeviceSimulator.request(key, channel, set(verify, "", "", null, null, null), null, null, new DeviceSimulator.Change() {
+        DeviceSimulator.request(key, channel, set(verify, "", "", null, null, null), null, DeviceSimulator.SETTINGS, new DeviceSimulator.Change() {
             @Override
             public void apply(JsonObject device) {
                 DeviceSimulator.clearRecordings(device);
@@ -169,7 +171,7 @@ public class RemoteHelper {
     /** passwordInfo is base64 of "&user&&newPassword"; the device's password becomes newPassword. */
     public static void modifyDevicePwd(String key, int channel, String verify, String passwordInfo) {
         final String plain = DeviceSimulator.decodeBase64(passwordInfo);
-        DeviceSimulator.request(key, channel, set(verify, "", "", null, null, null), null, null, new DeviceSimulator.Change() {
+        DeviceSimulator.request(key, channel, set(verify, "", "", null, null, null), null, DeviceSimulator.SETTINGS, new DeviceSimulator.Change() {
             @Override
             public void apply(JsonObject device) {
                 int split = plain.indexOf("&&");
