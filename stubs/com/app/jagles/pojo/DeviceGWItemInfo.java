@@ -1,8 +1,10 @@
 /* Stand-in for the device maker's native device/video SDK (com.app.jagles): a plain replacement, not the real SDK. */
 package com.app.jagles.pojo;
 
+import java.io.Serializable;
+
 /** One channel of a gateway as its settings list shows it. */
-public class DeviceGWItemInfo {
+public class DeviceGWItemInfo implements Serializable {
 
     private String nickName;
     private String thumbPath;
