@@ -23,7 +23,7 @@ public class Router {
             String name = module.replace('.', '_').replace('-', '_');
             name = Character.toUpperCase(name.charAt(0)) + name.substring(1);
             try {
-                RouteTable table = (RouteTable) Class.forName(PACKAGE + name + "RouteTable").newInstance();
+                RouteTable table = (RouteTable) Class.forName(PACKAGE + name + "RouteTable").getDeclaredConstructor().newInstance();
                 table.handle(ROUTES);
             } catch (ClassNotFoundException e) {
                 Log.w(TAG, "No route table for module " + module);
@@ -40,7 +40,7 @@ public class Router {
     public static void injectParams(Object target) {
         ParamInjector injector;
         try {
-            injector = (ParamInjector) Class.forName(target.getClass().getName() + INJECTOR_SUFFIX).newInstance();
+            injector = (ParamInjector) Class.forName(target.getClass().getName() + INJECTOR_SUFFIX).getDeclaredConstructor().newInstance();
         } catch (ClassNotFoundException e) {
             Log.w(TAG, "No param injector for " + target.getClass().getName());
             return;
