@@ -72,58 +72,58 @@ public class RenewBottomDialog extends DialogFragment implements GoodsListAdapte
 
     private View mContentView;
 
-    @BindView(R2.id.tv_cloud_days_number)
+    @BindView(R2.id.goods_count_tv)
     TextView mCountTv;
 
-    @BindView(R2.id.tv_amount)
+    @BindView(R2.id.amount_tv)
     TextView mAmountTv;
 
-    @BindView(R2.id.tv_purchase_quantity)
+    @BindView(R2.id.buy_count_tv)
     TextView mBuyCountTv;
 
-    @BindView(R2.id.tv_name)
+    @BindView(R2.id.cloud_name_tv)
     TextView mNameTv;
 
-    @BindView(R2.id.tv_retention)
+    @BindView(R2.id.retension_tv)
     TextView mRetensionTv;
 
-    @BindView(R2.id.ll_msg)
+    @BindView(R2.id.select_time_ll)
     LinearLayout mMsgLl;
 
-    @BindView(R2.id.tv_length)
+    @BindView(R2.id.service_length_tv)
     TextView mLengthTv;
 
-    @BindView(R2.id.tv_unit_price)
+    @BindView(R2.id.unit_price_tv)
     TextView mUnitPrTv;
 
-    @BindView(R2.id.tv_total_price)
+    @BindView(R2.id.total_price_tv)
     TextView mTotalPrTv;
 
-    @BindView(R2.id.ll_package)
+    @BindView(R2.id.select_package_ll)
     LinearLayout mPackageLl;
 
-    @BindView(R2.id.recycle_view)
+    @BindView(R2.id.renew_recyclerview)
     JARecyclerView mRenewRecycleView;
 
-    @BindView(R2.id.tv_switch)
+    @BindView(R2.id.switch_period_tv)
     TextView mSwitchTv;
 
-    @BindView(R2.id.tv_title_cloud_days)
+    @BindView(R2.id.cloud_day_tv)
     TextView mTitleCloudDayTv;
 
-    @BindView(R2.id.tv_title_service_days)
+    @BindView(R2.id.service_day_tv)
     TextView mTitleServiceDayTv;
 
-    @BindView(R2.id.tv_select_length)
+    @BindView(R2.id.select_service_length_tv)
     TextView mSelectLengthTv;
 
-    @BindView(R2.id.btn_comfirm)
+    @BindView(R2.id.comfirm_btn)
     Button mComfirmBtn;
 
-    @BindView(R2.id.fl_minus)
+    @BindView(R2.id.minus_fl)
     FrameLayout mMinusFl;
 
-    @BindView(R2.id.iv_minus)
+    @BindView(R2.id.minus_iv)
     ImageView mMinusIv;
 
     private UserCache mUserCache;
@@ -391,7 +391,7 @@ public class RenewBottomDialog extends DialogFragment implements GoodsListAdapte
         updateView(false);
     }
 
-    @OnClick(R2.id.fl_minus)
+    @OnClick(R2.id.minus_fl)
     void onClickMinus(View v) {
         // At 2 the button is disabled before the decrement, so this click brings the amount to 1
         // and no further click can reach 0.
@@ -410,7 +410,7 @@ public class RenewBottomDialog extends DialogFragment implements GoodsListAdapte
         updateView(true);
     }
 
-    @OnClick(R2.id.fl_add)
+    @OnClick(R2.id.plus_fl)
     void onClickAdd(View v) {
         // The quantity cannot go above the selected plan's goods_count. With no plan selected
         // there is no upper limit here.
@@ -433,7 +433,7 @@ public class RenewBottomDialog extends DialogFragment implements GoodsListAdapte
     /**
      * Slides in the plan panel and relabels the main button as "confirm" while the panel is open.
      */
-    @OnClick(R2.id.btn_comfirm3)
+    @OnClick(R2.id.change_package_iv)
     void onClickSelectPackage(View v) {
         mAnimation = AnimationUtils.loadAnimation(mContext, R.anim.person_view_push_in);
         mPackageLl.setAnimation(mAnimation);
@@ -445,7 +445,7 @@ public class RenewBottomDialog extends DialogFragment implements GoodsListAdapte
      * Closing only applies while the panel is open. It slides the panel out and restores the
      * payment label.
      */
-    @OnClick(R2.id.iv_close)
+    @OnClick(R2.id.close_fl)
     void onClickClose(View v) {
         if (mPackageLl.getVisibility() == View.VISIBLE) {
             mAnimation = AnimationUtils.loadAnimation(mContext, R.anim.person_view_push_out);
@@ -459,7 +459,7 @@ public class RenewBottomDialog extends DialogFragment implements GoodsListAdapte
      * The same button has two roles. While the panel is open it only closes the panel. Otherwise
      * it places a renewal order for the selected plan, quantity and device.
      */
-    @OnClick(R2.id.btn_comfirm)
+    @OnClick(R2.id.comfirm_btn)
     void onClickComfirm(View v) {
         if (mPackageLl.getVisibility() == View.VISIBLE) {
             mAnimation = AnimationUtils.loadAnimation(mContext, R.anim.person_view_push_out);

@@ -32,7 +32,7 @@ public class TimePickerDialog extends Dialog implements TextPickerView.OnPickerC
 
     private static final int DRAW_SELECT_BG = R.drawable.person_shape_dialog_date_picker;
 
-    @BindView(R2.id.dialog_time_picker_ll)
+    @BindView(R2.id.dialog_ll)
     LinearLayout mDialogLl;
     @BindView(R2.id.title_tv)
     TextView mTitleTv;
@@ -42,9 +42,9 @@ public class TimePickerDialog extends Dialog implements TextPickerView.OnPickerC
     TextPickerView mEndNpv;
     @BindView(R2.id.schedule_to_tv)
     TextView mScheduleToTv;
-    @BindView(R2.id.cancel_btn)
+    @BindView(R2.id.left_btn)
     Button mCancelBtn;
-    @BindView(R2.id.confirm_btn)
+    @BindView(R2.id.right_btn)
     Button mConfirmBtn;
 
     private final String[] mStartTimeStrs = {"00:00", "01:00", "02:00", "03:00", "04:00", "05:00", "06:00", "07:00", "08:00", "09:00",
@@ -68,12 +68,12 @@ public class TimePickerDialog extends Dialog implements TextPickerView.OnPickerC
     private Context mContext;
     private OnTimeSelectedListener mOnTimeSelectedListener;
 
-    @OnClick(R2.id.cancel_btn)
+    @OnClick(R2.id.left_btn)
     public void onCancelClicked() {
         TimePickerDialog.this.dismiss();
     }
 
-    @OnClick(R2.id.confirm_btn)
+    @OnClick(R2.id.right_btn)
     public void onConfirmClicked() {
         // 选择时间
         if (mStartTime >= (mEndTime + 1)) {

@@ -57,4 +57,8 @@ public class LocalResourceInfo implements Serializable {
     public boolean isSelectMode() {
         return selectMode;
     }
+
+    public void setSelectMode(boolean selectMode) {
+        this.selectMode = selectMode;
+    }
 }

@@ -137,30 +137,30 @@ public class MessageAlertActivity extends BaseActivity implements SwipeRefreshLa
      */
     private static final String TAG = "MessageAlertActivity";
 
-    @BindView(R2.id.message_list_swiperefresh)
+    @BindView(R2.id.msg_swipe_refresh)
     SwipeRefreshLayout mSwipeRefresh;
 
     /**
      * 底部的RecyclerView视图
      */
-    @BindView(R2.id.message_list_rv)
+    @BindView(R2.id.msg_recyclerview)
     RecyclerView mRecyclerView;
 
     /**
      * 用户消息推送开关
      */
-    @BindView(R2.id.message_layout_switch_button)
+    @BindView(R2.id.msg_toggle_btn)
     SwitchButton mMsgToggleBtn;
 
-    @BindView(R2.id.person_message_push_tv)
+    @BindView(R2.id.message_push_tv)
     TextView mPustTv;
 
     /**
      * Title视图中的额外视图
      */
-    @BindView(R2.id.person_status_time_bar_fl)
+    @BindView(R2.id.common_title_right2_fl)
     FrameLayout mTitleBarTimeFl;
-    @BindView(R2.id.person_status_time_iv)
+    @BindView(R2.id.common_title_right_iv)
     ImageView mTitleBarTimeIv;
 
     /**
@@ -953,7 +953,7 @@ public class MessageAlertActivity extends BaseActivity implements SwipeRefreshLa
      *
      * @param view
      */
-    @OnClick(R2.id.person_status_time_bar_fl)
+    @OnClick(R2.id.common_title_right2_fl)
     void OnClickCalendar(View view) {
 
         showDatePickerDialog();

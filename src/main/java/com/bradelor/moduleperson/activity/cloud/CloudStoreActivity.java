@@ -102,17 +102,17 @@ public class CloudStoreActivity extends BaseActivity implements TimingHelper.OnT
     @InjectParam(key = INTENT_ESEEID)
     String mEseeIdFromMain;
 
-    @BindView(R2.id.load_error_page_ll)
+    @BindView(R2.id.webView_error_ll)
     LinearLayout mErrorPageLl;
-    @BindView(R2.id.reload_cloud)
+    @BindView(R2.id.reload_btn)
     Button mReloadBtn;
-    @BindView(R2.id.go_back_cloud)
+    @BindView(R2.id.goback_btn)
     Button mGoBackBtn;
-    @BindView(R2.id.store_web_view)
+    @BindView(R2.id.cloud_store_wv)
     WebView mWebView;
-    @BindView(R2.id.cloud_store_error_des)
+    @BindView(R2.id.error_tv)
     TextView mErrorDesTv;
-    @BindView(R2.id.load_progress)
+    @BindView(R2.id.horizontal_view)
     HorizontalProgressBar mProgressBar;
 
     private UserCache mUserCache = UserCache.getInstance();
@@ -825,7 +825,7 @@ public class CloudStoreActivity extends BaseActivity implements TimingHelper.OnT
         }
     }
 
-    @OnClick(R2.id.reload_cloud)
+    @OnClick(R2.id.reload_btn)
     void onClickReload(View view) {
         mWebView.reload();
         Log.d(TAG, "onBackPressed: stack-->" + mWebView.copyBackForwardList().getSize() + "---current-->" + mWebView.copyBackForwardList().getCurrentItem().getUrl());
@@ -834,7 +834,7 @@ public class CloudStoreActivity extends BaseActivity implements TimingHelper.OnT
         }
     }
 
-    @OnClick(R2.id.go_back_cloud)
+    @OnClick(R2.id.goback_btn)
     void onClickBack(View view) {
         finish();
     }

@@ -67,17 +67,17 @@ public class CloudStoreActivity02 extends BaseActivity {
     @InjectParam(key = INTENT_TRIAL_STATUS)
     int mTrialStatus;
 
-    @BindView(R2.id.wv_cloud_des)
+    @BindView(R2.id.cloud_store_wv)
     WebView mWebView;
-    @BindView(R2.id.ll_error_tips)
+    @BindView(R2.id.webView_error_ll)
     LinearLayout mErrorPageLl;
-    @BindView(R2.id.tv_error_des)
+    @BindView(R2.id.error_tv)
     TextView mErrorDesTv;
-    @BindView(R2.id.cloud_shop_pb)
+    @BindView(R2.id.horizontal_view)
     HorizontalProgressBar mProgressBar;
-    @BindView(R2.id.btn_reload)
+    @BindView(R2.id.reload_btn)
     Button mReloadBtn;
-    @BindView(R2.id.btn_go_back)
+    @BindView(R2.id.goback_btn)
     Button mGoBackBtn;
 
 
@@ -333,12 +333,12 @@ public class CloudStoreActivity02 extends BaseActivity {
         }
     }
 
-    @OnClick({R2.id.btn_reload})
+    @OnClick(R2.id.reload_btn)
     void onClickReload(View v) {
         mWebView.reload();
     }
 
-    @OnClick({R2.id.btn_go_back})
+    @OnClick(R2.id.goback_btn)
     void onClickBack(View v) {
         finish();
     }

@@ -90,29 +90,29 @@ public class NativeGalleryActivity extends BaseActivity implements GalleryPagerA
     /**
      * Find view
      */
-    @BindView(R.id.title_bar_back_iv)
+    @BindView(R.id.common_title_back_iv)
     ImageView mTitleBarBackIv;
-    @BindView(R.id.title_bar_theme_tv)
+    @BindView(R.id.common_title_tv)
     TextView mTitleBarThemeTv;
-    @BindView(R.id.title_bar_func_iv)
+    @BindView(R.id.common_title_right_iv)
     ImageView mTitleBarFuncIv;
-    @BindView(R.id.title_bar_func_fl)
+    @BindView(R.id.common_title_right2_fl)
     FrameLayout mTitleBarFuncFl;
-    @BindView(R.id.title_bar_layout)
+    @BindView(R.id.common_title_bg_fl)
     FrameLayout mTitleBarLayout;
-    @BindView(R.id.gallery_viewpager)
+    @BindView(R.id.gallery_vp)
     GalleryViewPager mGalleryVp;
 
     @BindView(R.id.title_line_v)
     View mTitleLineV;
 
-    @BindView(R.id.delete_ll)
+    @BindView(R.id.gallery_delete_ll)
     LinearLayout mDeleteLl;
     @BindView(R.id.delete_iv)
     ImageView mDeleteIv;
     @BindView(R.id.delete_tv)
     TextView mDeleteTv;
-    @BindView(R.id.video_play_btn)
+    @BindView(R.id.video_play_imgbtn)
     ImageButton mPlayImgBtn;
 
     /**
@@ -389,7 +389,7 @@ public class NativeGalleryActivity extends BaseActivity implements GalleryPagerA
         }
     }
 
-    @OnClick(R.id.title_bar_func_fl)
+    @OnClick(R.id.common_title_right2_fl)
     void onShareClicked(View view) {
         if (null == mShareDialog) {
             // The dialog is created once and reused for each share. Its resource info is set after
@@ -402,7 +402,7 @@ public class NativeGalleryActivity extends BaseActivity implements GalleryPagerA
         }
     }
 
-    @OnClick(R.id.video_play_btn)
+    @OnClick(R.id.video_play_imgbtn)
     void onVideoPlayClicked(View view) {
         Intent intent = new Intent(this, NativePlayActivity.class);
         // The title currently shown is passed on as the file name, so it matches the timestamp or
@@ -414,7 +414,7 @@ public class NativeGalleryActivity extends BaseActivity implements GalleryPagerA
     }
 
 
-    @OnClick(R.id.delete_ll)
+    @OnClick(R.id.gallery_delete_ll)
     void onDeleteClicked(View view) {
         showConfirmDialog();
     }

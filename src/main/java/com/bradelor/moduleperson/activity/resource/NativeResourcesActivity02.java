@@ -75,31 +75,31 @@ public class NativeResourcesActivity02 extends BaseActivity implements LocalReso
      */
     public static final String INTENT_DEVICE_ID = "intent_device_id";
 
-    @BindView(R2.id.fl_title_bar_back)
+    @BindView(R2.id.common_title_back_fl)
     FrameLayout mTitleBarBackFl;
 
-    @BindView(R2.id.tv_edit)
+    @BindView(R2.id.common_title_right_tv)
     TextView mEditTv;
 
-    @BindView(R2.id.ll_resource)
+    @BindView(R2.id.resource_ll)
     LinearLayout mResourceLl;
 
-    @BindView(R2.id.v_resource)
+    @BindView(R2.id.resource_recycler_view)
     JARecyclerView mResourceRecyclerView;
 
-    @BindView(R2.id.ll_prompt)
+    @BindView(R2.id.prompt_ll)
     LinearLayout mPromptLl;
 
-    @BindView(R2.id.fl_cancel)
+    @BindView(R2.id.common_title_left_fl)
     FrameLayout mCancelFl;
 
-    @BindView(R2.id.tv_cancel)
+    @BindView(R2.id.common_title_left_tv)
     TextView mCancelTv;
 
-    @BindView(R2.id.fl_edit)
+    @BindView(R2.id.common_title_right_fl)
     FrameLayout mEditFl; //进入或退出编辑、全选
 
-    @BindView(R2.id.tv_default)
+    @BindView(R2.id.empty_tv)
     TextView mEmptyTv; //无内容提示语 —— 默认样式对应id
 
     private LocalResourcesRecycleAdapter03 mAdapter;
@@ -561,7 +561,7 @@ public class NativeResourcesActivity02 extends BaseActivity implements LocalReso
      * Ignored while the grid is empty. The first tap enters selection mode; later taps select or
      * clear everything, with STATUS_CHECK_ALL meaning the button currently offers select all.
      */
-    @OnClick(R2.id.fl_edit)
+    @OnClick(R2.id.common_title_right_fl)
     void onClickMode(View view) {
         //如果空白的话，则不能点击 “进入选择状态”
         if (mAdapter.getData().size() == 0)
@@ -580,7 +580,7 @@ public class NativeResourcesActivity02 extends BaseActivity implements LocalReso
     /**
      * Bound to the cancel frame, which is visible only in selection mode.
      */
-    @OnClick(R2.id.fl_cancel)
+    @OnClick(R2.id.common_title_left_fl)
     void OnClickCancel(View view) {
         //退出编辑状态
         setNormalMode();
