@@ -309,7 +309,6 @@ public final class DeviceSimulator {
             Log.w(TAG, "JAConnector.initialize was not called; dropped " + intent.getAction());
             return;
         }
-        intent.setPackage(sContext.getPackageName());
         sContext.sendBroadcast(intent);
     }
 
