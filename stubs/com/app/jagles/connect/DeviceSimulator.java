@@ -86,6 +86,10 @@ public final class DeviceSimulator {
         return sDevices;
     }
 
+    static synchronized List<JsonObject> devicesSnapshot() {
+        return new ArrayList<>(devices());
+    }
+
     /**
      * The device a connect key names: its id, its TUTK id, or "host:port" with a loopback host and
      * the device's port. Null for any other key.

@@ -32,8 +32,10 @@ public class JAConnector {
     private static final Instance sInstance = new Instance();
     private static final Connect sConnect = new Connect();
 
+    /** Also brings the simulated devices onto the (loopback) LAN. */
     public static void initialize(Context context) {
         DeviceSimulator.sContext = context.getApplicationContext();
+        LanResponder.start();
     }
 
     public static void enableUpLogLog() {
