@@ -184,8 +184,7 @@ public final class DeviceSimulator {
 
     public static synchronized boolean isConnected(String key) {
         for (Map.Entry<String, Integer> e : sStates.entrySet()) {
-            if (e.getKey().startsWith(key + "#") && e.getValue() >= STATE_CONNECTED
-                    && e.getValue() != STATE_AUTH_FAILED && e.getValue() != STATE_CLOSED) {
+            if (e.getKey().startsWith(key + "#") && e.getValue() == STATE_CONNECTED) {
                 return true;
             }
         }
@@ -259,13 +258,42 @@ public final class DeviceSimulator {
         }
     }
 
-    static void connect(final String key, final String verify, final int index, final int channel) {
-        setState(key, index, STATE_CONNECTING);
+    /** Times the SDK tries a connection whose password the device refuses before it closes it. */
+    static final int AUTH_TRIES = 6;
+    /** The attempt number of each connection "key#index"; a disconnect ends the running attempt. */
+    private static final Map<String, Integer> sAttempts = new HashMap<>();
+
+    static void connect(String key, String verify, int index, int channel) {
+        int attempt;
+        synchronized (DeviceSimulator.class) {
+            Integer last = sAttempts.get(key + "#" + index);
+            attempt = last == null ? 1 : last + 1;
+            sAttempts.put(key + "#" + index, attempt);
+        }
         context(key, index);
+        tryConnect(key, verify, index, channel, attempt, 1);
+    }
+
+    private static synchronized boolean current(String key, int index, int attempt) {
+        Integer a = sAttempts.get(key + "#" + index);
+        return a != null && a == attempt;
+    }
+
+    /**
+     * One try: state 0, then 6, 2 (no such device or channel) or 10 (password refused). A refused
+     * password is tried again each second, as the SDK does, and after AUTH_TRIES the connection is
+     * closed (12).
+     */
+    private static void tryConnect(final String key, final String verify, final int index, final int channel,
+                                   final int attempt, final int tries) {
+        setState(key, index, STATE_CONNECTING);
         broadcastConnect(key, STATE_CONNECTING, index, channel);
         post(new Runnable() {
             @Override
             public void run() {
+                if (!current(key, index, attempt)) {
+                    return;
+                }
                 JsonObject device = find(key);
                 if (device == null || channel >= device.get("channels").getAsInt()) {
                     setState(key, index, STATE_FAILED);
@@ -274,8 +302,19 @@ public final class DeviceSimulator {
                 } else if (!authorized(device, verify, null, null)) {
                     setState(key, index, STATE_AUTH_FAILED);
                     broadcastConnect(key, STATE_AUTH_FAILED, index, channel);
-                    setState(key, index, STATE_CLOSED);
-                    broadcastConnect(key, STATE_CLOSED, index, channel);
+                    if (tries < AUTH_TRIES) {
+                        sHandler.postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (current(key, index, attempt)) {
+                                    tryConnect(key, verify, index, channel, attempt, tries + 1);
+                                }
+                            }
+                        }, 1000);
+                    } else {
+                        setState(key, index, STATE_CLOSED);
+                        broadcastConnect(key, STATE_CLOSED, index, channel);
+                    }
                 } else {
                     setState(key, index, STATE_CONNECTED);
                     broadcastConnect(key, STATE_CONNECTED, index, channel);
@@ -286,6 +325,8 @@ public final class DeviceSimulator {
 
     static void disconnect(String key, int index) {
         synchronized (DeviceSimulator.class) {
+            Integer attempt = sAttempts.get(key + "#" + index);
+            sAttempts.put(key + "#" + index, attempt == null ? 1 : attempt + 1);
             sStreaming.remove(key + "#" + index);
             Long ctx = sContexts.remove(key + "#" + index);
             if (ctx != null) {
@@ -308,12 +349,22 @@ public final class DeviceSimulator {
         send(intent);
     }
 
-    static void send(Intent intent) {
+    /** Sends the broadcast from the main looper, in the order the results came. */
+    static void send(final Intent intent) {
         if (sContext == null) {
             Log.w(TAG, "JAConnector.initialize was not called; dropped " + intent.getAction());
             return;
         }
-        sContext.sendBroadcast(intent);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            sContext.sendBroadcast(intent);
+        } else {
+            sHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    sContext.sendBroadcast(intent);
+                }
+            });
+        }
     }
 
     // ---- remote settings protocol ----
