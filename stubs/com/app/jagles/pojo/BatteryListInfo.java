@@ -8,21 +8,33 @@ public class BatteryListInfo {
 
     private IPCamBean IPCam;
 
-    public IPCamBean getIPCam() { return IPCam; }
+    public IPCamBean getIPCam() {
+        return IPCam;
+    }
 
     public static class IPCamBean {
         private List<ChannelStatusBean> ChannelStatus;
 
-        public List<ChannelStatusBean> getChannelStatus() { return ChannelStatus; }
+        public List<ChannelStatusBean> getChannelStatus() {
+            return ChannelStatus;
+        }
 
         public static class ChannelStatusBean {
             private int Battery;
             private String BatteryStatus;
             private boolean PowerCablePlugIn;
 
-            public int getBattery() { return Battery; }
-            public String getBatteryStatus() { return BatteryStatus; }
-            public boolean isPowerCablePlugIn() { return PowerCablePlugIn; }
+            public int getBattery() {
+                return Battery;
+            }
+
+            public String getBatteryStatus() {
+                return BatteryStatus;
+            }
+
+            public boolean isPowerCablePlugIn() {
+                return PowerCablePlugIn;
+            }
         }
     }
 }

@@ -9,21 +9,39 @@ public class DoubleLightInfo {
     private RemoteInfo.AuthorizationClass Authorization;
     private IPCamBean IPCam;
 
-    public String getMethod() { return Method; }
-    public void setMethod(String method) { this.Method = method; }
-    public RemoteInfo.AuthorizationClass getAuthorization() { return Authorization; }
-    public IPCamBean getIPCam() { return IPCam; }
+    public String getMethod() {
+        return Method;
+    }
+
+    public void setMethod(String method) {
+        this.Method = method;
+    }
+
+    public RemoteInfo.AuthorizationClass getAuthorization() {
+        return Authorization;
+    }
+
+    public IPCamBean getIPCam() {
+        return IPCam;
+    }
 
     public static class IPCamBean {
         private ModeSettingBean ModeSetting;
 
-        public ModeSettingBean getModeSetting() { return ModeSetting; }
+        public ModeSettingBean getModeSetting() {
+            return ModeSetting;
+        }
     }
 
     public static class ModeSettingBean {
         private String IRCutFilterMode;
 
-        public String getIRCutFilterMode() { return IRCutFilterMode; }
-        public void setIRCutFilterMode(String mode) { this.IRCutFilterMode = mode; }
+        public String getIRCutFilterMode() {
+            return IRCutFilterMode;
+        }
+
+        public void setIRCutFilterMode(String mode) {
+            this.IRCutFilterMode = mode;
+        }
     }
 }

@@ -8,7 +8,15 @@ public class GroupInfo extends DeviceInfo {
     private String name;
     private int camera_count;
 
-    public long getGroupId() { return group_id; }
-    public String getName() { return name; }
-    public int getCameraCount() { return camera_count; }
+    public long getGroupId() {
+        return group_id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getCameraCount() {
+        return camera_count;
+    }
 }

@@ -11,14 +11,24 @@ public class LightInfo {
     private RemoteInfo.AuthorizationClass Authorization;
     private IPCamBean IPCam;
 
-    public void setMethod(String method) { this.Method = method; }
-    public RemoteInfo.AuthorizationClass getAuthorization() { return Authorization; }
-    public IPCamBean getIPCam() { return IPCam; }
+    public void setMethod(String method) {
+        this.Method = method;
+    }
+
+    public RemoteInfo.AuthorizationClass getAuthorization() {
+        return Authorization;
+    }
+
+    public IPCamBean getIPCam() {
+        return IPCam;
+    }
 
     public static class IPCamBean {
         private LedPwmBean LedPwm;
 
-        public LedPwmBean getLedPwm() { return LedPwm; }
+        public LedPwmBean getLedPwm() {
+            return LedPwm;
+        }
     }
 
     public static class LedPwmBean {
@@ -29,22 +39,53 @@ public class LightInfo {
         private int InfraredLampSwitch;
         private List<ChannelInfo> ChannelInfo;
 
-        public int getChannelCount() { return ChannelCount; }
-        public String getProduct() { return Product; }
-        public void setProduct(String product) { this.Product = product; }
-        public int getProject() { return Project; }
-        public int getNewSwitch() { return NewSwitch; }
-        public void setNewSwitch(int newSwitch) { this.NewSwitch = newSwitch; }
-        public void setInfraredLampSwitch(int value) { this.InfraredLampSwitch = value; }
-        public List<ChannelInfo> getChannelInfo() { return ChannelInfo; }
+        public int getChannelCount() {
+            return ChannelCount;
+        }
+
+        public String getProduct() {
+            return Product;
+        }
+
+        public void setProduct(String product) {
+            this.Product = product;
+        }
+
+        public int getProject() {
+            return Project;
+        }
+
+        public int getNewSwitch() {
+            return NewSwitch;
+        }
+
+        public void setNewSwitch(int newSwitch) {
+            this.NewSwitch = newSwitch;
+        }
+
+        public void setInfraredLampSwitch(int value) {
+            this.InfraredLampSwitch = value;
+        }
+
+        public List<ChannelInfo> getChannelInfo() {
+            return ChannelInfo;
+        }
     }
 
     public static class ChannelInfo {
         private int Type;
         private int Num;
 
-        public int getType() { return Type; }
-        public int getNum() { return Num; }
-        public void setNum(int num) { this.Num = num; }
+        public int getType() {
+            return Type;
+        }
+
+        public int getNum() {
+            return Num;
+        }
+
+        public void setNum(int num) {
+            this.Num = num;
+        }
     }
 }
