@@ -56,6 +56,8 @@ public final class DeviceSimulator {
     private static final Map<String, Long> sContexts = new HashMap<>();
     private static long sNextContext = 1;
     static final List<SearchRecordTimeAbs> sSearchAbs = new ArrayList<>();
+    /** The open streams, as "key#index". */
+    private static final Set<String> sStreams = new HashSet<>();
     /** The display each connection handle was given to, and the HLS streams that are running. */
     private static final Map<Long, JAGLDisplay> sViews = new HashMap<>();
     private static final Set<String> sStreaming = new HashSet<>();
@@ -220,6 +222,37 @@ public final class DeviceSimulator {
         return out;
     }
 
+    /**
+     * Opens the stream of connection (key, index) if the device serves one more; the answer is a
+     * ja_result_open_stream_status broadcast, ja_key_open_stream_state 0 or -40 (all streams in
+     * use).
+     */
+    public static boolean openStream(String key, int index) {
+        JsonObject device = find(key);
+        boolean ok;
+        synchronized (DeviceSimulator.class) {
+            int open = 0;
+            for (String s : sStreams) {
+                if (find(s.substring(0, s.lastIndexOf('#'))) == device) {
+                    open++;
+                }
+            }
+            ok = device == null || sStreams.contains(key + "#" + index) || open < device.get("maxStreams").getAsInt();
+            if (ok) {
+                sStreams.add(key + "#" + index);
+            }
+        }
+        Intent intent = new Intent("ja_result_open_stream_status");
+        intent.putExtra("ja_key_connect_message", key);
+        intent.putExtra("ja_key_open_stream_state", ok ? 0 : -40);
+        send(intent);
+        return ok;
+    }
+
+    public static synchronized void closeStream(String key, int index) {
+        sStreams.remove(key + "#" + index);
+    }
+
     /** Gives the connections of ctxs to view; pane i shows the i-th handle's running stream. */
     public static void link(long[] ctxs, JAGLDisplay view) {
         for (int i = 0; i < ctxs.length; i++) {
@@ -328,6 +361,7 @@ public final class DeviceSimulator {
             Integer attempt = sAttempts.get(key + "#" + index);
             sAttempts.put(key + "#" + index, attempt == null ? 1 : attempt + 1);
             sStreaming.remove(key + "#" + index);
+            sStreams.remove(key + "#" + index);
             Long ctx = sContexts.remove(key + "#" + index);
             if (ctx != null) {
                 sViews.remove(ctx);

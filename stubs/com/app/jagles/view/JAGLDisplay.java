@@ -211,9 +211,12 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        for (Pane pane : mPanes.values()) {
-            pane.live = false;
-            pane.playback = false;
+        for (Map.Entry<Integer, Pane> e : mPanes.entrySet()) {
+            if (e.getValue().live) {
+                DeviceSimulator.closeStream(e.getValue().key, e.getKey());
+            }
+            e.getValue().live = false;
+            e.getValue().playback = false;
         }
     }
 
@@ -349,12 +352,19 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
             return;
         }
         final Pane pane = pane(index);
+        if (pane.live && key.equals(pane.key)) {
+            return;
+        }
+        if (pane.live) {
+            pane.live = false;
+            DeviceSimulator.closeStream(pane.key, index);
+        }
+        if (!DeviceSimulator.openStream(key, index)) {
+            return;
+        }
         pane.key = key;
         pane.channel = channel;
         pane.playback = false;
-        if (pane.live) {
-            return;
-        }
         pane.live = true;
         DeviceSimulator.postDelayed(new Runnable() {
             @Override
@@ -396,8 +406,9 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
 
     public void closeVideo(String key, int stream, int channel, int index) {
         Pane pane = mPanes.get(index);
-        if (pane != null) {
+        if (pane != null && pane.live) {
             pane.live = false;
+            DeviceSimulator.closeStream(pane.key, index);
             postInvalidate();
         }
     }
@@ -479,6 +490,11 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
 
     public void directDestroy() {
         mDestroyed = true;
+        for (Map.Entry<Integer, Pane> e : mPanes.entrySet()) {
+            if (e.getValue().live) {
+                DeviceSimulator.closeStream(e.getValue().key, e.getKey());
+            }
+        }
         mPanes.clear();
         mRender.destroy();
     }
@@ -692,9 +708,12 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
             return;
         }
         final Pane pane = pane(index);
+        if (pane.live) {
+            pane.live = false;
+            DeviceSimulator.closeStream(pane.key, index);
+        }
         pane.key = key;
         pane.channel = channel;
-        pane.live = false;
         pane.playback = true;
         pane.playTime = time;
         playbackTick(pane, index);
