@@ -82,6 +82,8 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
         volatile boolean loading;
         volatile int tipState = -1;
         volatile boolean recording;
+        /** Raised whenever the pane's stream changes, so that the ticks of an older one stop. */
+        volatile int generation;
         String recordPath;
         long recordStart;
     }
@@ -366,10 +368,11 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
         pane.channel = channel;
         pane.playback = false;
         pane.live = true;
+        final int generation = ++pane.generation;
         DeviceSimulator.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!pane.live || mDestroyed) {
+                if (!pane.live || pane.generation != generation || mDestroyed) {
                     return;
                 }
                 pane.loading = false;
@@ -378,13 +381,13 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
                 if (mRender.mFirstFrameListener != null) {
                     mRender.mFirstFrameListener.OnPlayedFirstFrame(index);
                 }
-                liveTick(pane, index);
+                liveTick(pane, index, generation);
             }
         }, 300);
     }
 
-    private void liveTick(final Pane pane, final int index) {
-        if (!pane.live || mDestroyed) {
+    private void liveTick(final Pane pane, final int index, final int generation) {
+        if (!pane.live || pane.generation != generation || mDestroyed) {
             return;
         }
         if (mFrameResultAbs != null) {
@@ -395,7 +398,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
         DeviceSimulator.postDelayed(new Runnable() {
             @Override
             public void run() {
-                liveTick(pane, index);
+                liveTick(pane, index, generation);
             }
         }, TICK);
     }
@@ -716,11 +719,11 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
         pane.channel = channel;
         pane.playback = true;
         pane.playTime = time;
-        playbackTick(pane, index);
+        playbackTick(pane, index, ++pane.generation);
     }
 
-    private void playbackTick(final Pane pane, final int index) {
-        if (!pane.playback || mDestroyed) {
+    private void playbackTick(final Pane pane, final int index, final int generation) {
+        if (!pane.playback || pane.generation != generation || mDestroyed) {
             return;
         }
         List<int[]> records = DeviceSimulator.records(pane.key, pane.channel, pane.playTime, pane.playTime + 86400);
@@ -738,7 +741,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
         DeviceSimulator.postDelayed(new Runnable() {
             @Override
             public void run() {
-                playbackTick(pane, index);
+                playbackTick(pane, index, generation);
             }
         }, TICK);
     }
