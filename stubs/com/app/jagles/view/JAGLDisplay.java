@@ -354,10 +354,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
             return;
         }
         final Pane pane = pane(index);
-        if (pane.live && key.equals(pane.key)) {
-            return;
-        }
-        if (pane.live) {
+        if (pane.live && !key.equals(pane.key)) {
             pane.live = false;
             DeviceSimulator.closeStream(pane.key, index);
         }
@@ -388,6 +385,13 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
 
     private void liveTick(final Pane pane, final int index, final int generation) {
         if (!pane.live || pane.generation != generation || mDestroyed) {
+            return;
+        }
+        if (DeviceSimulator.state(pane.key, index) != DeviceSimulator.STATE_CONNECTED) {
+            // The connection ended, and the stream with it.
+            pane.live = false;
+            DeviceSimulator.closeStream(pane.key, index);
+            postInvalidate();
             return;
         }
         if (mFrameResultAbs != null) {
