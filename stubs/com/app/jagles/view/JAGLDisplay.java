@@ -730,6 +730,11 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
         if (!pane.playback || pane.generation != generation || mDestroyed) {
             return;
         }
+        if (!DeviceSimulator.isConnected(pane.key)) {
+            pane.playback = false;
+            postInvalidate();
+            return;
+        }
         List<int[]> records = DeviceSimulator.records(pane.key, pane.channel, pane.playTime, pane.playTime + 86400);
         if (records.isEmpty()) {
             pane.playback = false;
