@@ -56,6 +56,8 @@ public final class DeviceSimulator {
     private static final Map<String, Long> sContexts = new HashMap<>();
     private static long sNextContext = 1;
     static final List<SearchRecordTimeAbs> sSearchAbs = new ArrayList<>();
+    /** The open streams, as "key#index". */
+    private static final Set<String> sStreams = new HashSet<>();
     /** The display each connection handle was given to, and the HLS streams that are running. */
     private static final Map<Long, JAGLDisplay> sViews = new HashMap<>();
     private static final Set<String> sStreaming = new HashSet<>();
@@ -84,6 +86,10 @@ public final class DeviceSimulator {
             }
         }
         return sDevices;
+    }
+
+    static synchronized List<JsonObject> devicesSnapshot() {
+        return new ArrayList<>(devices());
     }
 
     /**
@@ -180,8 +186,7 @@ public final class DeviceSimulator {
 
     public static synchronized boolean isConnected(String key) {
         for (Map.Entry<String, Integer> e : sStates.entrySet()) {
-            if (e.getKey().startsWith(key + "#") && e.getValue() >= STATE_CONNECTED
-                    && e.getValue() != STATE_AUTH_FAILED && e.getValue() != STATE_CLOSED) {
+            if (e.getKey().startsWith(key + "#") && e.getValue() == STATE_CONNECTED) {
                 return true;
             }
         }
@@ -215,6 +220,37 @@ public final class DeviceSimulator {
             out[i] = list.get(i);
         }
         return out;
+    }
+
+    /**
+     * Opens the stream of connection (key, index) if the device serves one more; the answer is a
+     * ja_result_open_stream_status broadcast, ja_key_open_stream_state 0 or -40 (all streams in
+     * use).
+     */
+    public static boolean openStream(String key, int index) {
+        JsonObject device = find(key);
+        boolean ok;
+        synchronized (DeviceSimulator.class) {
+            int open = 0;
+            for (String s : sStreams) {
+                if (find(s.substring(0, s.lastIndexOf('#'))) == device) {
+                    open++;
+                }
+            }
+            ok = device == null || sStreams.contains(key + "#" + index) || open < device.get("maxStreams").getAsInt();
+            if (ok) {
+                sStreams.add(key + "#" + index);
+            }
+        }
+        Intent intent = new Intent("ja_result_open_stream_status");
+        intent.putExtra("ja_key_connect_message", key);
+        intent.putExtra("ja_key_open_stream_state", ok ? 0 : -40);
+        send(intent);
+        return ok;
+    }
+
+    public static synchronized void closeStream(String key, int index) {
+        sStreams.remove(key + "#" + index);
     }
 
     /** Gives the connections of ctxs to view; pane i shows the i-th handle's running stream. */
@@ -255,13 +291,42 @@ public final class DeviceSimulator {
         }
     }
 
-    static void connect(final String key, final String verify, final int index, final int channel) {
-        setState(key, index, STATE_CONNECTING);
+    /** Times the SDK tries a connection whose password the device refuses before it closes it. */
+    static final int AUTH_TRIES = 6;
+    /** The attempt number of each connection "key#index"; a disconnect ends the running attempt. */
+    private static final Map<String, Integer> sAttempts = new HashMap<>();
+
+    static void connect(String key, String verify, int index, int channel) {
+        int attempt;
+        synchronized (DeviceSimulator.class) {
+            Integer last = sAttempts.get(key + "#" + index);
+            attempt = last == null ? 1 : last + 1;
+            sAttempts.put(key + "#" + index, attempt);
+        }
         context(key, index);
+        tryConnect(key, verify, index, channel, attempt, 1);
+    }
+
+    private static synchronized boolean current(String key, int index, int attempt) {
+        Integer a = sAttempts.get(key + "#" + index);
+        return a != null && a == attempt;
+    }
+
+    /**
+     * One try: state 0, then 6, 2 (no such device or channel) or 10 (password refused). A refused
+     * password is tried again each second, as the SDK does, and after AUTH_TRIES the connection is
+     * closed (12).
+     */
+    private static void tryConnect(final String key, final String verify, final int index, final int channel,
+                                   final int attempt, final int tries) {
+        setState(key, index, STATE_CONNECTING);
         broadcastConnect(key, STATE_CONNECTING, index, channel);
         post(new Runnable() {
             @Override
             public void run() {
+                if (!current(key, index, attempt)) {
+                    return;
+                }
                 JsonObject device = find(key);
                 if (device == null || channel >= device.get("channels").getAsInt()) {
                     setState(key, index, STATE_FAILED);
@@ -270,8 +335,19 @@ public final class DeviceSimulator {
                 } else if (!authorized(device, verify, null, null)) {
                     setState(key, index, STATE_AUTH_FAILED);
                     broadcastConnect(key, STATE_AUTH_FAILED, index, channel);
-                    setState(key, index, STATE_CLOSED);
-                    broadcastConnect(key, STATE_CLOSED, index, channel);
+                    if (tries < AUTH_TRIES) {
+                        sHandler.postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (current(key, index, attempt)) {
+                                    tryConnect(key, verify, index, channel, attempt, tries + 1);
+                                }
+                            }
+                        }, 1000);
+                    } else {
+                        setState(key, index, STATE_CLOSED);
+                        broadcastConnect(key, STATE_CLOSED, index, channel);
+                    }
                 } else {
                     setState(key, index, STATE_CONNECTED);
                     broadcastConnect(key, STATE_CONNECTED, index, channel);
@@ -282,7 +358,10 @@ public final class DeviceSimulator {
 
     static void disconnect(String key, int index) {
         synchronized (DeviceSimulator.class) {
+            Integer attempt = sAttempts.get(key + "#" + index);
+            sAttempts.put(key + "#" + index, attempt == null ? 1 : attempt + 1);
             sStreaming.remove(key + "#" + index);
+            sStreams.remove(key + "#" + index);
             Long ctx = sContexts.remove(key + "#" + index);
             if (ctx != null) {
                 sViews.remove(ctx);
@@ -304,13 +383,22 @@ public final class DeviceSimulator {
         send(intent);
     }
 
-    static void send(Intent intent) {
+    /** Sends the broadcast from the main looper, in the order the results came. */
+    static void send(final Intent intent) {
         if (sContext == null) {
             Log.w(TAG, "JAConnector.initialize was not called; dropped " + intent.getAction());
             return;
         }
-        intent.setPackage(sContext.getPackageName());
-        sContext.sendBroadcast(intent);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            sContext.sendBroadcast(intent);
+        } else {
+            sHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    sContext.sendBroadcast(intent);
+                }
+            });
+        }
     }
 
     // ---- remote settings protocol ----

@@ -82,6 +82,8 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
         volatile boolean loading;
         volatile int tipState = -1;
         volatile boolean recording;
+        /** Raised whenever the pane's stream changes, so that the ticks of an older one stop. */
+        volatile int generation;
         String recordPath;
         long recordStart;
     }
@@ -211,9 +213,12 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        for (Pane pane : mPanes.values()) {
-            pane.live = false;
-            pane.playback = false;
+        for (Map.Entry<Integer, Pane> e : mPanes.entrySet()) {
+            if (e.getValue().live) {
+                DeviceSimulator.closeStream(e.getValue().key, e.getKey());
+            }
+            e.getValue().live = false;
+            e.getValue().playback = false;
         }
     }
 
@@ -349,17 +354,22 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
             return;
         }
         final Pane pane = pane(index);
+        if (pane.live && !key.equals(pane.key)) {
+            pane.live = false;
+            DeviceSimulator.closeStream(pane.key, index);
+        }
+        if (!DeviceSimulator.openStream(key, index)) {
+            return;
+        }
         pane.key = key;
         pane.channel = channel;
         pane.playback = false;
-        if (pane.live) {
-            return;
-        }
         pane.live = true;
+        final int generation = ++pane.generation;
         DeviceSimulator.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!pane.live || mDestroyed) {
+                if (!pane.live || pane.generation != generation || mDestroyed) {
                     return;
                 }
                 pane.loading = false;
@@ -368,13 +378,20 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
                 if (mRender.mFirstFrameListener != null) {
                     mRender.mFirstFrameListener.OnPlayedFirstFrame(index);
                 }
-                liveTick(pane, index);
+                liveTick(pane, index, generation);
             }
         }, 300);
     }
 
-    private void liveTick(final Pane pane, final int index) {
-        if (!pane.live || mDestroyed) {
+    private void liveTick(final Pane pane, final int index, final int generation) {
+        if (!pane.live || pane.generation != generation || mDestroyed) {
+            return;
+        }
+        if (DeviceSimulator.state(pane.key, index) != DeviceSimulator.STATE_CONNECTED) {
+            // The connection ended, and the stream with it.
+            pane.live = false;
+            DeviceSimulator.closeStream(pane.key, index);
+            postInvalidate();
             return;
         }
         if (mFrameResultAbs != null) {
@@ -385,7 +402,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
         DeviceSimulator.postDelayed(new Runnable() {
             @Override
             public void run() {
-                liveTick(pane, index);
+                liveTick(pane, index, generation);
             }
         }, TICK);
     }
@@ -396,8 +413,9 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
 
     public void closeVideo(String key, int stream, int channel, int index) {
         Pane pane = mPanes.get(index);
-        if (pane != null) {
+        if (pane != null && pane.live) {
             pane.live = false;
+            DeviceSimulator.closeStream(pane.key, index);
             postInvalidate();
         }
     }
@@ -479,6 +497,11 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
 
     public void directDestroy() {
         mDestroyed = true;
+        for (Map.Entry<Integer, Pane> e : mPanes.entrySet()) {
+            if (e.getValue().live) {
+                DeviceSimulator.closeStream(e.getValue().key, e.getKey());
+            }
+        }
         mPanes.clear();
         mRender.destroy();
     }
@@ -692,16 +715,24 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
             return;
         }
         final Pane pane = pane(index);
+        if (pane.live) {
+            pane.live = false;
+            DeviceSimulator.closeStream(pane.key, index);
+        }
         pane.key = key;
         pane.channel = channel;
-        pane.live = false;
         pane.playback = true;
         pane.playTime = time;
-        playbackTick(pane, index);
+        playbackTick(pane, index, ++pane.generation);
     }
 
-    private void playbackTick(final Pane pane, final int index) {
-        if (!pane.playback || mDestroyed) {
+    private void playbackTick(final Pane pane, final int index, final int generation) {
+        if (!pane.playback || pane.generation != generation || mDestroyed) {
+            return;
+        }
+        if (!DeviceSimulator.isConnected(pane.key)) {
+            pane.playback = false;
+            postInvalidate();
             return;
         }
         List<int[]> records = DeviceSimulator.records(pane.key, pane.channel, pane.playTime, pane.playTime + 86400);
@@ -719,7 +750,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
         DeviceSimulator.postDelayed(new Runnable() {
             @Override
             public void run() {
-                playbackTick(pane, index);
+                playbackTick(pane, index, generation);
             }
         }, TICK);
     }
