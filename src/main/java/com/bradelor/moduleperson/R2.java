@@ -1207,6 +1207,256 @@ public final class R2 {
          */
         @IdRes
         public static final int year_npv = 0x7f0c02a8;
+        /*
+         * Ids that the annotations name and the given parts of this class lacked; they follow
+         * year_npv in the same order of values.
+         */
+        @IdRes
+        public static final int amount_tv = 0x7f0c02a9;
+        @IdRes
+        public static final int bind_device = 0x7f0c02aa;
+        @IdRes
+        public static final int bind_device_iv = 0x7f0c02ab;
+        @IdRes
+        public static final int buy_count_tv = 0x7f0c02ac;
+        @IdRes
+        public static final int cancel_btn = 0x7f0c02ad;
+        @IdRes
+        public static final int cancel_fl = 0x7f0c02ae;
+        @IdRes
+        public static final int cancel_tv = 0x7f0c02af;
+        @IdRes
+        public static final int change_package_iv = 0x7f0c02b0;
+        @IdRes
+        public static final int close_fl = 0x7f0c02b1;
+        @IdRes
+        public static final int cloud_day_tv = 0x7f0c02b2;
+        @IdRes
+        public static final int cloud_name_tv = 0x7f0c02b3;
+        @IdRes
+        public static final int cloud_store_wv = 0x7f0c02b4;
+        @IdRes
+        public static final int comfirm_btn = 0x7f0c02b5;
+        @IdRes
+        public static final int common_title_back_fl = 0x7f0c02b6;
+        @IdRes
+        public static final int common_title_back_iv = 0x7f0c02b7;
+        @IdRes
+        public static final int common_title_bg_fl = 0x7f0c02b8;
+        @IdRes
+        public static final int common_title_left_fl = 0x7f0c02b9;
+        @IdRes
+        public static final int common_title_left_tv = 0x7f0c02ba;
+        @IdRes
+        public static final int common_title_right2_fl = 0x7f0c02bb;
+        @IdRes
+        public static final int common_title_right_fl = 0x7f0c02bc;
+        @IdRes
+        public static final int common_title_right_iv = 0x7f0c02bd;
+        @IdRes
+        public static final int common_title_right_tv = 0x7f0c02be;
+        @IdRes
+        public static final int common_title_rl = 0x7f0c02bf;
+        @IdRes
+        public static final int common_title_tv = 0x7f0c02c0;
+        @IdRes
+        public static final int confirm_btn = 0x7f0c02c1;
+        @IdRes
+        public static final int confirm_pwd_et = 0x7f0c02c2;
+        @IdRes
+        public static final int confirm_pwd_show_iv = 0x7f0c02c3;
+        @IdRes
+        public static final int confirm_pwd_tv = 0x7f0c02c4;
+        @IdRes
+        public static final int delete_iv = 0x7f0c02c5;
+        @IdRes
+        public static final int delete_ll = 0x7f0c02c6;
+        @IdRes
+        public static final int delete_tv = 0x7f0c02c7;
+        @IdRes
+        public static final int device_name_tv = 0x7f0c02c8;
+        @IdRes
+        public static final int dialog_ll = 0x7f0c02c9;
+        @IdRes
+        public static final int empty_tv = 0x7f0c02ca;
+        @IdRes
+        public static final int end_time_npv = 0x7f0c02cb;
+        @IdRes
+        public static final int error_tv = 0x7f0c02cc;
+        @IdRes
+        public static final int eseeid_tv = 0x7f0c02cd;
+        @IdRes
+        public static final int glDisplay = 0x7f0c02ce;
+        @IdRes
+        public static final int goback_btn = 0x7f0c02cf;
+        @IdRes
+        public static final int goods_count_tv = 0x7f0c02d0;
+        @IdRes
+        public static final int goods_iv = 0x7f0c02d1;
+        @IdRes
+        public static final int goods_name_tv = 0x7f0c02d2;
+        @IdRes
+        public static final int help_item_ll = 0x7f0c02d3;
+        @IdRes
+        public static final int help_recycleView = 0x7f0c02d4;
+        @IdRes
+        public static final int help_title_tv = 0x7f0c02d5;
+        @IdRes
+        public static final int horizontal_view = 0x7f0c02d6;
+        @IdRes
+        public static final int item_bg_ll = 0x7f0c02d7;
+        @IdRes
+        public static final int item_channel_tv = 0x7f0c02d8;
+        @IdRes
+        public static final int item_cloud_iv = 0x7f0c02d9;
+        @IdRes
+        public static final int item_cloud_name_tv = 0x7f0c02da;
+        @IdRes
+        public static final int item_device_id_tv = 0x7f0c02db;
+        @IdRes
+        public static final int item_name_tv = 0x7f0c02dc;
+        @IdRes
+        public static final int item_platform_iv = 0x7f0c02dd;
+        @IdRes
+        public static final int item_platform_ll = 0x7f0c02de;
+        @IdRes
+        public static final int item_platform_tv = 0x7f0c02df;
+        @IdRes
+        public static final int item_record_ll = 0x7f0c02e0;
+        @IdRes
+        public static final int item_time_tv = 0x7f0c02e1;
+        @IdRes
+        public static final int item_type_tv = 0x7f0c02e2;
+        @IdRes
+        public static final int iv_play_pause = 0x7f0c02e3;
+        @IdRes
+        public static final int left_btn = 0x7f0c02e4;
+        @IdRes
+        public static final int ll_display = 0x7f0c02e5;
+        @IdRes
+        public static final int ll_operate_bar = 0x7f0c02e6;
+        @IdRes
+        public static final int message_push_tv = 0x7f0c02e7;
+        @IdRes
+        public static final int minus_fl = 0x7f0c02e8;
+        @IdRes
+        public static final int minus_iv = 0x7f0c02e9;
+        @IdRes
+        public static final int msg_entrance_ll = 0x7f0c02ea;
+        @IdRes
+        public static final int msg_recyclerview = 0x7f0c02eb;
+        @IdRes
+        public static final int msg_swipe_refresh = 0x7f0c02ec;
+        @IdRes
+        public static final int msg_toggle_btn = 0x7f0c02ed;
+        @IdRes
+        public static final int new_pwd_et = 0x7f0c02ee;
+        @IdRes
+        public static final int new_pwd_show_iv = 0x7f0c02ef;
+        @IdRes
+        public static final int new_pwd_tv = 0x7f0c02f0;
+        @IdRes
+        public static final int old_pwd_et = 0x7f0c02f1;
+        @IdRes
+        public static final int old_pwd_show_iv = 0x7f0c02f2;
+        @IdRes
+        public static final int old_pwd_tv = 0x7f0c02f3;
+        @IdRes
+        public static final int operate_bar_ll = 0x7f0c02f4;
+        @IdRes
+        public static final int order_count = 0x7f0c02f5;
+        @IdRes
+        public static final int order_count_tv = 0x7f0c02f6;
+        @IdRes
+        public static final int order_detail_ll = 0x7f0c02f7;
+        @IdRes
+        public static final int order_num = 0x7f0c02f8;
+        @IdRes
+        public static final int order_num_tv = 0x7f0c02f9;
+        @IdRes
+        public static final int order_price = 0x7f0c02fa;
+        @IdRes
+        public static final int order_price_tv = 0x7f0c02fb;
+        @IdRes
+        public static final int pay_btn = 0x7f0c02fc;
+        @IdRes
+        public static final int pay_price_tv = 0x7f0c02fd;
+        @IdRes
+        public static final int person_about_web = 0x7f0c02fe;
+        @IdRes
+        public static final int person_status_text = 0x7f0c02ff;
+        @IdRes
+        public static final int person_status_title = 0x7f0c0300;
+        @IdRes
+        public static final int person_title_bar_fl = 0x7f0c0301;
+        @IdRes
+        public static final int plus_fl = 0x7f0c0302;
+        @IdRes
+        public static final int prompt_ll = 0x7f0c0303;
+        @IdRes
+        public static final int record_entrance_fl = 0x7f0c0304;
+        @IdRes
+        public static final int record_keep = 0x7f0c0305;
+        @IdRes
+        public static final int record_keep_tv = 0x7f0c0306;
+        @IdRes
+        public static final int record_time_tv = 0x7f0c0307;
+        @IdRes
+        public static final int reload_btn = 0x7f0c0308;
+        @IdRes
+        public static final int reload_ll = 0x7f0c0309;
+        @IdRes
+        public static final int reload_tv = 0x7f0c030a;
+        @IdRes
+        public static final int renew_recyclerview = 0x7f0c030b;
+        @IdRes
+        public static final int resource_ll = 0x7f0c030c;
+        @IdRes
+        public static final int resource_recycler_view = 0x7f0c030d;
+        @IdRes
+        public static final int retension_tv = 0x7f0c030e;
+        @IdRes
+        public static final int right_btn = 0x7f0c030f;
+        @IdRes
+        public static final int sb_progress = 0x7f0c0310;
+        @IdRes
+        public static final int schedule_to_tv = 0x7f0c0311;
+        @IdRes
+        public static final int select_package_ll = 0x7f0c0312;
+        @IdRes
+        public static final int select_service_length_tv = 0x7f0c0313;
+        @IdRes
+        public static final int select_time_ll = 0x7f0c0314;
+        @IdRes
+        public static final int service_day_tv = 0x7f0c0315;
+        @IdRes
+        public static final int service_length = 0x7f0c0316;
+        @IdRes
+        public static final int service_length_tv = 0x7f0c0317;
+        @IdRes
+        public static final int setting_item_cb = 0x7f0c0318;
+        @IdRes
+        public static final int setting_item_checkbox_fl = 0x7f0c0319;
+        @IdRes
+        public static final int setting_item_img_fl = 0x7f0c031a;
+        @IdRes
+        public static final int setting_item_ll = 0x7f0c031b;
+        @IdRes
+        public static final int setting_item_title_tv = 0x7f0c031c;
+        @IdRes
+        public static final int setting_item_value_tv = 0x7f0c031d;
+        @IdRes
+        public static final int share_recyclerview = 0x7f0c031e;
+        @IdRes
+        public static final int share_to_tv = 0x7f0c031f;
+        @IdRes
+        public static final int spanshot_iv = 0x7f0c0320;
+        @IdRes
+        public static final int terms_webview = 0x7f0c0321;
+        @IdRes
+        public static final int tv_current_time = 0x7f0c0322;
+        @IdRes
+        public static final int tv_total_time = 0x7f0c0323;
   }
 
 

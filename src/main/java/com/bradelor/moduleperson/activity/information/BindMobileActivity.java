@@ -44,10 +44,10 @@ public class BindMobileActivity extends BaseBindActivity {
     @BindView(2131493343)
     TextView mPromptTv;
 
-    @BindView(com.talrebex.lianshijie.R.raw.main_shake_found)
+    @BindView(R.id.account_tv)
     TextView mAccountTv;
 
-    @BindView(R.raw.hzk24)
+    @BindView(R.id.account_edt)
     EditText mAccountEdt;
 
     @BindView(2131493529)
