@@ -108,11 +108,6 @@ public class MessageAlertActivity extends BaseActivity implements SwipeRefreshLa
      * Compared in OnDateSelected so picking the date already shown does not reload.
      */
     private String mLastDateStr;
-    /**
-     * Tag of the pending alarm request, 0 when none; onDestroy cancels by it and the callback
-     * clears it.
-     */
-    private long mHttpTag;
 
     private Handler mHandler;
     /**
@@ -701,6 +696,7 @@ public class MessageAlertActivity extends BaseActivity implements SwipeRefreshLa
 
                 // Converts the response elements into DeviceInfo objects by writing them to JSON
                 // and reading them back with a DeviceInfo list type.
+                mDeviceList.clear();
                 String json = JAGson.getInstance().toJson(response.getList());
                 deviceList = JAGson.getInstance()
                                     .fromJson(json,
@@ -805,7 +801,7 @@ public class MessageAlertActivity extends BaseActivity implements SwipeRefreshLa
 
                 }
 
-                // Each successful fetch appends to mDeviceList; onItemClick uses the first device
+                // Each successful fetch refills mDeviceList; onItemClick uses the first device
                 // whose EseeId matches.
                 mDeviceList.add(item);
 

@@ -249,7 +249,6 @@ public class CloudDetailActivity extends BaseActivity implements RenewBottomDial
     private int mSelectGoodId = -1;
 
     private SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-    private long mHttpTag = 0;
     private Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {

@@ -62,11 +62,6 @@ public class CloudServiceListActivity extends BaseActivity implements CloudServi
 
 	private CloudServiceAdapter mAdapter;
 	/**
-	 * Tag of the in-flight list request; 0 means none, so it can be cancelled on refresh or
-	 * destroy.
-	 */
-	private long mHttpTag = 0;
-	/**
 	 * Created on the main thread, so posted results run on the UI thread.
 	 */
 	private Handler mHandler = new Handler();

@@ -597,8 +597,8 @@ public class CloudStoreActivity extends BaseActivity implements TimingHelper.OnT
                                     intent.setAction(ACTION_UPLOAD_CLOUD_RECORD);
                                     Bundle bundle = new Bundle();
                                     String tmpkey = TextUtils.isEmpty(info.getTutkid()) ? info.getEseeid() : info.getTutk_id();
-                                    bundle.putString(KEY_ACTION_UPLOAD_DEVICE_INFO, tmpkey);
-                                    bundle.putInt(KEY_ACTION_UPLOAD_CHANNEL, cloudid);
+                                    bundle.putString(CloudStoreActivity02.KEY_ACTION_UPLOAD_CONNECT_KEY, tmpkey);
+                                    bundle.putInt(CloudStoreActivity02.KEY_ACTION_UPLOAD_TYPE, 0);
                                     intent.putExtras(bundle);
                                     sendBroadcast(intent);
                                 } else {

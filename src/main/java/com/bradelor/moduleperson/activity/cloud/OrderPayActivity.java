@@ -148,12 +148,6 @@ public class OrderPayActivity extends BaseActivity implements AlertDialog.OnAler
 
     private int orderId;
 
-    /**
-     * Tag of the in-flight order-info or sign request, 0 when none; each callback resets it, and
-     * onDestroy, the pay click and the reload click cancel it first, so only one such request is
-     * tracked at a time.
-     */
-    private long mHttpTag = 0;
 
     /**
      * One dialog shared by the cancel prompt and the payment result, created by whichever needs it

@@ -140,6 +140,10 @@ public abstract class BaseBindActivity extends BaseActivity implements TextWatch
         SpannableStringBuilder work = new SpannableStringBuilder(str);
         work.setSpan(mSpan, 0, str.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         mVerifyTv.setText(work);
+
+        mAccountEdt.addTextChangedListener(this);
+        mVerifyEdt.addTextChangedListener(this);
+        afterTextChanged(null);
     }
 
     protected void startTimer() {

@@ -9,7 +9,9 @@
  */
 package com.bradelor.moduleperson.activity.information;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.chenenyu.router.Router;
 import com.chenenyu.router.annotation.Route;
 import com.bradelor.moduleperson.R;
 import com.bradelor.moduleperson.base.BaseActivity;
@@ -38,6 +41,7 @@ import java.io.IOException;
 public class BindAccountActivity extends BaseActivity {
 
     private static final String INTENT_TOKEN_RESULT = "intent_token_result";
+    private static final int REQUEST_BIND = 1;
     /**
      * Created once on first use and then reused by both dialog helpers.
      */
@@ -90,6 +94,18 @@ public class BindAccountActivity extends BaseActivity {
         if (!mBindInfo.isMailInit()) {
             return;
         }
+        if (TextUtils.isEmpty(mBindInfo.getEmail())) {
+            Router.build("com.bradelor.moduleperson.activity.information.BindMailActivity").requestCode(REQUEST_BIND).go(this);
+        } else {
+            showUnbindDialog(getString(R.string.person_unbind_ask, mBindInfo.getEmail()), new AlertDialog.OnAlertDialogClickListener() {
+                @Override
+                public void onAlertDialogClick(View view) {
+                    if (view.getId() == R.id.dialog_confirm_btn) {
+                        sendVerify4UnbindMail();
+                    }
+                }
+            });
+        }
     }
 
     @OnClick(R.id.bind_phone_ll)
@@ -97,6 +113,18 @@ public class BindAccountActivity extends BaseActivity {
         // Same gate as for email, based on the mobile init flag.
         if (!mBindInfo.isMobileInit()) {
             return;
+        }
+        if (TextUtils.isEmpty(mBindInfo.getMobile())) {
+            Router.build("com.bradelor.moduleperson.activity.information.BindMobileActivity").requestCode(REQUEST_BIND).go(this);
+        } else {
+            showUnbindDialog(getString(R.string.person_unbind_ask, mBindInfo.getMobile()), new AlertDialog.OnAlertDialogClickListener() {
+                @Override
+                public void onAlertDialogClick(View view) {
+                    if (view.getId() == R.id.dialog_confirm_btn) {
+                        sendVerify4UnbindPhone();
+                    }
+                }
+            });
         }
     }
 
@@ -332,15 +360,15 @@ public class BindAccountActivity extends BaseActivity {
     }
 
     private void showAlertDialog(String message, AlertDialog.OnAlertDialogClickListener listener) {
-        // The dialog is built and shown only once, and its button labels and click listener are
-        // set only then, so a listener passed on a later call is not attached.
+        // The dialog is built and shown only once and its button labels set then; the click
+        // listener is the one of the latest call.
         if (mAlertDialog == null) {
             mAlertDialog = new AlertDialog(this);
             mAlertDialog.show();
             ((AlertDialog) mAlertDialog).cancelBtn.setText("取消");
             ((AlertDialog) mAlertDialog).confirmBtn.setText("确定");
-            mAlertDialog.setOnAlertDialogClickListener(listener);
         }
+        mAlertDialog.setOnAlertDialogClickListener(listener);
         // Shows the existing dialog again if it was closed.
         if (!mAlertDialog.isShowing()) {
             mAlertDialog.show();
@@ -350,9 +378,30 @@ public class BindAccountActivity extends BaseActivity {
     }
 
     private void updateView() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                mEmailTv.setText(mBindInfo.getEmail());
+                mPhoneTv.setText(mBindInfo.getMobile());
+                mWeChatTv.setText(TextUtils.isEmpty(mUserCache.getWeChatOpenId()) ? "" : mUserCache.getWeChatNickname());
+            }
+        });
     }
 
     @OnClick(R.id.bind_wechat_ll)
     void onWeChatClicked(View view) {
+        if (TextUtils.isEmpty(mUserCache.getWeChatOpenId())) {
+            bindWeChat();
+        } else {
+            unbindWechat();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_BIND && resultCode == RESULT_OK) {
+            getUserBindInformation();
+        }
     }
 }

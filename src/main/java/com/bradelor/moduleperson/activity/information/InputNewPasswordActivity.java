@@ -31,7 +31,9 @@ import com.google.gson.reflect.TypeToken;
 import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.http.response.JAResultListener;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
+import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.utils.RegularUtil;
+import com.bravora.modulesrc.SrcStringManager;
 
 import java.io.IOException;
 
@@ -70,11 +72,19 @@ public class InputNewPasswordActivity extends BaseActivity {
     private String oldPwdStr;
 
     @SuppressLint("HandlerLeak")
-    private static Handler mHandler = new Handler() {
+    private Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-
+                case MODIFY_SUCCESS:
+                    Toast.makeText(InputNewPasswordActivity.this, getSourceString(SrcStringManager.SRC_password_reset_success), Toast.LENGTH_SHORT).show();
+                    setResult(RESULT_OK);
+                    finish();
+                    break;
+                case MODIFY_ERROR:
+                    Toast.makeText(InputNewPasswordActivity.this, getSourceString(mFailCode == 3208
+                            ? SrcStringManager.SRC_password_old_error_tips : SrcStringManager.SRC_password_change_failure), Toast.LENGTH_SHORT).show();
+                    break;
             }
         }
     };
@@ -91,6 +101,7 @@ public class InputNewPasswordActivity extends BaseActivity {
         // Binding has to come first because every line below uses the bound fields.
         ButterKnife.bind(this);
         oldPwdStr = getIntent().getStringExtra("oldPwdStr");
+        mAccessToken = UserCache.getInstance().getAccessToken();
 
         mNewPwdIv.setImageResource(HIDE_IMG);
         // Fields start masked to match the hidden-eye icon, and the cursor is placed after the
@@ -140,13 +151,13 @@ public class InputNewPasswordActivity extends BaseActivity {
                             .modifyPasswordByOld(mAccessToken, oldPwdStr, newPwdStr, new TypeToken<LoginUserInfo>(){}.getType(), new JAResultListener<Integer, LoginUserInfo>() {
                                 @Override
                                 public void onResultBack(Integer requestCode, LoginUserInfo response, IOException ioException) {
-                                    // Only request code 1 posts a message. With that code, a
-                                    // non-null response is treated as an error carrying its code
-                                    // and a null response as success.
+                                    // A reply with an error code posts MODIFY_ERROR with that code; a clean
+                                    // reply posts MODIFY_SUCCESS.
                                     switch (requestCode){
 
+                                        case -2:
                                         case 1:
-                                            if (response != null){
+                                            if (response != null && response.getError() != 0){
                                                 mFailCode = response.getError();
                                                 mHandler.sendEmptyMessage(MODIFY_ERROR);
                                             }else {

@@ -638,8 +638,7 @@ public class NativePlayActivity extends BaseActivity implements SeekBar.OnSeekBa
 
     //时间转换成00:00....
     private String secondToStr(int second) {
-        // Hours are computed but dropped; past 60 minutes only minutes modulo 60 show, for example
-        // 3725 seconds gives "02:05".
+        // mm:ss, with the hours in front from an hour on: 3725 seconds gives "01:02:05".
         String hour = second / 3600 + "";
         String minute = second / 60 % 60 + "";
         String sec = second % 60 + "";
@@ -652,6 +651,6 @@ public class NativePlayActivity extends BaseActivity implements SeekBar.OnSeekBa
         if (sec.length() < 2) {
             sec = "0" + sec;
         }
-        return minute + ":" + sec;
+        return second >= 3600 ? hour + ":" + minute + ":" + sec : minute + ":" + sec;
     }
 }
