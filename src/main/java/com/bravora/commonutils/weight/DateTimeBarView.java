@@ -90,6 +90,10 @@ public class DateTimeBarView extends View {
         invalidate();
     }
 
+    public int getProgress() {
+        return mScale;
+    }
+
     /** 以 color 画出一组录像段 */
     public void addBlock(int color, List<TimeBarInfo> infos) {
         mBlocks.add(new Block(color, new ArrayList<>(infos)));
