@@ -4,8 +4,10 @@
  * and the OSS bucket that cloud recordings are listed from. Written from the client's calls
  * (com.dalvafen.http); all state is in memory and every answer is computed from the requests had.
  *
- * CloudServer.start() serves HTTPS (the certificate the app pins, server.p12 beside this file) and
- * plain HTTP on two loopback ports it picks, and points the app's address settings at them.
+ * CloudServer.start() serves HTTPS (the certificate the app pins, server.p12 beside this file),
+ * plain HTTP, and the OSS bucket (plain HTTP, reached as localhost: the OSS SDK puts a bucket in the
+ * path only for IP endpoints, which it can't reach without a Host setting the app doesn't make) on
+ * loopback ports it picks, and points the app's address settings at them.
  */
 package com.dalvafen.standin.cloud;
 
@@ -46,6 +48,7 @@ public final class CloudServer {
 
     private static HttpsServer sHttps;
     private static HttpServer sHttp;
+    private static HttpServer sOss;
     private static String sBaseUrl;
     private static String sPlainHost;
 
@@ -67,8 +70,10 @@ public final class CloudServer {
         sHttps = HttpsServer.create(loopback, 0);
         sHttps.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         sHttp = HttpServer.create(loopback, 0);
-        for (HttpServer server : new HttpServer[]{sHttps, sHttp}) {
-            server.createContext("/", CloudServer::handle);
+        sOss = HttpServer.create(loopback, 0);
+        for (HttpServer server : new HttpServer[]{sHttps, sHttp, sOss}) {
+            boolean oss = server == sOss;
+            server.createContext("/", exchange -> handle(exchange, oss));
             server.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "cloud-standin");
                 t.setDaemon(true);
@@ -83,13 +88,18 @@ public final class CloudServer {
         System.setProperty(OAUTH_HOST, httpsHost);
         System.setProperty(GATEWAY_HOST, sPlainHost);
         System.setProperty(FIRMWARE_HOST, sPlainHost);
-        log("serving " + sBaseUrl + " and http://" + sPlainHost);
+        log("serving " + sBaseUrl + ", http://" + sPlainHost + " and " + ossEndpoint());
         return sBaseUrl;
     }
 
-    /** host:port of the plain-HTTP side (gateway, pnode, firmware check, OSS). */
+    /** host:port of the plain-HTTP side (gateway, pnode, firmware check). */
     public static synchronized String plainHost() {
         return sPlainHost;
+    }
+
+    /** The OSS endpoint that temporary credentials name. */
+    static synchronized String ossEndpoint() {
+        return "http://localhost:" + sOss.getAddress().getPort();
     }
 
     private static SSLContext sslContext() throws IOException {
@@ -121,7 +131,8 @@ public final class CloudServer {
         Req(HttpExchange exchange, byte[] body) {
             this.exchange = exchange;
             this.method = exchange.getRequestMethod();
-            this.path = exchange.getRequestURI().getRawPath();
+            // From the raw text: a path such as //key would otherwise be read as an authority.
+            this.path = exchange.getRequestURI().toString().split("\\?", 2)[0];
             this.body = body;
             parse(exchange.getRequestURI().getRawQuery());
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
@@ -228,7 +239,7 @@ public final class CloudServer {
         return sb.toString();
     }
 
-    private static void handle(HttpExchange exchange) throws IOException {
+    private static void handle(HttpExchange exchange, boolean oss) throws IOException {
         try {
             ByteArrayOutputStream buffer = new ByteArrayOutputStream();
             try (InputStream in = exchange.getRequestBody()) {
@@ -240,7 +251,7 @@ public final class CloudServer {
             Req req = new Req(exchange, buffer.toByteArray());
             Object reply;
             synchronized (CloudServer.class) {
-                reply = route(req);
+                reply = oss ? Oss.handle(req) : route(req);
             }
             Raw raw = reply instanceof Raw ? (Raw) reply
                     : new Raw(reply == null ? 404 : 200, "application/json; charset=utf-8",
@@ -262,9 +273,6 @@ public final class CloudServer {
     private static Object route(Req r) {
         String path = r.path;
         String method = r.p("method");
-        if (Oss.owns(path)) {
-            return Oss.handle(r);
-        }
         switch (path) {
             case "/nonce":
                 return Nonces.issue();

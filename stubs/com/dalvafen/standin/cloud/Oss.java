@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Aliyun OSS bucket that holds cloud recordings, as the served OSS SDK
- * (oss-android-sdk 2.9.5) reaches it at an IP endpoint: path-style /<bucket>/<key>. It answers
+ * (oss-android-sdk 2.9.5) reaches it at a host that is no OSS host: the bucket has the endpoint to
+ * itself and the path is /<key>. It answers
  * ListObjects (prefix, delimiter, marker, max-keys; the ListBucketResult XML the SDK parses) and
  * puts, gets and deletes objects, for holders of the temporary credentials that
  * /cloud/tmptoken?method=gettoken hands out.
@@ -33,10 +34,6 @@ final class Oss {
     private Oss() {
     }
 
-    static boolean owns(String path) {
-        return path.equals("/" + BUCKET) || path.startsWith("/" + BUCKET + "/");
-    }
-
     /** Temporary credentials (TokenInfo's fields) for recordings under 1/<owner id>/. */
     static Map<String, Object> credentials(CloudServer.Req r, String ownerId, String channel) {
         String keyId = "STS." + CloudServer.randomHex(8);
@@ -46,7 +43,7 @@ final class Oss {
         prefix.add(CloudServer.obj("filePrefix", 1, "channelKey", "ch" + channel));
         return CloudServer.obj("accessKeyId", keyId, "accessKeySecret", CloudServer.randomHex(16),
                 "securityToken", CloudServer.randomHex(24), "expiration", iso(expiry),
-                "endpoint", "http://" + r.plainHost(), "bucket", BUCKET, "usr_id", ownerId, "prefix", prefix);
+                "endpoint", CloudServer.ossEndpoint(), "bucket", BUCKET, "usr_id", ownerId, "prefix", prefix);
     }
 
     private static String iso(long ms) {
@@ -77,7 +74,8 @@ final class Oss {
         if (!authorised(r)) {
             return fail(403, "AccessDenied", "credentials unknown or expired");
         }
-        String key = r.path.length() > BUCKET.length() + 2 ? r.path.substring(BUCKET.length() + 2) : "";
+        // An SDK that takes the endpoint for an IP address sends //<key>.
+        String key = r.path.replaceFirst("^/+", "");
         try {
             key = URLDecoder.decode(key.replace("+", "%2B"), "UTF-8");
         } catch (Exception ignored) {
