@@ -12,6 +12,7 @@
 package com.dalvafen.standin.cloud;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -43,7 +44,7 @@ public final class CloudServer {
     static final String OAUTH_HOST = "vrcam.oauth.host";
 
     private static final char[] STORE_PASSWORD = "standin".toCharArray();
-    static final Gson GSON = new Gson();
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     static final SecureRandom RANDOM = new SecureRandom();
 
     private static HttpsServer sHttps;

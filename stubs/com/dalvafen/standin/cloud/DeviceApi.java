@@ -13,10 +13,14 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class DeviceApi {
 
@@ -464,7 +468,7 @@ final class DeviceApi {
             }
             case "delete": {
                 int removed = 0;
-                for (String id : r.p("share_id").split("[,;\\s]+")) {
+                for (String id : r.p("share_id").split("[^0-9]+")) {
                     Share s;
                     try {
                         s = sShares.get(Long.parseLong(id));
@@ -512,15 +516,27 @@ final class DeviceApi {
         return CloudServer.obj();
     }
 
-    /** /user/user?method=newmessagelist: newest first, no newer than time, paged by start/count. */
+    /**
+     * /user/user?method=newmessagelist: newest first, of the day time names ("yyyy-MM-dd hours
+     * from GMT", all days when absent), paged by start/count.
+     */
     static Object alarmMessages(UserApi.User u, CloudServer.Req r) {
         List<String> only = r.p("eseeid").isEmpty() ? null : eseeids(r.p("eseeid"));
-        long before = r.l("time", Long.MAX_VALUE);
+        long from = Long.MIN_VALUE;
+        long to = Long.MAX_VALUE;
+        Matcher day = Pattern.compile("(\\d{4})-(\\d{1,2})-(\\d{1,2})\\s*(-?\\d+)?").matcher(r.p("time"));
+        if (day.find()) {
+            Calendar c = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
+            c.clear();
+            c.set(Integer.parseInt(day.group(1)), Integer.parseInt(day.group(2)) - 1, Integer.parseInt(day.group(3)));
+            from = c.getTimeInMillis() / 1000 - (day.group(4) == null ? 0 : Integer.parseInt(day.group(4)) * 3600L);
+            to = from + 86400;
+        }
         List<Object> matched = new ArrayList<>();
         for (int i = sAlarms.size() - 1; i >= 0; i--) {
             Object[] a = sAlarms.get(i);
             Device d = visible(u, (String) a[1]);
-            if (d != null && (only == null || only.contains(d.eseeid)) && (Long) a[0] <= before) {
+            if (d != null && (only == null || only.contains(d.eseeid)) && (Long) a[0] >= from && (Long) a[0] < to) {
                 String name = d.nick;
                 for (Camera c : d.cameras) {
                     if (c.channel == (Integer) a[2] && d.cameras.size() > 1) {
