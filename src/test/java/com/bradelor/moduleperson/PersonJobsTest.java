@@ -1,0 +1,211 @@
+package com.bradelor.moduleperson;
+
+import android.app.Application;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.bradelor.moduleperson.activity.about.AboutActivity;
+import com.bradelor.moduleperson.activity.help.AddDeviceHelpActivity;
+import com.bradelor.moduleperson.activity.information.BindMailActivity;
+import com.bradelor.moduleperson.activity.information.ModifyPasswordActivity;
+import com.bradelor.moduleperson.activity.information.PersonalInformationActivity;
+import com.bradelor.moduleperson.activity.share.DeviceShareManageActivity;
+import com.dalvafen.http.api.VRCamOpenApi;
+import com.dalvafen.http.pojo.base.BaseInfo;
+import com.dalvafen.http.pojo.device.DeviceInfo;
+import com.dalvafen.http.pojo.device.DeviceListInfo;
+import com.dalvafen.http.pojo.share.ShareQRCodeInfo;
+import com.dalvafen.http.pojo.user.LoginUserInfo;
+import com.bravora.commonutils.cache.UserCache;
+import com.bravora.commonutils.dialog.AlertDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.Callable;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Account, password, logout, about, help and share management, through the screens against the
+ * cloud stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PersonJobsTest extends PersonTestBase {
+
+    private static AlertDialog latestAlert() {
+        AlertDialog alert = null;
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog) {
+                alert = (AlertDialog) dialog;
+            }
+        }
+        return alert;
+    }
+
+    @Test
+    public void personalInformationShowsAccountAndBoundMail() throws Exception {
+        UserCache.getInstance().setBindMail(null);
+        final PersonalInformationActivity activity = Robolectric.buildActivity(PersonalInformationActivity.class).setup().get();
+        assertEquals(account, ((TextView) activity.findViewById(R.id.account_tv)).getText().toString());
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return account.equals(((TextView) activity.findViewById(R.id.mail_tv)).getText().toString());
+            }
+        });
+    }
+
+    @Test
+    public void bindingAMailWithTheServersCodeShowsItBound() throws Exception {
+        final String mail = "new" + System.nanoTime() + "@example.org";
+        final BindMailActivity activity = Robolectric.buildActivity(BindMailActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.account_edt)).setText(mail);
+        click(activity, R.id.verify_tv);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return lastCode(mail) != null;
+            }
+        });
+        ((EditText) activity.findViewById(R.id.verify_edt)).setText(lastCode(mail));
+        assertTrue(activity.findViewById(R.id.confirm_btn).isEnabled());
+        click(activity, R.id.confirm_btn);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return mail.equals(UserCache.getInstance().getBindMail());
+            }
+        });
+        Answer<LoginUserInfo> info = new Answer<>();
+        api.getUserController().getBindInformation(UserCache.getInstance().getAccessToken(), LoginUserInfo.class, info);
+        assertEquals(mail, info.await().data.getEmail());
+    }
+
+    private ModifyPasswordActivity changePassword(String oldPwd, String newPwd) {
+        ModifyPasswordActivity activity = Robolectric.buildActivity(ModifyPasswordActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.old_pwd_et)).setText(oldPwd);
+        ((EditText) activity.findViewById(R.id.new_pwd_et)).setText(newPwd);
+        ((EditText) activity.findViewById(R.id.confirm_pwd_et)).setText(newPwd);
+        click(activity, R.id.confirm_btn);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        return activity;
+    }
+
+    @Test
+    public void changingThePasswordLetsTheNextLoginUseTheNewOne() throws Exception {
+        final ModifyPasswordActivity activity = changePassword(password, "secret2");
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing();
+            }
+        });
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertNotNull(login("secret2"));
+        assertNull(login(password));
+    }
+
+    @Test
+    public void aWrongOldPasswordShowsTheError() throws Exception {
+        final String expected = app.getString(com.bravora.modulesrc.SrcStringManager.SRC_password_old_error_tips);
+        changePassword("wrong11", "secret2");
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return expected.equals(ShadowToast.getTextOfLatestToast());
+            }
+        });
+        assertNotNull(login(password));
+    }
+
+    @Test
+    public void logoutReturnsToLogin() throws Exception {
+        PersonalInformationActivity activity = Robolectric.buildActivity(PersonalInformationActivity.class).setup().get();
+        final String token = UserCache.getInstance().getAccessToken();
+        click(activity, R.id.logout_ll);
+        latestAlert().confirmBtn.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        // The session ends on the server: the old token no longer reads the account.
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                Answer<LoginUserInfo> info = new Answer<>();
+                api.getUserController().getBindInformation(token, LoginUserInfo.class, info);
+                return info.await().code != 1;
+            }
+        });
+    }
+
+    @Test
+    public void aboutAndAHelpPageOpenTheirContent() {
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class,
+                new Intent(app, AboutActivity.class).putExtra("page_title", "About")).setup().get();
+        String url = shadowOf((WebView) about.findViewById(R.id.person_about_web)).getLastLoadedUrl();
+        assertTrue(url.equals(VRCamOpenApi.ODM_company_zh) || url.equals(VRCamOpenApi.ODM_company_de));
+
+        AddDeviceHelpActivity help = Robolectric.buildActivity(AddDeviceHelpActivity.class).setup().get();
+        RecyclerView list = help.findViewById(R.id.help_page_recyclerview);
+        assertEquals(app.getString(R.string.help_addDevice), ((TextView) help.findViewById(R.id.common_title_tv)).getText().toString());
+        assertEquals(25 + 1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aSharedDevicesShareIsListedAndCancelled() throws Exception {
+        String owner = UserCache.getInstance().getAccessToken();
+        String eseeid = "" + (100000000 + System.nanoTime() % 800000000);
+        Answer<DeviceInfo> added = new Answer<>();
+        api.getDeviceController().addDevice(owner, eseeid, null, "admin", "pw", "Porch", 1, 1, null, null, DeviceInfo.class, added);
+        assertEquals(1, added.await().code);
+        Answer<ShareQRCodeInfo> qr = new Answer<>();
+        api.getShareController().getQRCode(owner, added.data.getDevice_id() + "", 1, 0, ShareQRCodeInfo.class, qr);
+        assertEquals(1, qr.await().code);
+        Answer<LoginUserInfo> friend = new Answer<>();
+        api.getUserController().register("f" + System.nanoTime() + "@example.org", "secret1", LoginUserInfo.class, friend);
+        String friendToken = friend.await().data.getAccess_token();
+        Answer<BaseInfo> used = new Answer<>();
+        api.getShareController().useQRCodeNew(qr.data.getToken(), friendToken, BaseInfo.class, used);
+        assertEquals(1, used.await().code);
+
+        final DeviceShareManageActivity activity = Robolectric.buildActivity(DeviceShareManageActivity.class).setup().get();
+        final RecyclerView list = activity.findViewById(R.id.share_device_recyclerview);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list.getAdapter().getItemCount() == 1;
+            }
+        });
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        click(activity, R.id.common_title_right_fl);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_share_device_ll).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        click(activity, R.id.common_title_right_fl);
+        latestAlert().confirmBtn.performClick();
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list.getAdapter().getItemCount() == 0;
+            }
+        });
+        Answer<DeviceListInfo> friendList = new Answer<>();
+        api.getDeviceController().getDeviceList(friendToken, "", 1, true, false, DeviceListInfo.class, friendList);
+        assertEquals(0, friendList.await().data.getList().size());
+    }
+}
