@@ -117,11 +117,13 @@ public abstract class PersonTestBase {
         private final java.util.concurrent.CountDownLatch latch = new java.util.concurrent.CountDownLatch(1);
         public int code;
         public T data;
+        public IOException error;
 
         @Override
         public void onResultBack(Integer result, T data, IOException e) {
             this.code = result;
             this.data = data;
+            this.error = e;
             latch.countDown();
         }
 

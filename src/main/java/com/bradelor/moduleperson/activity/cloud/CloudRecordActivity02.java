@@ -30,6 +30,7 @@ import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.api.VRCamOpenApi;
 import com.dalvafen.http.http.response.JAResultListener;
 import com.dalvafen.http.pojo.cloud.StsChannelInfo;
+import com.dalvafen.http.pojo.cloud.TokenInfo;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.weight.JARecyclerView;
 import com.bravora.modulesrc.SrcStringManager;
@@ -149,13 +150,13 @@ public class CloudRecordActivity02 extends BaseActivity implements CloudRecordRe
 
     private void getStsToken() {
         mHttpTag = OpenAPIManager.getInstance().getCloudController().getStsToken(VRCamOpenApi.REAL_APP_BUNDLE,
-                UserCache.getInstance().getAccessToken(), mEseeId, String.valueOf(mChannel), StsChannelInfo.class,
-                new JAResultListener<Integer, StsChannelInfo>() {
+                UserCache.getInstance().getAccessToken(), mEseeId, String.valueOf(mChannel), TokenInfo.class,
+                new JAResultListener<Integer, TokenInfo>() {
                     @Override
-                    public void onResultBack(Integer result, StsChannelInfo info, IOException e) {
+                    public void onResultBack(Integer result, TokenInfo info, IOException e) {
                         mHttpTag = 0;
-                        if (result != null && result == 1 && info != null && info.getAccessKeyId() != null) {
-                            mStsInfo = info;
+                        if (result != null && result == 1 && info != null && info.getPrefix() != null && !info.getPrefix().isEmpty()) {
+                            mStsInfo = toStsChannelInfo(info);
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -168,6 +169,24 @@ public class CloudRecordActivity02 extends BaseActivity implements CloudRecordRe
                         }
                     }
                 });
+    }
+
+    /**
+     * The server hands the credentials out with the channel's folder in a prefix list; the
+     * channel listing and the snapshots read them as one channel's.
+     */
+    private static StsChannelInfo toStsChannelInfo(TokenInfo token) {
+        StsChannelInfo info = new StsChannelInfo();
+        info.setAccessKeyId(token.getAccessKeyId());
+        info.setAccessKeySecret(token.getAccessKeySecret());
+        info.setSecurityToken(token.getSecurityToken());
+        info.setExpiration(token.getExpiration());
+        info.setEndpoint(token.getEndpoint());
+        info.setBucket(token.getBucket());
+        info.setUsr_id(token.getUsr_id());
+        info.setPrefix(String.valueOf(token.getPrefix().get(0).getFilePrefix()));
+        info.setChannel(token.getPrefix().get(0).getChannelKey());
+        return info;
     }
 
     /**

@@ -1,0 +1,238 @@
+package com.bradelor.moduleperson;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.bradelor.moduleperson.activity.alarm.MessageAlertActivity;
+import com.bradelor.moduleperson.activity.cloud.CloudDetailActivity;
+import com.bradelor.moduleperson.activity.cloud.CloudRecordActivity02;
+import com.bradelor.moduleperson.activity.cloud.CloudServiceListActivity;
+import com.bradelor.moduleperson.activity.cloud.CloudStoreActivity02;
+import com.bradelor.moduleperson.activity.resource.NativeGalleryActivity;
+import com.bradelor.moduleperson.activity.resource.NativeResourcesActivity02;
+import com.dalvafen.http.api.VRCamOpenApi;
+import com.dalvafen.http.pojo.cloud.TokenInfo;
+import com.dalvafen.http.pojo.device.DeviceInfo;
+import com.dalvafen.http.pojo.user.LoginUserInfo;
+import com.dalvafen.standin.cloud.CloudServer;
+import com.bravora.commonutils.cache.UserCache;
+import com.bravora.commonutils.dialog.AlertDialog;
+import com.bravora.commonutils.utils.FileUtil;
+import com.bravora.commonutils.weight.SwitchButton;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Cloud trial, cloud recordings, alarm messages and local photos, through the screens against the
+ * cloud stand-in and its OSS bucket.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CloudJobsTest extends PersonTestBase {
+
+    private String addDevice() throws Exception {
+        String eseeid = "" + (100000000 + System.nanoTime() % 800000000);
+        Answer<DeviceInfo> added = new Answer<>();
+        api.getDeviceController().addDevice(UserCache.getInstance().getAccessToken(), eseeid, null, "admin", "pw",
+                "Porch", 1, 1, null, null, DeviceInfo.class, added);
+        assertEquals(1, added.await().code);
+        return eseeid;
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+    }
+
+    @Test
+    public void aTrialFromTheStoreBridgeShowsThePlanInTheListAndDetails() throws Exception {
+        final String eseeid = addDevice();
+        CloudStoreActivity02 store = Robolectric.buildActivity(CloudStoreActivity02.class,
+                new Intent(app, CloudStoreActivity02.class).putExtra("INTENT_ESEEID", eseeid)).setup().get();
+        Object bridge = shadowOf((WebView) store.findViewById(R.id.cloud_store_wv)).getJavascriptInterface("androidNative");
+        Method trial = bridge.getClass().getMethod("trialDevice", String.class, int.class, String.class, boolean.class);
+        trial.invoke(bridge, eseeid, 0, eseeid, true);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                for (Intent sent : shadowOf(app).getBroadcastIntents()) {
+                    if (eseeid.equals(sent.getStringExtra("key_action_upload_connect_key"))) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+        });
+
+        CloudServiceListActivity list = Robolectric.buildActivity(CloudServiceListActivity.class).setup().get();
+        final RecyclerView services = list.findViewById(R.id.cloud_recyclerview);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return services.getAdapter().getItemCount() == 1;
+            }
+        });
+        layout(services);
+        services.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.msg_entrance_ll).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent details = shadowOf(list).getNextStartedActivity();
+        final CloudDetailActivity detail = Robolectric.buildActivity(CloudDetailActivity.class, details).setup().get();
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return ((TextView) detail.findViewById(R.id.eseeid_tv)).getText().toString().contains(eseeid);
+            }
+        });
+    }
+
+    /** A recording as a device uploads it: a PUT into the bucket with the temporary key. */
+    private static void upload(TokenInfo info, String key) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(info.getEndpoint() + "/" + key).openConnection();
+        c.setRequestMethod("PUT");
+        c.setRequestProperty("Authorization", "OSS " + info.getAccessKeyId() + ":device");
+        c.setDoOutput(true);
+        c.getOutputStream().write("#EXTM3U".getBytes());
+        assertEquals(200, c.getResponseCode());
+        c.disconnect();
+    }
+
+    @Test
+    public void cloudRecordingsOfADayListFromTheBucket() throws Exception {
+        String eseeid = addDevice();
+        Answer<TokenInfo> sts = new Answer<>();
+        api.getCloudController().getStsToken(VRCamOpenApi.REAL_APP_BUNDLE, UserCache.getInstance().getAccessToken(),
+                eseeid, "0", TokenInfo.class, sts);
+        assertEquals(String.valueOf(sts.await().error), 1, sts.code);
+        TokenInfo info = sts.data;
+        String day = new SimpleDateFormat("yyyyMMdd").format(new Date());
+        String folder = info.getPrefix().get(0).getFilePrefix() + "/" + info.getUsr_id() + "/" + eseeid + "/"
+                + info.getPrefix().get(0).getChannelKey() + "/0/0/m3u8/0_" + eseeid + "_";
+        for (String time : new String[]{"_093611_093632", "_101500_101530", "_120000_120030"}) {
+            upload(info, folder + day + time + ".m3u8");
+        }
+        upload(info, folder + "20000101_093611_093632.m3u8");
+
+        CloudRecordActivity02 activity = Robolectric.buildActivity(CloudRecordActivity02.class,
+                new Intent(app, CloudRecordActivity02.class).putExtra("INTENT_ESEEID", eseeid).putExtra("INTENT_CHANNEL", 0))
+                .setup().get();
+        final RecyclerView records = activity.findViewById(R.id.record_recyclerView);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return records.getAdapter().getItemCount() == 3;
+            }
+        });
+    }
+
+    private void reportAlarm(String eseeid) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://" + CloudServer.plainHost()
+                + "/device/alarm?method=report&channel=0&type=MotionDetection&eseeid=" + eseeid).openConnection();
+        assertEquals(200, c.getResponseCode());
+        c.disconnect();
+    }
+
+    @Test
+    public void alarmMessagesOfTheDayPageAndThePushSwitchFlipsOnTheServer() throws Exception {
+        String eseeid = addDevice();
+        for (int i = 0; i < 25; i++) {
+            reportAlarm(eseeid);
+        }
+        MessageAlertActivity activity = Robolectric.buildActivity(MessageAlertActivity.class).setup().get();
+        final RecyclerView messages = activity.findViewById(R.id.msg_recyclerview);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return messages.getAdapter().getItemCount() == 20;
+            }
+        });
+        RecyclerView.Adapter adapter = messages.getAdapter();
+        RecyclerView.ViewHolder first = adapter.createViewHolder(messages, adapter.getItemViewType(0));
+        adapter.bindViewHolder(first, 0);
+        assertEquals(app.getString(com.bravora.modulesrc.SrcStringManager.SRC_alarmMessage_msgType_md),
+                ((TextView) first.itemView.findViewById(R.id.item_type_tv)).getText().toString());
+        // Scrolled to the end, the list asks for the next page.
+        messages.measure(0, 0);
+        messages.layout(0, 0, 1000, 400);
+        messages.scrollToPosition(19);
+        messages.measure(0, 0);
+        messages.layout(0, 0, 1000, 400);
+        Method stateChanged = RecyclerView.class.getDeclaredMethod("dispatchOnScrollStateChanged", int.class);
+        stateChanged.setAccessible(true);
+        stateChanged.invoke(messages, RecyclerView.SCROLL_STATE_IDLE);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return messages.getAdapter().getItemCount() == 25;
+            }
+        });
+
+        final SwitchButton push = activity.findViewById(R.id.msg_toggle_btn);
+        final boolean before = push.isChecked();
+        push.setChecked(!before);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                Answer<LoginUserInfo> option = new Answer<>();
+                api.getUserController().optionOperation(UserCache.getInstance().getAccessToken(), false, false,
+                        LoginUserInfo.class, option);
+                return (option.await().data.getAlarmswitch() == 1) == !before;
+            }
+        });
+    }
+
+    @Test
+    public void aSavedPhotoShowsInLocalResourcesOpensInTheGalleryAndIsDeleted() throws Exception {
+        FileUtil.initialize(FileUtil.APP_FILE_PATH);
+        File photo = new File(FileUtil.getDownloadImage("123456789_" + System.currentTimeMillis() + ".jpg"));
+        photo.getParentFile().mkdirs();
+        FileOutputStream out = new FileOutputStream(photo);
+        out.write(new byte[4096]);
+        out.close();
+
+        NativeResourcesActivity02 resources = Robolectric.buildActivity(NativeResourcesActivity02.class).setup().get();
+        final RecyclerView grid = resources.findViewById(R.id.resource_recycler_view);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return grid.getAdapter().getItemCount() == 1;
+            }
+        });
+        layout(grid);
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_fl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent open = shadowOf(resources).getNextStartedActivity();
+        assertEquals(NativeGalleryActivity.class.getName(), open.getComponent().getClassName());
+
+        NativeGalleryActivity gallery = Robolectric.buildActivity(NativeGalleryActivity.class, open).setup().get();
+        click(gallery, R.id.gallery_delete_ll);
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.confirmBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(photo.exists());
+        assertEquals(0, grid.getAdapter().getItemCount());
+        assertTrue(gallery.isFinishing());
+    }
+}
