@@ -5,9 +5,9 @@
  * (com.dalvafen.http); all state is in memory and every answer is computed from the requests had.
  *
  * CloudServer.start() serves HTTPS (the certificate the app pins, server.p12 beside this file),
- * plain HTTP, and the OSS bucket (plain HTTP, reached as localhost: the OSS SDK puts a bucket in the
- * path only for IP endpoints, which it can't reach without a Host setting the app doesn't make) on
- * loopback ports it picks, and points the app's address settings at them.
+ * plain HTTP, and the OSS bucket (plain HTTP, named localhost: the OSS SDK can't send to an IP
+ * endpoint without a Host setting the app doesn't make) on loopback ports it picks, and points the
+ * app's address settings at them.
  */
 package com.dalvafen.standin.cloud;
 
@@ -91,11 +91,6 @@ public final class CloudServer {
         System.setProperty(FIRMWARE_HOST, sPlainHost);
         log("serving " + sBaseUrl + ", http://" + sPlainHost + " and " + ossEndpoint());
         return sBaseUrl;
-    }
-
-    /** host:port of the plain-HTTP side (gateway, pnode, firmware check). */
-    public static synchronized String plainHost() {
-        return sPlainHost;
     }
 
     /** The OSS endpoint that temporary credentials name. */
