@@ -67,6 +67,7 @@ public final class CloudServer {
         if (sBaseUrl != null) {
             return sBaseUrl;
         }
+        Nonces.loadSecrets();
         InetSocketAddress loopback = new InetSocketAddress("127.0.0.1", 0);
         sHttps = HttpsServer.create(loopback, 0);
         sHttps.setHttpsConfigurator(new HttpsConfigurator(sslContext()));

@@ -1,12 +1,16 @@
 /*
  * Stand-in for the cloud server's nonce service: GET /nonce hands out a nonce with a request_id,
- * and a later request's verify is checked with the app's own ConfusionManager function (and so
- * with the ODM secrets the app set in it). Each nonce serves one request.
+ * and a later request's verify is checked with the app's own ConfusionManager function and the ODM
+ * secrets (assets/JAODMConfigInfo.json, which the app puts there too). Each nonce serves one request.
  */
 package com.dalvafen.standin.cloud;
 
 import com.dalvafen.http.api.nonce.ConfusionManager;
 
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,6 +24,22 @@ final class Nonces {
     private static final Map<String, String> sNonces = new HashMap<>();
 
     private Nonces() {
+    }
+
+    /** Fills ConfusionManager's secrets from the ODM config where nothing has set them yet. */
+    static void loadSecrets() {
+        try (Reader in = Files.newBufferedReader(Paths.get("src/main/assets/JAODMConfigInfo.json"),
+                StandardCharsets.UTF_8)) {
+            Map<?, ?> odm = CloudServer.GSON.fromJson(in, Map.class);
+            if (ConfusionManager.JAPSS == null || ConfusionManager.JAPSS.isEmpty()) {
+                ConfusionManager.JAPSS = String.valueOf(odm.get("verifyMixStr"));
+            }
+            if (ConfusionManager.ESEE_CLOUD == null || ConfusionManager.ESEE_CLOUD.isEmpty()) {
+                ConfusionManager.ESEE_CLOUD = String.valueOf(odm.get("verifyEseeCloudStr"));
+            }
+        } catch (Exception e) {
+            CloudServer.log("ODM secrets not read: " + e);
+        }
     }
 
     static Map<String, Object> issue() {
