@@ -64,6 +64,11 @@ public class StoresTest {
         assertEquals(40, stats.getTotalData());
         assertEquals(2, stats.getNoteMonth());
 
+        // A counter below the baseline (as after a reboot) adds nothing.
+        stats.noteInitValue(1_000_000_000L);
+        MobileDataStatisticsHelper.noteOnceValue(app);
+        assertEquals(40, stats.getTotalData());
+
         // A new process start resets only this session's count.
         stats.initThisTimeData();
         assertEquals(0, stats.getThisTimeData());
