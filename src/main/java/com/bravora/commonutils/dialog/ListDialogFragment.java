@@ -131,12 +131,13 @@ public class ListDialogFragment extends DialogFragment {
         return root;
     }
 
+    /** 选中项用主题色; 配置未加载时用默认蓝色 */
     private int selectColor() {
-        try {
-            return android.graphics.Color.parseColor(JAODMManager.mJAODMManager.getJaodmConfigInfo().getThemeColor());
-        } catch (RuntimeException e) {
-            return getResources().getColor(R.color.common_utils_blue);
+        JAODMManager manager = JAODMManager.mJAODMManager;
+        if (manager != null && manager.getJaodmConfigInfo() != null) {
+            return android.graphics.Color.parseColor(manager.getJaodmConfigInfo().getThemeColor());
         }
+        return getResources().getColor(R.color.common_utils_blue);
     }
 
     private static class Item {

@@ -10,7 +10,7 @@ public class RegularUtil {
     private static final Pattern ENGLISH = Pattern.compile("[a-zA-Z]");
     private static final Pattern CHINESE = Pattern.compile("[\u4e00-\u9fa5]");
     private static final Pattern SPACE = Pattern.compile("\\s");
-    /** 允许的字符：字母、数字和常见的键盘符号，其他都算特殊字符 */
+    /** 允许的字符：字母、数字和常见的键盘符号，其他都算特殊字符 (含 verify 串的分隔符 &、空格、引号等) */
     private static final Pattern SPECIAL = Pattern.compile("[^a-zA-Z0-9!@#$%^*()_+\\-=.,?~\u4e00-\u9fa5]");
     private static final Pattern MOBILE = Pattern.compile("^1[3-9]\\d{9}$");
     /** 带区号的号码，如 +86 13800138000 或 +44-7911123456 */
