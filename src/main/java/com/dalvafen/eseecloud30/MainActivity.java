@@ -34,20 +34,18 @@ public class MainActivity extends CommonActivity {
 
     @OnClick(R.id.test)
     void onClickTest(View test){
-        Router.build("com.bradelor.moduleperson.personInfomationActivity").go(this);
+        Router.build("com.bradelor.moduleperson.activity.information.personInformationActivity").go(this);
     }
 
     @OnClick(R.id.album)
     void onClickAlbum(View album){
 
-        Router.build("com.bradelor.moduleperson.activity.nativeResourcesActivity").go(this);
+        Router.build("com.bradelor.moduleperson.activity.resource.nativeResourcesActivity").go(this);
     }
 
     @OnClick(R.id.person)
     void onClickPerson(View person){
-        // The route name differs from the one used by onClickTest only in package and
-        // capitalisation, so the two buttons resolve to separate routes.
-        Router.build("com.bradelor.moduleperson.activity.personInformationActivity").go(this);
+        Router.build("com.bradelor.moduleperson.activity.information.personInformationActivity").go(this);
     }
 
     @OnClick(R.id.login_act)
@@ -57,7 +55,7 @@ public class MainActivity extends CommonActivity {
 
     @OnClick(R.id.alert)
     void onClickAlert(View alert){
-        Router.build("com.bradelor.moduleperson.activity.MessageAlertActivity").go(this);
+        Router.build("com.bradelor.moduleperson.activity.alarm.MessageAlertActivity").go(this);
     }
 
 }

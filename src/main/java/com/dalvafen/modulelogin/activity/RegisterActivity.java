@@ -74,22 +74,22 @@ public class RegisterActivity extends BaseActivity implements AlertDialog.OnAler
     private static final int VERIFY_USER_ERROR              = 1;    //验证邮箱失败
     private static final int GET_VERIFY_SUCCESS             = 0;    //获取验证码成功
 
-    @BindView(R2.id.login_tv_title)             TextView mTitleTv;                  //Title
-    @BindView(R2.id.login_fl_delete)            FrameLayout mDeleteFl;              //删除用户名
-    @BindView(R2.id.login_btn_register)         Button mRegisterBtn;                //注册\获取验证码
-    @BindView(R2.id.login_tv_new_login)         TextView mNewLoginTv;               //立即登陆
-    @BindView(R2.id.login_view_new_login)       View mNewLoginView;                 //中间的线
-    @BindView(R2.id.login_ll_go_login)          LinearLayout mLoginNowLl;           //立即登陆布局
-    @BindView(R2.id.login_ll_user_protocol)     LinearLayout mUserProtocolLl;       //获取验证码，用户协议
-    @BindView(R2.id.login_ll_register_content)  LinearLayout mRegisterContentLl;    //outer_layout
-    @BindView(R2.id.login_ll_register_bottom)   LinearLayout mRegisterBottomLl;     //中间内容
-    @BindView(R2.id.login_et_user_name)         EditText mUserNameEdt;              //用户名
-    @BindView(R2.id.login_iv_tip_check)         ImageView mCheckTipIv;              //检验邮箱
-    @BindView(R2.id.login_tv_tip)               TextView mTipsTv;                   //提示
-    @BindView(R2.id.login_ll_tip)               LinearLayout mTipsLl;
-    @BindView(R2.id.login_iv_user_pro)          ImageView mUserProtocolIv;          //用户协议
-    @BindView(R2.id.login_tv_user_pro)          TextView mUserProtocolTv;           //用户协议
-    @BindView(R2.id.wv_login_data)              WebView mWebView;
+    @BindView(R2.id.title_tv)             TextView mTitleTv;                  //Title
+    @BindView(R2.id.delete_user_fl)            FrameLayout mDeleteFl;              //删除用户名
+    @BindView(R2.id.confirm_btn)         Button mRegisterBtn;                //注册\获取验证码
+    @BindView(R2.id.new_login_tv)         TextView mNewLoginTv;               //立即登陆
+    @BindView(R2.id.new_login_view)       View mNewLoginView;                 //中间的线
+    @BindView(R2.id.now_login_ll)          LinearLayout mLoginNowLl;           //立即登陆布局
+    @BindView(R2.id.user_protocol_ll)     LinearLayout mUserProtocolLl;       //获取验证码，用户协议
+    @BindView(R2.id.register_content_ll)  LinearLayout mRegisterContentLl;    //outer_layout
+    @BindView(R2.id.register_bottom_ll)   LinearLayout mRegisterBottomLl;     //中间内容
+    @BindView(R2.id.user_name_edt)         EditText mUserNameEdt;              //用户名
+    @BindView(R2.id.check_tip_iv)         ImageView mCheckTipIv;              //检验邮箱
+    @BindView(R2.id.tips_tv)               TextView mTipsTv;                   //提示
+    @BindView(R2.id.tips_ll)               LinearLayout mTipsLl;
+    @BindView(R2.id.user_protocol_iv)          ImageView mUserProtocolIv;          //用户协议
+    @BindView(R2.id.user_protocol_tv)          TextView mUserProtocolTv;           //用户协议
+    @BindView(R2.id.web_view)              WebView mWebView;
 
     private AlertDialog mDialog;                        //通用弹窗，
 
@@ -142,10 +142,8 @@ public class RegisterActivity extends BaseActivity implements AlertDialog.OnAler
 
         initProtocalClick();
 
-        Bundle bundle = getIntent().getExtras();
-        // getExtras() returns null when the intent has no extras, and that throws here. This
-        // screen expects its starter to always send BUNDLE_KEY_IS_REGISTER_ACT.
-        mIsRegisterAct = bundle.getBoolean(BUNDLE_KEY_IS_REGISTER_ACT, false);
+        // The forgot-password starters send no extras: a missing flag means reset mode.
+        mIsRegisterAct = getIntent().getBooleanExtra(BUNDLE_KEY_IS_REGISTER_ACT, false);
         mTitleTv.setText(getString(mIsRegisterAct ? SrcStringManager.SRC_register : SrcStringManager.SRC_reset_password));
         mLoginNowLl.setVisibility(mIsRegisterAct ? View.VISIBLE : View.GONE);
         mUserProtocolLl.setVisibility(mIsRegisterAct ? View.VISIBLE : View.GONE);
@@ -251,7 +249,7 @@ public class RegisterActivity extends BaseActivity implements AlertDialog.OnAler
     /**
      * 校验用户名后注册或获取重置密码验证码
      */
-    @OnClick(R2.id.login_btn_register)
+    @OnClick(R2.id.confirm_btn)
     void onClickRegister(View view) {
         if (!mIsEnable) {                                               //判断用户是否可点击
             return;
@@ -431,7 +429,7 @@ public class RegisterActivity extends BaseActivity implements AlertDialog.OnAler
     /**
      * 勾选或取消用户协议
      */
-    @OnClick(R2.id.login_ll_user_pro)
+    @OnClick(R2.id.user_protocol_fl)
     void onClickUserPro(View view) {
         // Unticking always disables the button. Ticking it again enables the button only if the
         // field is not empty, and skips the 100-character limit that afterTextChanged enforces.
@@ -453,17 +451,17 @@ public class RegisterActivity extends BaseActivity implements AlertDialog.OnAler
     /**
      * 删除用户名
      */
-    @OnClick(R2.id.login_fl_delete)
+    @OnClick(R2.id.delete_user_fl)
     void onClickDelete(View view) {
         mUserNameEdt.setText("");
     }
 
-    @OnClick(R2.id.login_iv_back)
+    @OnClick(R2.id.back_fl)
     void onClickBack(View view) {
         startUserLoginAct();
     }
 
-    @OnClick(R2.id.login_ll_go_login)
+    @OnClick(R2.id.now_login_ll)
     void onClickGoLogin(View view) {
         startUserLoginAct();
     }

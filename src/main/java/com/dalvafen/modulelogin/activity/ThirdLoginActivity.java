@@ -40,7 +40,7 @@ import java.util.regex.Pattern;
 @Route("com.dalvafen.modulelogin.activity.ThirdLoginActivity")
 public class ThirdLoginActivity extends BaseActivity {
 
-    @BindView(R2.id.webview)
+    @BindView(R2.id.web_view)
     WebView mWebView;
 
     private static final String USER_AGENT = "Mozilla/5.0(Linux;U;Android2.2.1;zh-cn;HTC_Wildfire_A3333Build/FRG83D)AppleWebKit/533.1(KHTML,likeGecko)Version/4.0MobileSafari/533.1";

@@ -87,13 +87,13 @@ public class UserLoginActivity extends BaseActivity
 
     /*View*/
     //顶部LOGO
-    @BindView(R2.id.login_logo_iv)
+    @BindView(R2.id.user_login_logo_iv)
     ImageView mLoginLogoIv;
     //顶部title
-    @BindView(R2.id.login_title_tv)
+    @BindView(R2.id.user_login_title_tv)
     TextView mLoginTitleTv;
     //顶部注册（右侧）
-    @BindView(R2.id.register_tv)
+    @BindView(R2.id.user_register_tv)
     TextView mRegisterTv;
     //邮箱号（注册账号）输入框
     @BindView(R2.id.user_name_edt)
@@ -108,47 +108,47 @@ public class UserLoginActivity extends BaseActivity
     @BindView(R2.id.delete_pwd_fl)
     FrameLayout mDeletePwdFl;
     //眼睛图标
-    @BindView(R2.id.pwd_eye_fl)
+    @BindView(R2.id.password_eye_fl)
     FrameLayout mPwdEyeFl;
-    @BindView(R2.id.pwd_eye_iv)
+    @BindView(R2.id.password_eye_iv)
     ImageView mPwdEyeIv;
     //密码框下方注册提示信息
     @BindView(R2.id.pwd_tips_tv)
     TextView mPwdTipsTv;
     //忘记密码
-    @BindView(R2.id.login_forget_pwd_tv)
+    @BindView(R2.id.user_login_forget_pwd_tv)
     TextView mLoginForgetPwdTv;
     //忘记密码下方view
-    @BindView(R2.id.login_forget_pwd_view)
+    @BindView(R2.id.user_login_forget_pwd_view)
     View mLoginForgetPwdView;
     //立即注册
     @BindView(R2.id.register_fl)
     FrameLayout mRegisterFl;
     //立即注册（立即注册fl）
-    @BindView(R2.id.login_register_tv)
+    @BindView(R2.id.user_login_register_tv)
     TextView mLoginRegisterTv;
     //立即注册下方view（横线）
-    @BindView(R2.id.login_register_view)
+    @BindView(R2.id.user_login_register_view)
     View mLoginRegisterView;
     //登录按钮
-    @BindView(R2.id.login_btn)
+    @BindView(R2.id.confirm_btn)
     Button mLoginBtn;
     //体验按钮
-    @BindView(R2.id.experience_tv)
+    @BindView(R2.id.try_one_down_tv)
     TextView mExperienceTv;
     //体验按钮下方view（横线）
-    @BindView(R2.id.experience_view)
+    @BindView(R2.id.try_one_down_view)
     View mExperienceView;
     //第三方登录
-    @BindView(R2.id.other_type_login_tv)
+    @BindView(R2.id.user_login_type_other_login_tv)
     TextView mOtherTypeLoginTv;
     //第三方登录列表
-    @BindView(R2.id.third_recycler_view)
+    @BindView(R2.id.third_login_recycler_view)
     JARecyclerView mThirdRecyclerView;
     @BindView(R2.id.other_login_ll)
     LinearLayout mOtherLoginLl;
     //用户协议
-    @BindView(R2.id.user_agreement_tv)
+    @BindView(R2.id.user_agree_tv)
     TextView mUserAgreementTv;
     //阅读并同意用户协议 的父布局（fl）
     @BindView(R2.id.user_protocol_fl)
@@ -397,7 +397,7 @@ public class UserLoginActivity extends BaseActivity
     }
 
 
-    @OnClick({R2.id.experience_tv})
+    @OnClick({R2.id.try_one_down_tv})
     void onClickExperience() {
         if (mIsExperience) {
             return;
@@ -411,7 +411,7 @@ public class UserLoginActivity extends BaseActivity
         Router.build("com.bravora.modulemain.activity.MainActivity").go(UserLoginActivity.this);
     }
 
-    @OnClick({R2.id.login_btn})
+    @OnClick({R2.id.confirm_btn})
     void onClickLogin(View view) {
 
         if (!mIsEnable) {
@@ -559,7 +559,7 @@ public class UserLoginActivity extends BaseActivity
     }
 
     //密码切换光标的处理
-    @OnClick(R2.id.pwd_eye_fl)
+    @OnClick(R2.id.password_eye_fl)
     void onClickPwdEyeIv(View v) {
         if (mUserPwdEdt.getTransformationMethod() == PasswordTransformationMethod.getInstance()) {
             mUserPwdEdt.setTransformationMethod(HideReturnsTransformationMethod.getInstance());

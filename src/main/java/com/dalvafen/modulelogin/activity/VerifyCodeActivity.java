@@ -61,56 +61,56 @@ public class VerifyCodeActivity extends BaseActivity {
     public static final String BUNDLE_KEY_USER_NAME = "user_name";
     public static final String BUNDLE_KEY_IS_FORGET_ACT = "forget_pwd_act";
 
-    @BindView(R2.id.login_tv_top_bar_title)
+    @BindView(R2.id.title_tv)
     TextView mTitleTv;
-    @BindView(R2.id.login_tv_verify_content)
+    @BindView(R2.id.content_tv)
     TextView mContentTv;
-    @BindView(R2.id.login_tv_verify_code_agein)
+    @BindView(R2.id.verify_code_tv)
     TextView mReGetVerifyCodeTv;
-    @BindView(R2.id.login_view_verify_code_again_line)
+    @BindView(R2.id.verify_code_line)
     View mReGetVerifyCodeLine;
-    @BindView(R2.id.login_edt_verify_code)
+    @BindView(R2.id.verify_code_edt)
     EditText mVerifyCodeEdt;
-    @BindView(R2.id.login_edt_password)
+    @BindView(R2.id.password_edt)
     EditText mPwdEdt;
-    @BindView(R2.id.login_edt_ensure_password)
+    @BindView(R2.id.ensure_password_edt)
     EditText mEnsurePwdEdt;
 
     //删除按钮
-    @BindView(R2.id.login_fl_delete_verify_code)
+    @BindView(R2.id.delete_verify_fl)
     FrameLayout mDeleteVerifyFl;
-    @BindView(R2.id.login_fl_delete_password)
+    @BindView(R2.id.delete_pwd_fl)
     FrameLayout mDeletePwdFl;
-    @BindView(R2.id.login_fl_delete_ensure_password)
+    @BindView(R2.id.delete_ensure_pwd_fl)
     FrameLayout mDeleteEnsurePwdFl;
 
-    @BindView(R2.id.login_tv_password_tips)
+    @BindView(R2.id.pwd_tips_tv)
     TextView mPwdTipsTv;
-    @BindView(R2.id.login_ll_error_password_tips)
+    @BindView(R2.id.pwd_tips_ll)
     LinearLayout mPwdTipsLl;
 
     //验证码错误提示
-    @BindView(R2.id.login_tv_error_tips_show)
+    @BindView(R2.id.tips_tv)
     TextView mTipsTv;
-    @BindView(R2.id.login_ll_error_tips_show)
+    @BindView(R2.id.tips_ll)
     LinearLayout mTipsLl;
 
     //密码框右侧的图标，在正确或者错误的时候会显示
-    @BindView(R2.id.login_iv_pwd_error_icon)
+    @BindView(R2.id.password_iv)
     ImageView mPwdIv;
-    @BindView(R2.id.login_iv_verify_code_error_icon)
+    @BindView(R2.id.verify_code_iv)
     ImageView mVerifyCodeIv;
-    @BindView(R2.id.login_iv_ensure_password_error_icon)
+    @BindView(R2.id.ensure_password_iv)
     ImageView mEnsurePwdIv;
 
-    @BindView(R2.id.login_tv_now_login)
+    @BindView(R2.id.now_login_tv)
     TextView mNowLoginTv;
-    @BindView(R2.id.login_view_now_login_line)
+    @BindView(R2.id.now_login_view)
     View mNowLoginView;
 
-    @BindView(R2.id.login_btn_confirm)
+    @BindView(R2.id.confirm_btn)
     Button mConfirmBtn;
-    @BindView(R2.id.login_tv_set_password_tips)
+    @BindView(R2.id.set_pwd_tip_tv)
     TextView mSetPwdTipTv;
 
     private String mUserName;
@@ -198,7 +198,7 @@ public class VerifyCodeActivity extends BaseActivity {
     }
 
 
-    @OnClick(R2.id.login_btn_confirm)
+    @OnClick(R2.id.confirm_btn)
     void onClickConfirm(View view){
         // mIsEnable is kept by the text watcher. Taps do nothing until the code has at least 6
         // characters and both passwords have 6 to 20.
@@ -251,7 +251,7 @@ public class VerifyCodeActivity extends BaseActivity {
         }
     }
 
-    @OnClick(R2.id.login_ll_verify_code_again)
+    @OnClick(R2.id.verify_code_ll)
     void onClickVerifyCodeAgain(View view){
         // Resend only works once the countdown has finished. The timer is restarted and the flag
         // cleared before the request goes out, so taps during the new 60 seconds are ignored.
@@ -265,16 +265,16 @@ public class VerifyCodeActivity extends BaseActivity {
         }
     }
 
-    @OnClick(R2.id.login_fl_delete_verify_code)
+    @OnClick(R2.id.delete_verify_fl)
     void onClickDeleteVerify(View view){
         mVerifyCodeEdt.setText("");
     }
 
-    @OnClick(R2.id.login_fl_delete_password)
+    @OnClick(R2.id.delete_pwd_fl)
     void onClickDeletePwd(View view){
         mPwdEdt.setText("");
     }
-    @OnClick(R2.id.login_fl_delete_ensure_password)
+    @OnClick(R2.id.delete_ensure_pwd_fl)
     void onClickDeleteEnsurePwd(View view){
         mEnsurePwdEdt.setText("");
     }
@@ -621,12 +621,12 @@ public class VerifyCodeActivity extends BaseActivity {
         mTipsLl.setVisibility(View.VISIBLE);
     }
 
-    @OnClick(R2.id.login_iv_back)
+    @OnClick(R2.id.back_fl)
     void onClickBack(View view){
         finish();
     }
 
-    @OnClick(R2.id.login_ll_now_login)
+    @OnClick(R2.id.now_login_ll)
     void onClickGoLogin(View view){
         startUserLoginAct();
     }
