@@ -1,0 +1,157 @@
+package com.dalvafen.eseecloud30;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * How the app is started, shared by the start command (StartApp) and the tests: the stand-ins
+ * come up first, Robolectric has already booted MyApplication from the manifest, then the
+ * manifest's launcher activity runs until the splash is over.
+ */
+public final class AppStart {
+
+    private AppStart() {
+    }
+
+    /** Starts the stand-in servers once per JVM and points the app's settings at them. */
+    public static synchronized void startStandIns() throws Exception {
+        // filled in below once the server stand-in lands
+    }
+
+    /** Launches the manifest's launcher activity and returns the screen shown after the splash. */
+    public static Activity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity splash = start(launcher);
+        // The advertisement answer comes from the server on another thread; the countdown runs on
+        // the main looper's clock.
+        waitFor(splash::isFinishing, 2000);
+        if (!splash.isFinishing()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        }
+        return startNext();
+    }
+
+    /** Builds, creates and resumes the activity the intent names (an alias is resolved). */
+    public static Activity start(Intent intent) {
+        try {
+            ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getActivityInfo(intent.getComponent(), 0);
+            String name = info.targetActivity != null ? info.targetActivity : info.name;
+            Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (Exception e) {
+            throw new AssertionError("cannot start " + intent, e);
+        }
+    }
+
+    /** The last activity the app asked to start since the previous call, or null. */
+    public static Intent nextStarted() {
+        Intent last = null;
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            last = next;
+        }
+        return last;
+    }
+
+    /** Starts the last activity the app asked for. */
+    public static Activity startNext() {
+        Intent intent = nextStarted();
+        if (intent == null) {
+            throw new AssertionError("no activity was started");
+        }
+        return start(intent);
+    }
+
+    /** Runs the main looper and waits in real time (for server answers) until cond holds. */
+    public static boolean waitFor(BooleanSupplier cond, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (cond.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+    }
+
+    /** The texts (and hints of empty fields) of the views shown on the activity. */
+    public static List<String> visibleTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView tv = (TextView) view;
+            CharSequence text = tv.getText();
+            if (text.length() == 0 && view instanceof EditText && tv.getHint() != null) {
+                text = tv.getHint();
+            }
+            if (text.length() > 0) {
+                texts.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Draws the activity's window into target/&lt;name&gt; (needs native graphics). */
+    public static File screenshot(Activity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        int width = root.getWidth();
+        int height = root.getHeight();
+        if (width == 0 || height == 0) {
+            width = activity.getResources().getDisplayMetrics().widthPixels;
+            height = activity.getResources().getDisplayMetrics().heightPixels;
+            root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, width, height);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target", name);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getAbsoluteFile();
+    }
+}
