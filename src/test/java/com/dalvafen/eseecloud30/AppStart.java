@@ -12,15 +12,22 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.dalvafen.standin.cloud.CloudServer;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,9 +41,43 @@ public final class AppStart {
     private AppStart() {
     }
 
-    /** Starts the stand-in servers once per JVM and points the app's settings at them. */
+    private static final StringBuffer SERVER_LOG = new StringBuffer();
+    private static boolean sTeed;
+
+    /**
+     * Starts the cloud stand-in (which points the app's host settings at itself) and keeps a copy
+     * of what it prints, where it tells the verification codes it sends.
+     */
     public static synchronized void startStandIns() throws Exception {
-        // filled in below once the server stand-in lands
+        if (!sTeed) {
+            sTeed = true;
+            final PrintStream out = System.out;
+            System.setOut(new PrintStream(new OutputStream() {
+                @Override
+                public void write(int b) {
+                    out.write(b);
+                    SERVER_LOG.append((char) b);
+                }
+
+                @Override
+                public void write(byte[] b, int off, int len) {
+                    out.write(b, off, len);
+                    SERVER_LOG.append(new String(b, off, len, StandardCharsets.UTF_8));
+                }
+            }, true));
+        }
+        CloudServer.start();
+    }
+
+    /** The last verification code the cloud stand-in sent for the given purpose and account. */
+    public static String lastCode(String purpose, String account) {
+        Matcher m = Pattern.compile("verification code for " + purpose + " " + Pattern.quote(account)
+                + "[^:]*: (\\d+)").matcher(SERVER_LOG);
+        String code = null;
+        while (m.find()) {
+            code = m.group(1);
+        }
+        return code;
     }
 
     /** Launches the manifest's launcher activity and returns the screen shown after the splash. */
