@@ -10,6 +10,7 @@ import android.util.Log;
 
 import com.app.jagles.connect.listener.searchBackTime.SearchRecordTimeAbs;
 import com.app.jagles.video.GLVideoConnect;
+import com.app.jagles.view.JAGLDisplay;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -20,8 +21,10 @@ import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The simulated devices behind the SDK stand-in. They are read once from devices.json beside this
@@ -53,6 +56,11 @@ public final class DeviceSimulator {
     private static final Map<String, Long> sContexts = new HashMap<>();
     private static long sNextContext = 1;
     static final List<SearchRecordTimeAbs> sSearchAbs = new ArrayList<>();
+    /** The open streams, as "key#index". */
+    private static final Set<String> sStreams = new HashSet<>();
+    /** The display each connection handle was given to, and the HLS streams that are running. */
+    private static final Map<Long, JAGLDisplay> sViews = new HashMap<>();
+    private static final Set<String> sStreaming = new HashSet<>();
 
     private DeviceSimulator() {
     }
@@ -78,6 +86,10 @@ public final class DeviceSimulator {
             }
         }
         return sDevices;
+    }
+
+    static synchronized List<JsonObject> devicesSnapshot() {
+        return new ArrayList<>(devices());
     }
 
     /**
@@ -174,8 +186,7 @@ public final class DeviceSimulator {
 
     public static synchronized boolean isConnected(String key) {
         for (Map.Entry<String, Integer> e : sStates.entrySet()) {
-            if (e.getKey().startsWith(key + "#") && e.getValue() >= STATE_CONNECTED
-                    && e.getValue() != STATE_AUTH_FAILED && e.getValue() != STATE_CLOSED) {
+            if (e.getKey().startsWith(key + "#") && e.getValue() == STATE_CONNECTED) {
                 return true;
             }
         }
@@ -211,13 +222,111 @@ public final class DeviceSimulator {
         return out;
     }
 
-    static void connect(final String key, final String verify, final int index, final int channel) {
-        setState(key, index, STATE_CONNECTING);
+    /**
+     * Opens the stream of connection (key, index) if the device serves one more; the answer is a
+     * ja_result_open_stream_status broadcast, ja_key_open_stream_state 0 or -40 (all streams in
+     * use).
+     */
+    public static boolean openStream(String key, int index) {
+        JsonObject device = find(key);
+        boolean ok;
+        synchronized (DeviceSimulator.class) {
+            int open = 0;
+            for (String s : sStreams) {
+                if (find(s.substring(0, s.lastIndexOf('#'))) == device) {
+                    open++;
+                }
+            }
+            ok = device == null || sStreams.contains(key + "#" + index) || open < device.get("maxStreams").getAsInt();
+            if (ok) {
+                sStreams.add(key + "#" + index);
+            }
+        }
+        Intent intent = new Intent("ja_result_open_stream_status");
+        intent.putExtra("ja_key_connect_message", key);
+        intent.putExtra("ja_key_open_stream_state", ok ? 0 : -40);
+        send(intent);
+        return ok;
+    }
+
+    public static synchronized void closeStream(String key, int index) {
+        sStreams.remove(key + "#" + index);
+    }
+
+    /** Gives the connections of ctxs to view; pane i shows the i-th handle's running stream. */
+    public static void link(long[] ctxs, JAGLDisplay view) {
+        for (int i = 0; i < ctxs.length; i++) {
+            String name = null;
+            synchronized (DeviceSimulator.class) {
+                sViews.put(ctxs[i], view);
+                for (Map.Entry<String, Long> e : sContexts.entrySet()) {
+                    if (e.getValue() == ctxs[i] && sStreaming.contains(e.getKey())) {
+                        name = e.getKey();
+                    }
+                }
+            }
+            if (name != null) {
+                view.openVideo(name.substring(0, name.lastIndexOf('#')), 0, i, i, true);
+            }
+        }
+    }
+
+    /** Starts or stops the stream of an HLS connection on the display its handle was given to. */
+    static void setStreaming(String key, int index, boolean on) {
+        JAGLDisplay view;
+        synchronized (DeviceSimulator.class) {
+            if (on) {
+                sStreaming.add(key + "#" + index);
+            } else {
+                sStreaming.remove(key + "#" + index);
+            }
+            view = sViews.get(context(key, index));
+        }
+        if (view != null) {
+            if (on) {
+                view.openVideo(key, 0, index, index, true);
+            } else {
+                view.closeVideo(key, 0, index, index);
+            }
+        }
+    }
+
+    /** Times the SDK tries a connection whose password the device refuses before it closes it. */
+    static final int AUTH_TRIES = 6;
+    /** The attempt number of each connection "key#index"; a disconnect ends the running attempt. */
+    private static final Map<String, Integer> sAttempts = new HashMap<>();
+
+    static void connect(String key, String verify, int index, int channel) {
+        int attempt;
+        synchronized (DeviceSimulator.class) {
+            Integer last = sAttempts.get(key + "#" + index);
+            attempt = last == null ? 1 : last + 1;
+            sAttempts.put(key + "#" + index, attempt);
+        }
         context(key, index);
+        tryConnect(key, verify, index, channel, attempt, 1);
+    }
+
+    private static synchronized boolean current(String key, int index, int attempt) {
+        Integer a = sAttempts.get(key + "#" + index);
+        return a != null && a == attempt;
+    }
+
+    /**
+     * One try: state 0, then 6, 2 (no such device or channel) or 10 (password refused). A refused
+     * password is tried again each second, as the SDK does, and after AUTH_TRIES the connection is
+     * closed (12).
+     */
+    private static void tryConnect(final String key, final String verify, final int index, final int channel,
+                                   final int attempt, final int tries) {
+        setState(key, index, STATE_CONNECTING);
         broadcastConnect(key, STATE_CONNECTING, index, channel);
         post(new Runnable() {
             @Override
             public void run() {
+                if (!current(key, index, attempt)) {
+                    return;
+                }
                 JsonObject device = find(key);
                 if (device == null || channel >= device.get("channels").getAsInt()) {
                     setState(key, index, STATE_FAILED);
@@ -226,8 +335,19 @@ public final class DeviceSimulator {
                 } else if (!authorized(device, verify, null, null)) {
                     setState(key, index, STATE_AUTH_FAILED);
                     broadcastConnect(key, STATE_AUTH_FAILED, index, channel);
-                    setState(key, index, STATE_CLOSED);
-                    broadcastConnect(key, STATE_CLOSED, index, channel);
+                    if (tries < AUTH_TRIES) {
+                        sHandler.postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (current(key, index, attempt)) {
+                                    tryConnect(key, verify, index, channel, attempt, tries + 1);
+                                }
+                            }
+                        }, 1000);
+                    } else {
+                        setState(key, index, STATE_CLOSED);
+                        broadcastConnect(key, STATE_CLOSED, index, channel);
+                    }
                 } else {
                     setState(key, index, STATE_CONNECTED);
                     broadcastConnect(key, STATE_CONNECTED, index, channel);
@@ -238,7 +358,14 @@ public final class DeviceSimulator {
 
     static void disconnect(String key, int index) {
         synchronized (DeviceSimulator.class) {
-            sContexts.remove(key + "#" + index);
+            Integer attempt = sAttempts.get(key + "#" + index);
+            sAttempts.put(key + "#" + index, attempt == null ? 1 : attempt + 1);
+            sStreaming.remove(key + "#" + index);
+            sStreams.remove(key + "#" + index);
+            Long ctx = sContexts.remove(key + "#" + index);
+            if (ctx != null) {
+                sViews.remove(ctx);
+            }
             if (!sStates.containsKey(key + "#" + index)) {
                 return;
             }
@@ -256,13 +383,22 @@ public final class DeviceSimulator {
         send(intent);
     }
 
-    static void send(Intent intent) {
+    /** Sends the broadcast from the main looper, in the order the results came. */
+    static void send(final Intent intent) {
         if (sContext == null) {
             Log.w(TAG, "JAConnector.initialize was not called; dropped " + intent.getAction());
             return;
         }
-        intent.setPackage(sContext.getPackageName());
-        sContext.sendBroadcast(intent);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            sContext.sendBroadcast(intent);
+        } else {
+            sHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    sContext.sendBroadcast(intent);
+                }
+            });
+        }
     }
 
     // ---- remote settings protocol ----
@@ -275,7 +411,7 @@ public final class DeviceSimulator {
      */
     public static void request(String key, int index, JsonObject req,
                                GLVideoConnect.OnCommandResultListener listener) {
-        request(key, index, req, listener, null, null);
+        request(key, index, req, listener, SETTINGS, null);
     }
 
     /** A change a set request makes beyond merging its IPCam part. */
@@ -283,13 +419,19 @@ public final class DeviceSimulator {
         void apply(JsonObject device);
     }
 
+    /** The IPCam parts a get answers by default: all but the live channel status. */
+    public static final String[] SETTINGS = null;
+    /** All IPCam parts. */
+    public static final String[] ALL = {};
+
     /**
-     * As above; an authorized set also applies change, and a get with section answers only that
-     * part of IPCam, without the "Version" that marks a full answer.
+     * As above; an authorized set also applies change, and a get answers the IPCam parts named in
+     * sections (SETTINGS, ALL or a list). Only an answer with all parts or the default ones
+     * carries the "Version" that marks a full answer.
      */
     public static void request(final String key, final int index, final JsonObject req,
                                final GLVideoConnect.OnCommandResultListener listener,
-                               final String section, final Change change) {
+                               final String[] sections, final Change change) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -303,12 +445,12 @@ public final class DeviceSimulator {
                 if (listener != null) {
                     listener.onCommandResult(0, 0, 0, "");
                 }
-                broadcastRemote(key, index, answer(device, req, section, change));
+                broadcastRemote(key, index, answer(device, req, sections, change));
             }
         });
     }
 
-    static String answer(JsonObject device, JsonObject req, String section, Change change) {
+    static String answer(JsonObject device, JsonObject req, String[] sections, Change change) {
         String method = req.has("Method") ? str(req, "Method") : "get";
         // The connection itself was authenticated; a request that carries credentials is checked
         // again against them.
@@ -331,13 +473,21 @@ public final class DeviceSimulator {
         }
         JsonObject reply = new JsonObject();
         synchronized (DeviceSimulator.class) {
-            if (section == null) {
+            if (sections == SETTINGS || sections == ALL) {
                 reply = settings.deepCopy();
+                if (sections == SETTINGS) {
+                    reply.getAsJsonObject("IPCam").remove("ChannelStatus");
+                }
             } else {
-                JsonObject part = new JsonObject();
-                JsonElement e = settings.getAsJsonObject("IPCam").get(section);
-                part.add(section, e == null ? new JsonObject() : e.deepCopy());
-                reply.add("IPCam", part);
+                JsonObject ipcam = new JsonObject();
+                for (String section : sections) {
+                    JsonElement e = settings.getAsJsonObject("IPCam").get(section);
+                    ipcam.add(section, e == null ? new JsonObject() : e.deepCopy());
+                }
+                if (sections.length > 1 || "ChannelStatus".equals(sections[0])) {
+                    reply.add("Version", settings.get("Version"));
+                }
+                reply.add("IPCam", ipcam);
             }
         }
         reply.addProperty("Method", "get");
@@ -392,17 +542,28 @@ public final class DeviceSimulator {
     // ---- recordings ----
 
     /**
-     * The recordings of a channel between begin and end (seconds since 1970), each as
-     * {start, end, type}. The data file gives them as times of day that recur every day; an NVR
-     * reports them in its own clock, eight hours ahead of UTC.
+     * The offset of the clock in which a device's record search and backup count time: an NVR
+     * counts eight hours ahead of UTC, the others in UTC.
      */
-    public static synchronized List<int[]> records(String key, int channel, int begin, int end) {
+    static int clockShift(String key) {
+        return "NVR".equals(str(find(key), "type")) ? 8 * 3600 : 0;
+    }
+
+    /**
+     * The recordings of a channel between begin and end (seconds since 1970), each as
+     * {start, end, type}, with shift added to the times. The data file gives them as times of day
+     * that recur every day.
+     */
+    public static List<int[]> records(String key, int channel, int begin, int end) {
+        return records(key, channel, begin, end, 0);
+    }
+
+    static synchronized List<int[]> records(String key, int channel, int begin, int end, int shift) {
         List<int[]> out = new ArrayList<>();
         JsonObject device = find(key);
         if (device == null) {
             return out;
         }
-        int shift = "NVR".equals(str(device, "type")) ? 8 * 3600 : 0;
         for (long day = Math.floorDiv((long) begin, 86400L) * 86400L; day <= end; day += 86400L) {
             for (JsonElement e : device.getAsJsonArray("recordings")) {
                 JsonObject r = e.getAsJsonObject();
@@ -435,7 +596,8 @@ public final class DeviceSimulator {
                 synchronized (DeviceSimulator.class) {
                     targets = new ArrayList<>(sSearchAbs);
                 }
-                deliver(targets, records(key, channel, begin, end), channel);
+                int shift = clockShift(key);
+                deliver(targets, records(key, channel, begin - shift, end - shift, shift), channel);
             }
         });
     }

@@ -10,6 +10,7 @@ import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
+import android.view.SurfaceHolder;
 
 import com.app.jagles.connect.DeviceSimulator;
 import com.app.jagles.connect.listener.osd.FrameResultAbs;
@@ -27,9 +28,9 @@ import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The SDK's video view. The simulated devices send no real video: a pane whose stream is open
@@ -57,7 +58,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
     private boolean mDestroyed;
 
     /** Per pane: the stream shown, "live" or "playback", with its channel and time. */
-    private final Map<Integer, Pane> mPanes = new HashMap<>();
+    private final Map<Integer, Pane> mPanes = new ConcurrentHashMap<>();
 
     private FrameResultAbs mFrameResultAbs;
     private FramePlaybackAbs mFramePlaybackAbs;
@@ -73,14 +74,16 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
     private final ScaleGestureDetector mScaleDetector;
 
     private static class Pane {
-        String key;
-        int channel;
-        boolean live;
-        boolean playback;
-        int playTime;
-        boolean loading;
-        int tipState = -1;
-        boolean recording;
+        volatile String key;
+        volatile int channel;
+        volatile boolean live;
+        volatile boolean playback;
+        volatile int playTime;
+        volatile boolean loading;
+        volatile int tipState = -1;
+        volatile boolean recording;
+        /** Raised whenever the pane's stream changes, so that the ticks of an older one stop. */
+        volatile int generation;
         String recordPath;
         long recordStart;
     }
@@ -103,7 +106,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
                 if (mGestureListener != null) {
                     int index = paneAt(e.getX(), e.getY());
                     mSelectedIndex = index;
-                    invalidate();
+                    postInvalidate();
                     mGestureListener.onSingleClick(index, (int) e.getX(), (int) e.getY(), false, mSplitMode, getCurrentPageIndex());
                 }
                 return true;
@@ -135,7 +138,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
                 int page = Math.max(0, Math.min(getPageCount() - 1, old + (vx < 0 ? 1 : -1)));
                 if (page != old) {
                     mSelectedIndex = page * windows();
-                    invalidate();
+                    postInvalidate();
                     if (mGestureListener != null) {
                         mGestureListener.onPageChange(old, page, 0, true, mSplitMode, mSelectedIndex);
                     }
@@ -155,6 +158,29 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
     }
 
     // ---- the view ----
+
+    // No GL renderer runs: the plain frame is drawn by onDraw, so the surface callbacks that would
+    // drive a GL thread do nothing.
+    @Override
+    public void surfaceCreated(SurfaceHolder holder) {
+    }
+
+    @Override
+    public void surfaceChanged(SurfaceHolder holder, int format, int w, int h) {
+    }
+
+    @Override
+    public void surfaceDestroyed(SurfaceHolder holder) {
+    }
+
+    @Override
+    public void surfaceRedrawNeeded(SurfaceHolder holder) {
+    }
+
+    @Override
+    public void surfaceRedrawNeededAsync(SurfaceHolder holder, Runnable finishDrawing) {
+        finishDrawing.run();
+    }
 
     /** Runs r on the display's render side, here the main looper. */
     @Override
@@ -180,6 +206,19 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
                     }
                 }
             });
+        }
+    }
+
+    /** A display taken off the screen stops its streams, so no frame callbacks outlive it. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        for (Map.Entry<Integer, Pane> e : mPanes.entrySet()) {
+            if (e.getValue().live) {
+                DeviceSimulator.closeStream(e.getValue().key, e.getKey());
+            }
+            e.getValue().live = false;
+            e.getValue().playback = false;
         }
     }
 
@@ -248,8 +287,8 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
     private Pane pane(int index) {
         Pane pane = mPanes.get(index);
         if (pane == null) {
-            pane = new Pane();
-            mPanes.put(index, pane);
+            mPanes.putIfAbsent(index, new Pane());
+            pane = mPanes.get(index);
         }
         return pane;
     }
@@ -315,43 +354,55 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
             return;
         }
         final Pane pane = pane(index);
+        if (pane.live && !key.equals(pane.key)) {
+            pane.live = false;
+            DeviceSimulator.closeStream(pane.key, index);
+        }
+        if (!DeviceSimulator.openStream(key, index)) {
+            return;
+        }
         pane.key = key;
         pane.channel = channel;
         pane.playback = false;
-        if (pane.live) {
-            return;
-        }
         pane.live = true;
+        final int generation = ++pane.generation;
         DeviceSimulator.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!pane.live || mDestroyed) {
+                if (!pane.live || pane.generation != generation || mDestroyed) {
                     return;
                 }
                 pane.loading = false;
-                invalidate();
+                postInvalidate();
                 DeviceSimulator.broadcastConnect(key, DeviceSimulator.STATE_FIRST_FRAME, index, channel);
                 if (mRender.mFirstFrameListener != null) {
                     mRender.mFirstFrameListener.OnPlayedFirstFrame(index);
                 }
-                liveTick(pane, index);
+                liveTick(pane, index, generation);
             }
         }, 300);
     }
 
-    private void liveTick(final Pane pane, final int index) {
-        if (!pane.live || mDestroyed) {
+    private void liveTick(final Pane pane, final int index, final int generation) {
+        if (!pane.live || pane.generation != generation || mDestroyed) {
+            return;
+        }
+        if (DeviceSimulator.state(pane.key, index) != DeviceSimulator.STATE_CONNECTED) {
+            // The connection ended, and the stream with it.
+            pane.live = false;
+            DeviceSimulator.closeStream(pane.key, index);
+            postInvalidate();
             return;
         }
         if (mFrameResultAbs != null) {
             long now = System.currentTimeMillis();
             mFrameResultAbs.onFrameResultCallBack(1, pane.channel, now * 1000, 0, index, now);
         }
-        invalidate();
-        postDelayed(new Runnable() {
+        postInvalidate();
+        DeviceSimulator.postDelayed(new Runnable() {
             @Override
             public void run() {
-                liveTick(pane, index);
+                liveTick(pane, index, generation);
             }
         }, TICK);
     }
@@ -362,20 +413,21 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
 
     public void closeVideo(String key, int stream, int channel, int index) {
         Pane pane = mPanes.get(index);
-        if (pane != null) {
+        if (pane != null && pane.live) {
             pane.live = false;
-            invalidate();
+            DeviceSimulator.closeStream(pane.key, index);
+            postInvalidate();
         }
     }
 
     public void showLoading(int index) {
         pane(index).loading = true;
-        invalidate();
+        postInvalidate();
     }
 
     public void hideLoading(int index) {
         pane(index).loading = false;
-        invalidate();
+        postInvalidate();
     }
 
     public void setChannelConnectTip(int state, int content, int index) {
@@ -393,12 +445,12 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
 
     public void SetVideoSelectIndex(int index) {
         mSelectedIndex = index;
-        invalidate();
+        postInvalidate();
     }
 
     public void setSplit(int mode) {
         mSplitMode = mode;
-        invalidate();
+        postInvalidate();
     }
 
     public int getCurrentSplitMode() {
@@ -407,7 +459,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
 
     public void setPageCount(int count) {
         mPaneCount = count;
-        invalidate();
+        postInvalidate();
     }
 
     public void SetAllPage(int count) {
@@ -428,7 +480,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
 
     public void setBorderColor(int color) {
         mBorderColor = color;
-        invalidate();
+        postInvalidate();
     }
 
     public void enableHarWareDecoder(boolean enable, int index) {
@@ -445,6 +497,11 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
 
     public void directDestroy() {
         mDestroyed = true;
+        for (Map.Entry<Integer, Pane> e : mPanes.entrySet()) {
+            if (e.getValue().live) {
+                DeviceSimulator.closeStream(e.getValue().key, e.getKey());
+            }
+        }
         mPanes.clear();
         mRender.destroy();
     }
@@ -459,11 +516,11 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
     }
 
     public void updateAspect(int width, int height) {
-        invalidate();
+        postInvalidate();
     }
 
     public void setViewAspect(float aspect) {
-        invalidate();
+        postInvalidate();
     }
 
     // ---- fisheye modes: the plain frame has none ----
@@ -482,14 +539,14 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
             mRender.mPositions[object] = position.clone();
         }
         final int index = object;
-        post(new Runnable() {
+        DeviceSimulator.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mAnimationEndListener != null) {
                     mAnimationEndListener.OnAnimationEnd(index);
                 }
             }
-        });
+        }, 100);
     }
 
     public void ClearAnimation() {
@@ -559,7 +616,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
      * capture listener, mode 0 the capture listener.
      */
     private void capture(final String path, final int mode, final int index) {
-        post(new Runnable() {
+        DeviceSimulator.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Pane pane = mPanes.get(index);
@@ -570,7 +627,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
                     mCaptureListener.OnCaptureImage(result, index);
                 }
             }
-        });
+        }, 100);
     }
 
     private boolean writeFrame(String path, Pane pane) {
@@ -595,7 +652,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
         pane.recording = true;
         pane.recordPath = path;
         pane.recordStart = System.currentTimeMillis();
-        invalidate();
+        postInvalidate();
     }
 
     public void stopScreenChannelRecord(int index) {
@@ -609,7 +666,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
             return;
         }
         pane.recording = false;
-        invalidate();
+        postInvalidate();
         long duration = System.currentTimeMillis() - pane.recordStart;
         try (FileWriter w = new FileWriter(pane.recordPath)) {
             w.write("JAGLES-SIM-VIDEO\nkey=" + pane.key + "\nchannel=" + pane.channel
@@ -621,7 +678,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
 
     public void showRecordState(boolean recording, int index) {
         pane(index).recording = recording;
-        invalidate();
+        postInvalidate();
     }
 
     // ---- device playback ----
@@ -658,34 +715,42 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
             return;
         }
         final Pane pane = pane(index);
+        if (pane.live) {
+            pane.live = false;
+            DeviceSimulator.closeStream(pane.key, index);
+        }
         pane.key = key;
         pane.channel = channel;
-        pane.live = false;
         pane.playback = true;
         pane.playTime = time;
-        playbackTick(pane, index);
+        playbackTick(pane, index, ++pane.generation);
     }
 
-    private void playbackTick(final Pane pane, final int index) {
-        if (!pane.playback || mDestroyed) {
+    private void playbackTick(final Pane pane, final int index, final int generation) {
+        if (!pane.playback || pane.generation != generation || mDestroyed) {
+            return;
+        }
+        if (!DeviceSimulator.isConnected(pane.key)) {
+            pane.playback = false;
+            postInvalidate();
             return;
         }
         List<int[]> records = DeviceSimulator.records(pane.key, pane.channel, pane.playTime, pane.playTime + 86400);
         if (records.isEmpty()) {
             pane.playback = false;
-            invalidate();
+            postInvalidate();
             return;
         }
         pane.playTime = Math.max(pane.playTime, records.get(0)[0]);
         if (mFramePlaybackAbs != null) {
             mFramePlaybackAbs.onFramePlaybackCallBack(pane.playTime, index);
         }
-        invalidate();
+        postInvalidate();
         pane.playTime++;
-        postDelayed(new Runnable() {
+        DeviceSimulator.postDelayed(new Runnable() {
             @Override
             public void run() {
-                playbackTick(pane, index);
+                playbackTick(pane, index, generation);
             }
         }, TICK);
     }
@@ -698,7 +763,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
         Pane pane = mPanes.get(index);
         if (pane != null) {
             pane.playback = false;
-            invalidate();
+            postInvalidate();
         }
     }
 
@@ -707,14 +772,14 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
     /** Plays a file with the hardware decoder; the stand-in has none and says so (-1). */
     public void Playfile(String path) {
         mRender.mFilePath = path;
-        post(new Runnable() {
+        DeviceSimulator.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mRender.mPresentTimeCallback != null) {
                     mRender.mPresentTimeCallback.PresentTime(-1);
                 }
             }
-        });
+        }, 100);
     }
 
     /** Plays a file with the software decoder, reporting progress once a second. */
