@@ -17,8 +17,9 @@ import java.net.UnknownHostException;
  */
 public class MulticastHelper {
     private static final String TAG = "MulticastHelper";
-    private static final String BROADCAST_ADDR = "255.255.255.255";
-    private static final String MULTICAST_ADDR = "224.2.3.4";
+    // Settings (system properties) point these at this machine in runs.
+    private static final String BROADCAST_ADDR = System.getProperty("lan.broadcast.host", "255.255.255.255");
+    private static final String MULTICAST_ADDR = System.getProperty("lan.multicast.host", "224.2.3.4");
     public static final int DEFAULT_PORT = 12306;
     public static final int NVR_PORT = 9013;
 
