@@ -379,6 +379,7 @@ public abstract class Add2ServerActivity extends DeviceTaskActivity {
                 // false tells the receivers this device was not newly added, for use with
                 // KEY_ACTION_UPDATE_DEVICE_ENABLE_GET_LIST.
                 bundle.putBoolean(KEY_ACTION_UPDATE_DEVICE_ENABLE_GET_LIST, false);
+                bundle.putInt("key_action_update_device_connect", 9);
                 bundle.putString(KEY_ACTION_UPDATE_DEVICE_CONNECT_KEY, mSetupInfo.getConnectId());
                 Intent intent = new Intent(ACTION_UPDATE_DEVICE_CONNECT);
                 intent.putExtras(bundle);

@@ -57,11 +57,11 @@ public class AddDeviceTypeActivity extends BaseActivity implements DeviceTypeRec
 
     @BindView(R2.id.common_title_tv)
     TextView mCommonTitleTv;
-    @BindView(R2.id.scan_tv)
+    @BindView(R2.id.lan_scan_tv)
     TextView mScanTv;
-    @BindView(R2.id.recycler_view)
+    @BindView(R2.id.type_list_rv)
     RecyclerView mRecyclerView;
-    @BindView(R2.id.connect_device_tv)
+    @BindView(R2.id.connected_device_tv)
     TextView mConnectDeviceTv;
 
     @Override
@@ -227,14 +227,14 @@ public class AddDeviceTypeActivity extends BaseActivity implements DeviceTypeRec
         }
     }
 
-    @OnClick(R2.id.scan_tv)
+    @OnClick(R2.id.lan_scan_tv)
     void onLanScanClicked() {
         // Opens the LAN search without passing any type info.
         Intent intent = new Intent(this, AddLanDeviceActivity.class);
         startActivity(intent);
     }
 
-    @OnClick(R2.id.connect_device_tv)
+    @OnClick(R2.id.connected_device_tv)
     void onConnectedDeviceClick(View view) {
         startActivity(new Intent(this, AddIDDeviceActivity.class));
     }

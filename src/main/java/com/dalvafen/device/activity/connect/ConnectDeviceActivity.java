@@ -52,16 +52,16 @@ public class ConnectDeviceActivity extends DeviceTaskActivity {
     private static final String TAG = "MyTaskConnectDevice";
     private static final int REQUEST_SETUP_FAILED = 128;
 
-    @BindView(R2.id.common_iv_title)
+    @BindView(R2.id.common_title_tv)
     TextView mCommonTitleTv;
     @Nullable
-    @BindView(R2.id.setup_cp_device)
+    @BindView(R2.id.progress_cp)
     CircleProgressBar mProgressCp;
-    @BindView(R2.id.setup_tv_hold_on)
+    @BindView(R2.id.prompt1_tv)
     TextView mPrompt1Tv;
-    @BindView(R2.id.setup_tv_guide_reset_configuration)
+    @BindView(R2.id.prompt2_tv)
     TextView mPrompt2Tv;
-    @BindView(R2.id.setup_tv_setting_fail_prompt)
+    @BindView(R2.id.prompt3_tv)
     TextView mPrompt3Tv;
 
     private boolean mLookAsSucceed;
@@ -174,7 +174,7 @@ public class ConnectDeviceActivity extends DeviceTaskActivity {
         }, 1500L);
     }
 
-    @OnClick(R2.id.setup_tv_setting_fail_prompt)
+    @OnClick(R2.id.prompt3_tv)
     public void onPromptClicked() {
         showExitDialog();
     }
@@ -200,7 +200,7 @@ public class ConnectDeviceActivity extends DeviceTaskActivity {
      */
     private void genSetupInformation(DeviceSetupTag tag, boolean isTimeout) {
         int code = mTaskManager.getStateCode(tag, isTimeout);
-        mSetupInfo.setCode(code);
+        mSetupInfo.setCode(String.valueOf(code));
         String information = "genSetupInformation: \nsetupCode = " + mSetupInfo.getCode()
                 + "\n-----------------------\n"
                 + mTaskManager.getStateString(tag, isTimeout)

@@ -60,18 +60,18 @@ public class AddCommonDeviceActivity extends DeviceTaskActivity implements Devic
 
     public static final String INTENT_SETUP_INFO = "INTENT_SETUP_INFO";
 
-    @BindView(R2.id.tv_common_title)
+    @BindView(R2.id.common_title_tv)
     TextView mCommonTitleTv;
-    @BindView(R2.id.tv_add_device)
+    @BindView(R2.id.add_device_tv)
     TextView mAddDeviceTv;
 
-    @BindView(R2.id.fl_add_device)
+    @BindView(R2.id.add_device_fl)
     FrameLayout mAddDeviceFl;
-    @BindView(R2.id.iv_add_device_loading)
+    @BindView(R2.id.loading_iv)
     ImageView mLoadingIv;
-    @BindView(R2.id.rcv_lan_device)
+    @BindView(R2.id.scan_list_rv)
     RecyclerView mRecyclerView;
-    @BindView(R2.id.ll_add_device_list)
+    @BindView(R2.id.list_ll)
     LinearLayout mListLl;
 
     private WifiManager mWifiManager;

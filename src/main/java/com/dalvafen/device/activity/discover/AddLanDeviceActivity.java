@@ -83,6 +83,8 @@ public class AddLanDeviceActivity extends AddGatewayDeviceActivity {
 
     private void initView() {
         mCommonTitleRightTv.setText(getSourceString(SrcStringManager.SRC_confirm));
+        mCommonTitleRightFl.setVisibility(View.VISIBLE);
+        mAdapter.setCheckEnabled(true);
     }
 
     @OnClick(R2.id.common_title_right_tv)

@@ -332,7 +332,7 @@ public class AddIDDeviceActivity extends AddIPDeviceActivity {
         String devUsr = mAdapter.getData("item_dev_user").getContent();
         String devPsw = mAdapter.getData("item_dev_psw").getContent();
         int channel = mDefaultChannel;
-        int devType = mDefaultDevType;
+        int devType = mEditMode ? mSetupInfo.getDeviceType() : mDefaultDevType;
 
         // 支持修改通道数
         if (DeviceSetupInfo.isLocalAPI()) {

@@ -78,7 +78,7 @@ public class GroupNameInputActivity extends AddGroup2ServerActivity {
 			List<CameraInfo> cameraList = tempInfo.getCameralist();
 			if (cameraList != null) {
 				for (CameraInfo info: cameraList) {
-					list.add(info.getCamera_id());
+					list.add((long) info.getCamera_id());
 				}
 			}
 			mSetupInfo = new GroupSetupInfo();
@@ -114,7 +114,7 @@ public class GroupNameInputActivity extends AddGroup2ServerActivity {
 		}
 	}
 
-	@OnClick(R2.id.clear_img)
+	@OnClick(R2.id.clear_iv)
 	public void onClearClicked() {
 		mGroupNameEdt.setText("");
 	}

@@ -158,6 +158,9 @@ public class SmartLinkDeviceActivity extends BaseActivity {
 
         boolean isSkip = false;
         Object[] parameters = null;
+        if (tag == null) {
+            return;
+        }
         switch (tag) {
             case GET_DEVICE_LIST:
                 if (mTmpInfo.getDeviceList() != null) {
