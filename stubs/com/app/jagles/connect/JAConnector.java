@@ -32,8 +32,10 @@ public class JAConnector {
     private static final Instance sInstance = new Instance();
     private static final Connect sConnect = new Connect();
 
+    /** Also brings the simulated devices onto the (loopback) LAN. */
     public static void initialize(Context context) {
         DeviceSimulator.sContext = context.getApplicationContext();
+        LanResponder.start();
     }
 
     public static void enableUpLogLog() {
@@ -184,7 +186,8 @@ public class JAConnector {
          */
         public void StartVideobak(final String key, final int start, final int end, final int channel, final int index, final String path) {
             mBackupStopped = false;
-            final List<int[]> records = DeviceSimulator.records(key, channel, start, end);
+            int shift = DeviceSimulator.clockShift(key);
+            final List<int[]> records = DeviceSimulator.records(key, channel, start - shift, end - shift, shift);
             final int total = Math.max(1, end - start);
             for (int step = 1; step <= 5; step++) {
                 final int progress = step * 20;
