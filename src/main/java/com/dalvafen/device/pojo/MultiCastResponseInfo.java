@@ -4,16 +4,16 @@ import java.io.Serializable;
 
 /**
  * A camera's answer to the LAN search (JSON):
- * {"fromApp":false,"requestID":n,"DeviceID":"...","Version":"...","UID":"...","DevKey":"...",
+ * {"fromApp":false,"requestID":n,"deviceID":"...","version":"...","UID":"...","devKey":"...",
  * "devinfo":{"deviceType":"IPC|GATEWAY","monopoly":false}}.
  */
 public class MultiCastResponseInfo implements Serializable {
     private boolean fromApp;
     private int requestID;
-    private String DeviceID;
-    private String Version;
+    private String deviceID;
+    private String version;
     private String UID;
-    private String DevKey;
+    private String devKey;
     private DevInfo devinfo;
 
     public boolean isFromApp() {
@@ -33,19 +33,19 @@ public class MultiCastResponseInfo implements Serializable {
     }
 
     public String getDeviceID() {
-        return DeviceID;
+        return deviceID;
     }
 
     public void setDeviceID(String deviceID) {
-        DeviceID = deviceID;
+        this.deviceID = deviceID;
     }
 
     public String getVersion() {
-        return Version;
+        return version;
     }
 
     public void setVersion(String version) {
-        Version = version;
+        this.version = version;
     }
 
     public String getUID() {
@@ -57,11 +57,11 @@ public class MultiCastResponseInfo implements Serializable {
     }
 
     public String getDevKey() {
-        return DevKey;
+        return devKey;
     }
 
     public void setDevKey(String devKey) {
-        DevKey = devKey;
+        this.devKey = devKey;
     }
 
     public DevInfo getDevinfo() {

@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * Sends the search request (protocol 100) every 3 s: to the camera port 12306 when cameras are
  * searched, to the NVR port 9013 when NVRs are. Cameras answer on port 12306 with
  * MultiCastResponseInfo JSON (requestID = the request's id); NVRs answer the sender with
- * NVRResponseInfo JSON, older ones with OldNVRResponseInfo JSON.
+ * NVRResponseInfo JSON (with DeviceType), older ones with OldNVRResponseInfo JSON (Model only).
  * <p>
  * Params: target DeviceSetupInfo or null, search cameras, search old NVRs, search new NVRs. With
  * a target the task completes once that device answers and fills the target; without one every
@@ -138,16 +138,15 @@ public class TaskScanLanDevice extends BaseTask implements MulticastHelper.OnMul
     private Object parse(String msg) {
         try {
             JSONObject json = new JSONObject(msg);
-            if (json.has("fromApp")) {
-                MultiCastResponseInfo info = JAGson.getInstance().fromJson(msg, MultiCastResponseInfo.class);
-                if (info.isFromApp() || info.getRequestID() != REQUEST_SEARCH_DEVICE) {
-                    return null;
-                }
-                return info;
+            if (json.optBoolean("fromApp")) {
+                return null;
             } else if (json.has("DeviceType")) {
                 return JAGson.getInstance().fromJson(msg, NVRResponseInfo.class);
             } else if (json.has("Model")) {
                 return JAGson.getInstance().fromJson(msg, OldNVRResponseInfo.class);
+            } else if (json.has("fromApp")) {
+                MultiCastResponseInfo info = JAGson.getInstance().fromJson(msg, MultiCastResponseInfo.class);
+                return info.getRequestID() == REQUEST_SEARCH_DEVICE ? info : null;
             }
         } catch (Exception e) {
             LogcatUtil.d(TAG, "parse: not a search answer: " + msg);
