@@ -112,7 +112,15 @@ public abstract class BaseTask {
         mHandler.removeCallbacksAndMessages(null);
     }
 
-    protected void requestComplete(Object data, boolean finish) {
+    protected void requestComplete(final Object data, final boolean finish) {
+        if (onOtherThread(new Runnable() {
+            @Override
+            public void run() {
+                requestComplete(data, finish);
+            }
+        })) {
+            return;
+        }
         if (!mIsRunning) {
             return;
         }
@@ -124,7 +132,15 @@ public abstract class BaseTask {
         }
     }
 
-    protected void requestError(Object data) {
+    protected void requestError(final Object data) {
+        if (onOtherThread(new Runnable() {
+            @Override
+            public void run() {
+                requestError(data);
+            }
+        })) {
+            return;
+        }
         if (!mIsRunning) {
             return;
         }
@@ -137,7 +153,15 @@ public abstract class BaseTask {
     /**
      * @param restart run the task again at once unless the listener stops it
      */
-    protected void requestTimeout(Object data, boolean restart) {
+    protected void requestTimeout(final Object data, final boolean restart) {
+        if (onOtherThread(new Runnable() {
+            @Override
+            public void run() {
+                requestTimeout(data, restart);
+            }
+        })) {
+            return;
+        }
         if (handleTimeout(data) && restart) {
             start();
         }
@@ -146,11 +170,33 @@ public abstract class BaseTask {
     /**
      * Runs the task again after the delay unless the listener stops it.
      */
-    protected void requestTimeout(Object data, long delay) {
+    protected void requestTimeout(final Object data, final long delay) {
+        if (onOtherThread(new Runnable() {
+            @Override
+            public void run() {
+                requestTimeout(data, delay);
+            }
+        })) {
+            return;
+        }
         if (handleTimeout(data)) {
             mHandler.removeCallbacks(mTimeoutRunnable);
             mHandler.postDelayed(mStartRunnable, delay);
         }
+    }
+
+    /**
+     * Results reach the listener on the main thread: a call from another thread (an HTTP or
+     * socket answer) is posted there.
+     *
+     * @return true when the call was posted
+     */
+    private boolean onOtherThread(Runnable call) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            return false;
+        }
+        mHandler.post(call);
+        return true;
     }
 
     /**
