@@ -43,6 +43,10 @@ public class AlertToast extends Toast {
         mTextView.setText(text);
     }
 
+    public void setImageText(int resId) {
+        mTextView.setText(resId);
+    }
+
     @Override
     public void setText(CharSequence s) {
         setImageText(s);

@@ -9,7 +9,7 @@ public class IPDeviceInfo implements Serializable {
 
     private String device_id;
     private String eseeid;
-    private int port;
+    private String port;
     private String user;
     private String pwd;
     private String device_user;
@@ -36,11 +36,11 @@ public class IPDeviceInfo implements Serializable {
         this.eseeid = eseeid;
     }
 
-    public int getPort() {
+    public String getPort() {
         return port;
     }
 
-    public void setPort(int port) {
+    public void setPort(String port) {
         this.port = port;
     }
 
