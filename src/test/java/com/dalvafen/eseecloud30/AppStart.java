@@ -67,6 +67,8 @@ public final class AppStart {
             }, true));
         }
         CloudServer.start();
+        // The simulated devices answer LAN searches on their own loopback address.
+        System.setProperty("lan.broadcast.host", "127.0.0.2");
     }
 
     /** The last verification code the cloud stand-in sent for the given purpose and account. */

@@ -1,0 +1,273 @@
+package com.dalvafen.device;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+
+import com.app.jagles.connect.JAConnector;
+import com.bravora.commonutils.cache.HabitCache;
+import com.bravora.commonutils.cache.UserCache;
+import com.bravora.commonutils.helper.ApplicationHelper;
+import com.bravora.commonutils.odm.ODMUtil;
+import com.dalvafen.device.activity.base.Add2ServerActivity;
+import com.dalvafen.device.activity.discover.AddLanDeviceActivity;
+import com.dalvafen.device.activity.scan.CodeScanActivity;
+import com.dalvafen.device.activity.server.AddIDDeviceActivity;
+import com.dalvafen.device.activity.server.AddIPDeviceActivity;
+import com.dalvafen.device.activity.server.AddLanDevicesActivity;
+import com.dalvafen.device.activity.server.GroupChannelSelectActivity;
+import com.dalvafen.device.activity.server.GroupNameInputActivity;
+import com.dalvafen.eseecloud30.AppStart;
+import com.dalvafen.http.Result;
+import com.dalvafen.http.api.OpenAPIManager;
+import com.dalvafen.http.http.JAHttpManager;
+import com.dalvafen.http.pojo.device.DeviceGroupInfo;
+import com.dalvafen.http.pojo.device.DeviceGroupListInfo;
+import com.dalvafen.http.pojo.device.DeviceInfo;
+import com.dalvafen.http.pojo.device.DeviceListInfo;
+import com.dalvafen.http.pojo.device.IPDeviceInfo;
+import com.dalvafen.http.pojo.user.LoginUserInfo;
+import com.dalvafen.http.pojo.user.PrivateStoreInfo;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Jobs J24-J26, J28 and J32 through the add-device screens against the cloud and device
+ * stand-ins: add by ID (and a malformed ID refused), add by IP into the private store, LAN search
+ * and add, an album QR image filling the ID screen, a group of two channels.
+ */
+@RunWith(RobolectricTestRunner.class)
+//@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = android.app.Application.class)
+public class DeviceJobsTest {
+
+    private String mToken;
+
+    /**
+     * What MyApplication.init does for these screens (it is out of the build for now): ODM config,
+     * caches, the cloud client, the device SDK (which brings the LAN devices up) and a log sink.
+     */
+    @Before
+    public void account() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        AppStart.startStandIns();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        ODMUtil.initODM(app);
+        ApplicationHelper.initialize(app);
+        UserCache.initialize(app);
+        HabitCache.initialize(app);
+        JAHttpManager.instance(app).createNewClient(JAHttpManager.ClientTag.ESEE, "server_cert.pem", 15, 15, 15);
+        OpenAPIManager.instance(app).init();
+        JAConnector.initialize(app);
+        ApplicationHelper.setLogEventListener(new ApplicationHelper.LogEventListener() {
+            private final java.util.Map<String, Object> data = new java.util.HashMap<>();
+
+            @Override
+            public void addData(String key, java.util.Map<String, Object> value) {
+                data.putAll(value);
+            }
+
+            @Override
+            public java.util.Map<String, Object> getLogData() {
+                return data;
+            }
+
+            @Override
+            public void resetLogData() {
+                data.clear();
+            }
+
+            @Override
+            public void uploadData() {
+            }
+        });
+        Result<LoginUserInfo> r = new Result<>();
+        OpenAPIManager.getInstance().getUserController().register("dev" + System.nanoTime() + "@example.org",
+                "secret1", LoginUserInfo.class, r);
+        mToken = r.await().data.getAccess_token();
+        UserCache.getInstance().setAccessToken(mToken);
+    }
+
+    @Test
+    public void addByIdPutsDeviceOnServerAndRefusesMalformedId() throws Exception {
+        AddIDDeviceActivity screen = Robolectric.buildActivity(AddIDDeviceActivity.class).setup().get();
+        type(screen, R.id.dev_item_rv, 0, "ab#12");
+        screen.findViewById(R.id.common_title_right_fl).performClick();
+        AppStart.waitFor(() -> ShadowToast.getLatestToast() != null, 3000);
+        assertEquals(screen.getString(com.bravora.modulesrc.R.string.cloud_ID_illegal), ShadowToast.getTextOfLatestToast());
+        assertTrue(devices().isEmpty());
+
+        type(screen, R.id.dev_item_rv, 0, "10000001");
+        type(screen, R.id.dev_item_rv, 1, "Porch");
+        screen.findViewById(R.id.common_title_right_fl).performClick();
+        assertTrue(AppStart.waitFor(() -> !devices().isEmpty(), 10000));
+        // The list refresh is sent 1.5 s after the success toast.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(broadcastSent(Add2ServerActivity.ACTION_UPDATE_LIST));
+        List<DeviceInfo> list = devices();
+        assertEquals(1, list.size());
+        assertEquals("10000001", list.get(0).getEseeid());
+        assertEquals("Porch", list.get(0).getNickname());
+    }
+
+    @Test
+    public void addByIpStoresInPrivateStore() throws Exception {
+        AddIPDeviceActivity screen = Robolectric.buildActivity(AddIPDeviceActivity.class).setup().get();
+        type(screen, R.id.dev_item_rv, 0, "127.0.0.1");
+        type(screen, R.id.dev_item_rv, 1, "34567");
+        type(screen, R.id.dev_item_rv, 2, "Hall NVR");
+        screen.findViewById(R.id.common_title_right_fl).performClick();
+        assertTrue(AppStart.waitFor(() -> !ipDevices().isEmpty(), 10000));
+        List<IPDeviceInfo> ips = ipDevices();
+        assertEquals(1, ips.size());
+        assertEquals("127.0.0.1", ips.get(0).getEseeid());
+        assertEquals("Hall NVR", ips.get(0).getNickname());
+    }
+
+    @Test
+    public void lanSearchListsStandInDevicesAndAddsTheChosen() throws Exception {
+        AddLanDeviceActivity screen = Robolectric.buildActivity(AddLanDeviceActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.scan_list_rv);
+        assertTrue(AppStart.waitFor(() -> list.getAdapter().getItemCount() > 0, 15000));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_rl).performClick();
+        screen.findViewById(R.id.common_title_right_tv).performClick();
+        Intent next = AppStart.nextStarted();
+        assertEquals(AddLanDevicesActivity.class.getName(), next.getComponent().getClassName());
+        Activity add = AppStart.start(next);
+        add.findViewById(R.id.common_title_right_tv).performClick();
+        assertTrue(AppStart.waitFor(() -> !devices().isEmpty(), 10000));
+        assertEquals("20000002", devices().get(0).getEseeid());
+    }
+
+    @Test
+    public void albumQrImageWithIdFillsIdScreen() throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode("123456789", BarcodeFormat.QR_CODE, 400, 400);
+        Bitmap bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 400; x++) {
+            for (int y = 0; y < 400; y++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+        }
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "qr.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        CodeScanActivity scan = Robolectric.buildActivity(CodeScanActivity.class).setup().get();
+        shadowOf(scan).receiveResult(new Intent(Intent.ACTION_GET_CONTENT), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(file)));
+        Intent next = AppStart.nextStarted();
+        assertEquals(AddIDDeviceActivity.class.getName(), next.getComponent().getClassName());
+        Activity id = AppStart.start(next);
+        RecyclerView rows = id.findViewById(R.id.dev_item_rv);
+        EditText idField = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.content_edt);
+        assertEquals("123456789", idField.getText().toString());
+    }
+
+    @Test
+    public void groupOfTwoChannelsIsCreatedOnServer() throws Exception {
+        Result<DeviceInfo> added = new Result<>();
+        OpenAPIManager.getInstance().getDeviceController().addDevice(mToken, "20000002", null, "admin", "", "NVR",
+                0, 4, null, null, DeviceInfo.class, added);
+        assertEquals(1, added.await().code);
+        GroupChannelSelectActivity select = Robolectric.buildActivity(GroupChannelSelectActivity.class).setup().get();
+        RecyclerView rows = select.findViewById(R.id.channel_list_rv);
+        assertTrue(AppStart.waitFor(() -> rows.getAdapter().getItemCount() == 1, 10000));
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        RecyclerView channels = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_channel_rv);
+        channels.measure(0, 0);
+        channels.layout(0, 0, 1080, 1920);
+        channels.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_fl).performClick();
+        channels.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.item_fl).performClick();
+        select.findViewById(R.id.common_title_right_fl).performClick();
+        Activity name = AppStart.startNext();
+        assertTrue(name instanceof GroupNameInputActivity);
+        ((EditText) name.findViewById(R.id.group_name_edt)).setText("Front");
+        name.findViewById(R.id.common_title_right_fl).performClick();
+        assertTrue(AppStart.waitFor(() -> groups().size() == 1, 10000));
+        DeviceGroupInfo group = groups().get(0);
+        assertEquals("Front", group.getName());
+        assertEquals(2, group.getCameralist().size());
+    }
+
+    // ---- helpers ----
+
+    private static void type(Activity screen, int listId, int row, String text) {
+        RecyclerView list = screen.findViewById(listId);
+        View item = list.findViewHolderForAdapterPosition(row).itemView;
+        ((EditText) item.findViewById(R.id.content_edt)).setText(text);
+    }
+
+    private static boolean broadcastSent(String action) {
+        for (Intent intent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+            if (action.equals(intent.getAction())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private List<DeviceInfo> devices() {
+        try {
+            Result<DeviceListInfo> r = new Result<>();
+            OpenAPIManager.getInstance().getDeviceController().getDeviceList(mToken, null, 0, true, false,
+                    DeviceListInfo.class, r);
+            List<DeviceInfo> list = r.await().data.getList();
+            return list == null ? new ArrayList<>() : list;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private List<IPDeviceInfo> ipDevices() {
+        try {
+            Result<PrivateStoreInfo> r = new Result<>();
+            OpenAPIManager.getInstance().getDeviceController().getPrivateStore(mToken, false, PrivateStoreInfo.class, r);
+            List<IPDeviceInfo> list = r.await().data.getIpList();
+            return list == null ? new ArrayList<>() : list;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private List<DeviceGroupInfo> groups() {
+        try {
+            Result<DeviceGroupListInfo> r = new Result<>();
+            OpenAPIManager.getInstance().getDeviceController().getGroupList(mToken, true, false,
+                    DeviceGroupListInfo.class, r);
+            List<DeviceGroupInfo> list = r.await().data.getList();
+            return list == null ? new ArrayList<>() : list;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
