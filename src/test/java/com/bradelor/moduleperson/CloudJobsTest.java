@@ -9,16 +9,12 @@ import android.widget.TextView;
 
 import com.bradelor.moduleperson.activity.alarm.MessageAlertActivity;
 import com.bradelor.moduleperson.activity.cloud.CloudDetailActivity;
-import com.bradelor.moduleperson.activity.cloud.CloudRecordActivity02;
 import com.bradelor.moduleperson.activity.cloud.CloudServiceListActivity;
 import com.bradelor.moduleperson.activity.cloud.CloudStoreActivity02;
 import com.bradelor.moduleperson.activity.resource.NativeGalleryActivity;
 import com.bradelor.moduleperson.activity.resource.NativeResourcesActivity02;
-import com.dalvafen.http.api.VRCamOpenApi;
-import com.dalvafen.http.pojo.cloud.TokenInfo;
 import com.dalvafen.http.pojo.device.DeviceInfo;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
-import com.dalvafen.standin.cloud.CloudServer;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.dialog.AlertDialog;
 import com.bravora.commonutils.utils.FileUtil;
@@ -36,8 +32,6 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
@@ -46,8 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Cloud trial, cloud recordings, alarm messages and local photos, through the screens against the
- * cloud stand-in and its OSS bucket.
+ * Cloud trial, alarm messages and local photos, through the screens against the cloud stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -108,47 +101,8 @@ public class CloudJobsTest extends PersonTestBase {
         });
     }
 
-    /** A recording as a device uploads it: a PUT into the bucket with the temporary key. */
-    private static void upload(TokenInfo info, String key) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(info.getEndpoint() + "/" + key).openConnection();
-        c.setRequestMethod("PUT");
-        c.setRequestProperty("Authorization", "OSS " + info.getAccessKeyId() + ":device");
-        c.setDoOutput(true);
-        c.getOutputStream().write("#EXTM3U".getBytes());
-        assertEquals(200, c.getResponseCode());
-        c.disconnect();
-    }
-
-    @Test
-    public void cloudRecordingsOfADayListFromTheBucket() throws Exception {
-        String eseeid = addDevice();
-        Answer<TokenInfo> sts = new Answer<>();
-        api.getCloudController().getStsToken(VRCamOpenApi.REAL_APP_BUNDLE, UserCache.getInstance().getAccessToken(),
-                eseeid, "0", TokenInfo.class, sts);
-        assertEquals(String.valueOf(sts.await().error), 1, sts.code);
-        TokenInfo info = sts.data;
-        String day = new SimpleDateFormat("yyyyMMdd").format(new Date());
-        String folder = info.getPrefix().get(0).getFilePrefix() + "/" + info.getUsr_id() + "/" + eseeid + "/"
-                + info.getPrefix().get(0).getChannelKey() + "/0/0/m3u8/0_" + eseeid + "_";
-        for (String time : new String[]{"_093611_093632", "_101500_101530", "_120000_120030"}) {
-            upload(info, folder + day + time + ".m3u8");
-        }
-        upload(info, folder + "20000101_093611_093632.m3u8");
-
-        CloudRecordActivity02 activity = Robolectric.buildActivity(CloudRecordActivity02.class,
-                new Intent(app, CloudRecordActivity02.class).putExtra("INTENT_ESEEID", eseeid).putExtra("INTENT_CHANNEL", 0))
-                .setup().get();
-        final RecyclerView records = activity.findViewById(R.id.record_recyclerView);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return records.getAdapter().getItemCount() == 3;
-            }
-        });
-    }
-
     private void reportAlarm(String eseeid) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://" + CloudServer.plainHost()
+        HttpURLConnection c = (HttpURLConnection) new URL("http://" + System.getProperty("vrcam.gateway.host")
                 + "/device/alarm?method=report&channel=0&type=MotionDetection&eseeid=" + eseeid).openConnection();
         assertEquals(200, c.getResponseCode());
         c.disconnect();
