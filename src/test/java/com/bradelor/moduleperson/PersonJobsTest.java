@@ -12,6 +12,8 @@ import com.bradelor.moduleperson.activity.help.AddDeviceHelpActivity;
 import com.bradelor.moduleperson.activity.information.BindMailActivity;
 import com.bradelor.moduleperson.activity.information.ModifyPasswordActivity;
 import com.bradelor.moduleperson.activity.information.PersonalInformationActivity;
+import com.bradelor.moduleperson.activity.setting.MobileDataStatisticsActivity;
+import com.bradelor.moduleperson.activity.setting.SettingActivity;
 import com.bradelor.moduleperson.activity.share.DeviceShareManageActivity;
 import com.dalvafen.http.api.VRCamOpenApi;
 import com.dalvafen.http.pojo.base.BaseInfo;
@@ -21,6 +23,9 @@ import com.dalvafen.http.pojo.share.ShareQRCodeInfo;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.dialog.AlertDialog;
+import com.bravora.commonutils.helper.MobileDataStatisticsHelper;
+import com.bravora.commonutils.helper.SettingSharePreferencesManager;
+import com.bravora.commonutils.weight.SwitchButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -207,5 +212,47 @@ public class PersonJobsTest extends PersonTestBase {
         Answer<DeviceListInfo> friendList = new Answer<>();
         api.getDeviceController().getDeviceList(friendToken, "", 1, true, false, DeviceListInfo.class, friendList);
         assertEquals(0, friendList.await().data.getList().size());
+    }
+    @Test
+    public void settingSwitchesPersistAcrossARestartAndDataStatisticsClear() throws Exception {
+        final String remind = app.getString(com.bravora.modulesrc.SrcStringManager.SRC_userSettings_network_remind);
+        boolean before = new SettingSharePreferencesManager(app, "setting").isAlarmForMobileNetwork();
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        switchOf(setting, remind).setChecked(!before);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        setting.finish();
+        SettingActivity again = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertEquals(!before, switchOf(again, remind).isChecked());
+        assertEquals(!before, new SettingSharePreferencesManager(app, "setting").isAlarmForMobileNetwork());
+
+        new SettingSharePreferencesManager(app, "dataStatistics").noteOnceStatisticsData(2048, 4096, 8192, 16384, 0);
+        MobileDataStatisticsActivity statistics = Robolectric.buildActivity(MobileDataStatisticsActivity.class).setup().get();
+        click(statistics, R.id.clear_data_ll);
+        latestAlert().confirmBtn.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        for (long value : MobileDataStatisticsHelper.getAllValue(app)) {
+            assertEquals(0, value);
+        }
+    }
+
+    /** The switch of the settings row with that title. */
+    private static SwitchButton switchOf(SettingActivity activity, String title) {
+        RecyclerView list = activity.findViewById(R.id.setting_recyclerview);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(3000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 3000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            android.view.View row = list.getChildAt(i);
+            TextView titleTv = row.findViewById(R.id.setting_item_title_tv);
+            if (titleTv != null && title.equals(titleTv.getText().toString()) && row.findViewById(R.id.setting_item_cb) != null) {
+                return row.findViewById(R.id.setting_item_cb);
+            }
+        }
+        StringBuilder seen = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView t = list.getChildAt(i).findViewById(R.id.setting_item_title_tv);
+            seen.append(t == null ? "-" : t.getText()).append('|');
+        }
+        throw new AssertionError("no row " + title + " in " + list.getAdapter().getItemCount() + " " + seen);
     }
 }
