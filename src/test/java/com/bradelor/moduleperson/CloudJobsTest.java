@@ -62,7 +62,11 @@ public class CloudJobsTest extends PersonTestBase {
 
     @Test
     public void aTrialFromTheStoreBridgeShowsThePlanInTheListAndDetails() throws Exception {
-        final String eseeid = addDevice();
+        trialPlanDetails(addDevice());
+    }
+
+    /** A trial through the store page's bridge, then the plan's details from the services list. */
+    private void trialPlanDetails(final String eseeid) throws Exception {
         CloudStoreActivity02 store = Robolectric.buildActivity(CloudStoreActivity02.class,
                 new Intent(app, CloudStoreActivity02.class).putExtra("INTENT_ESEEID", eseeid)).setup().get();
         Object bridge = shadowOf((WebView) store.findViewById(R.id.cloud_store_wv)).getJavascriptInterface("androidNative");
