@@ -153,17 +153,19 @@ public class DeviceJobsTest {
 
     @Test
     public void lanSearchListsStandInDevicesAndAddsTheChosen() throws Exception {
+        // The device list screen has fetched (and cached) the account's list before this one.
+        assertTrue(devices().isEmpty());
         AddLanDeviceActivity screen = Robolectric.buildActivity(AddLanDeviceActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.scan_list_rv);
         assertTrue(AppStart.waitFor(() -> list.getAdapter().getItemCount() > 0, 15000));
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_rl).performClick();
-        screen.findViewById(R.id.common_title_right_tv).performClick();
+        click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_rl));
+        click(screen.findViewById(R.id.common_title_right_tv));
         Intent next = AppStart.nextStarted();
         assertEquals(AddLanDevicesActivity.class.getName(), next.getComponent().getClassName());
         Activity add = AppStart.start(next);
-        add.findViewById(R.id.common_title_right_tv).performClick();
+        click(add.findViewById(R.id.common_title_right_tv));
         assertTrue(AppStart.waitFor(() -> !devices().isEmpty(), 10000));
         assertEquals("20000002", devices().get(0).getEseeid());
     }
@@ -198,6 +200,8 @@ public class DeviceJobsTest {
         OpenAPIManager.getInstance().getDeviceController().addDevice(mToken, "20000002", null, "admin", "", "NVR",
                 0, 4, null, null, DeviceInfo.class, added);
         assertEquals(1, added.await().code);
+        // The device list screen has fetched (and cached) the account's list before this one.
+        assertEquals(1, devices().size());
         GroupChannelSelectActivity select = Robolectric.buildActivity(GroupChannelSelectActivity.class).setup().get();
         RecyclerView rows = select.findViewById(R.id.channel_list_rv);
         assertTrue(AppStart.waitFor(() -> rows.getAdapter().getItemCount() == 1, 10000));
@@ -206,9 +210,9 @@ public class DeviceJobsTest {
         RecyclerView channels = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_channel_rv);
         channels.measure(0, 0);
         channels.layout(0, 0, 1080, 1920);
-        channels.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_fl).performClick();
-        channels.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.item_fl).performClick();
-        select.findViewById(R.id.common_title_right_fl).performClick();
+        click(channels.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_fl));
+        click(channels.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.item_fl));
+        click(select.findViewById(R.id.common_title_right_fl));
         Activity name = AppStart.startNext();
         assertTrue(name instanceof GroupNameInputActivity);
         ((EditText) name.findViewById(R.id.group_name_edt)).setText("Front");
@@ -225,6 +229,12 @@ public class DeviceJobsTest {
         RecyclerView list = screen.findViewById(listId);
         View item = list.findViewHolderForAdapterPosition(row).itemView;
         ((EditText) item.findViewById(R.id.content_edt)).setText(text);
+    }
+
+    /** Clicks, then lets the click listeners (debounced per frame) take the next click. */
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static boolean broadcastSent(String action) {
