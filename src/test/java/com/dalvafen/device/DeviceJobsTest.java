@@ -64,7 +64,7 @@ import static org.robolectric.Shadows.shadowOf;
  * and add, an album QR image filling the ID screen, a group of two channels.
  */
 @RunWith(RobolectricTestRunner.class)
-//@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = android.app.Application.class)
 public class DeviceJobsTest {
 
@@ -76,7 +76,6 @@ public class DeviceJobsTest {
      */
     @Before
     public void account() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         AppStart.startStandIns();
         android.app.Application app = RuntimeEnvironment.getApplication();
         ODMUtil.initODM(app);
@@ -172,10 +171,12 @@ public class DeviceJobsTest {
 
     @Test
     public void albumQrImageWithIdFillsIdScreen() throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode("123456789", BarcodeFormat.QR_CODE, 400, 400);
-        Bitmap bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
-        for (int x = 0; x < 400; x++) {
-            for (int y = 0; y < 400; y++) {
+        // 29 modules (with the quiet zone) of 16 px: the screen reads it at a quarter of its size.
+        int size = 29 * 16;
+        BitMatrix matrix = new QRCodeWriter().encode("123456789", BarcodeFormat.QR_CODE, size, size);
+        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < size; x++) {
+            for (int y = 0; y < size; y++) {
                 bitmap.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
             }
         }
@@ -183,10 +184,15 @@ public class DeviceJobsTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
         CodeScanActivity scan = Robolectric.buildActivity(CodeScanActivity.class).setup().get();
-        shadowOf(scan).receiveResult(new Intent(Intent.ACTION_GET_CONTENT), Activity.RESULT_OK,
+        click(scan.findViewById(R.id.album_ll));
+        Intent picker = shadowOf(scan).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(scan).receiveResult(picker, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(file)));
-        Intent next = AppStart.nextStarted();
+        Intent next = shadowOf(scan).getNextStartedActivity();
         assertEquals(AddIDDeviceActivity.class.getName(), next.getComponent().getClassName());
         Activity id = AppStart.start(next);
         RecyclerView rows = id.findViewById(R.id.dev_item_rv);
