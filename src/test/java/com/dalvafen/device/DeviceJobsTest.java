@@ -203,7 +203,7 @@ public class DeviceJobsTest {
     @Test
     public void groupOfTwoChannelsIsCreatedOnServer() throws Exception {
         Result<DeviceInfo> added = new Result<>();
-        OpenAPIManager.getInstance().getDeviceController().addDevice(mToken, "20000002", null, "admin", "", "NVR",
+        OpenAPIManager.getInstance().getDeviceController().addDevice(mToken, "30000003", null, "admin", "", "Gateway",
                 0, 4, null, null, DeviceInfo.class, added);
         assertEquals(1, added.await().code);
         // The device list screen has fetched (and cached) the account's list before this one.
