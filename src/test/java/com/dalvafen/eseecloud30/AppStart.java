@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.bravora.commonutils.helper.ApplicationHelper;
 import com.dalvafen.standin.cloud.CloudServer;
 
 import org.robolectric.Robolectric;
@@ -21,6 +22,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -69,6 +71,17 @@ public final class AppStart {
         CloudServer.start();
     }
 
+    /**
+     * Robolectric gives each test a new Application but keeps static fields; the app's helper
+     * that keeps its first context (and the WeChat API made with it) is let go after each test,
+     * as the end of the process would, so the next MyApplication sets it up again.
+     */
+    public static void endProcess() throws Exception {
+        Field instance = ApplicationHelper.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     /** The last verification code the cloud stand-in sent for the given purpose and account. */
     public static String lastCode(String purpose, String account) {
         Matcher m = Pattern.compile("verification code for " + purpose + " " + Pattern.quote(account)
@@ -107,12 +120,17 @@ public final class AppStart {
         }
     }
 
-    /** The last activity the app asked to start since the previous call, or null. */
+    /**
+     * The last of the app's own activities asked for since the previous call, or null (the
+     * system's permission requests are passed over).
+     */
     public static Intent nextStarted() {
         Intent last = null;
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            last = next;
+            if (next.getComponent() != null) {
+                last = next;
+            }
         }
         return last;
     }
@@ -143,6 +161,17 @@ public final class AppStart {
                 return false;
             }
         }
+    }
+
+    /**
+     * Like waitFor, and also moves the main looper's clock on, for screens that go on after a
+     * delay once a server answer is in.
+     */
+    public static boolean runUntil(BooleanSupplier cond, long millis) {
+        return waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            return cond.getAsBoolean();
+        }, millis);
     }
 
     /** The texts (and hints of empty fields) of the views shown on the activity. */

@@ -1,63 +1,217 @@
 package com.dalvafen.eseecloud30;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.bravora.commonutils.cache.UserCache;
+import com.bravora.commonutils.dialog.AlertDialog;
+import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.http.api.OpenAPIManager;
+import com.dalvafen.http.http.response.JAResultListener;
+import com.dalvafen.http.pojo.user.LoginUserInfo;
 import com.dalvafen.modulelogin.R;
 import com.dalvafen.modulelogin.activity.RegisterActivity;
 import com.dalvafen.modulelogin.activity.UserLoginActivity;
 import com.dalvafen.modulelogin.activity.VerifyCodeActivity;
+import com.talrebex.arcctv.wxapi.WXEntryActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Jobs J1-J6 through the real screens against the cloud stand-in: start, password login (right
  * and wrong), local mode, register, password reset, WeChat login.
  */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class LoginJobsTest {
 
     private static final String MAIN = "com.bravora.modulemain.activity.MainActivity";
+    private static final AtomicInteger SEQ = new AtomicInteger();
 
     @BeforeClass
     public static void standIns() throws Exception {
         AppStart.startStandIns();
     }
 
+    @After
+    public void endProcess() throws Exception {
+        AppStart.endProcess();
+    }
+
     @Test
     public void startShowsLoginScreen() {
         Activity shown = AppStart.launch();
         assertTrue(shown instanceof UserLoginActivity);
-        assertTrue(AppStart.visibleTexts(shown).contains(shown.getString(com.bravora.modulesrc.R.string.login)));
+        assertTrue(AppStart.visibleTexts(shown).contains(shown.getString(SrcStringManager.SRC_enter_your_password)));
     }
 
-    // ---- helpers ----
+    @Test
+    public void rightPasswordCachesTokenAndOpensMain() {
+        String name = newAccount("secret1");
+        Activity login = AppStart.launch();
+        logIn(login, name, "secret1");
+        assertTrue(AppStart.waitFor(() -> UserCache.getInstance().getUserLoginMode() == 2, 5000));
+        assertFalse(UserCache.getInstance().getAccessToken().isEmpty());
+        assertTrue(UserCache.getInstance().getExpireIn() > System.currentTimeMillis() / 1000);
+        assertEquals(name, UserCache.getInstance().getUserName());
+        assertTrue(mainRequested());
+    }
 
-    static void type(Activity activity, int id, String text) {
+    @Test
+    public void wrongPasswordShowsServerError() {
+        String name = newAccount("secret1");
+        Activity login = AppStart.launch();
+        logIn(login, name, "secret2");
+        AlertDialog dialog = waitForAlert();
+        assertEquals(login.getString(SrcStringManager.SRC_password_not_match), dialog.contentTv.getText().toString());
+        assertTrue(UserCache.getInstance().getAccessToken().isEmpty());
+        assertFalse(mainRequested());
+    }
+
+    @Test
+    public void localModeOpensMain() {
+        Activity login = AppStart.launch();
+        click(login, R.id.try_one_down_tv);
+        assertTrue(OpenAPIManager.getInstance().isLocalMode());
+        assertEquals(0, UserCache.getInstance().getUserLoginMode());
+        assertTrue(mainRequested());
+    }
+
+    @Test
+    public void registerWithIssuedCode() {
+        String name = "reg" + System.nanoTime() + "@example.com";
+        Activity login = AppStart.launch();
+        click(login, R.id.register_ll);
+        Activity register = AppStart.startNext();
+        assertTrue(register instanceof RegisterActivity);
+        Activity verify = askForCode(register, name, "register");
+        assertTrue(verify instanceof VerifyCodeActivity);
+        enterCode(verify, AppStart.lastCode("register", name), "newpass1");
+        assertTrue(AppStart.runUntil(LoginJobsTest::mainRequested, 8000));
+        assertEquals(name, UserCache.getInstance().getUserName());
+        assertFalse(UserCache.getInstance().getAccessToken().isEmpty());
+    }
+
+    @Test
+    public void resetPasswordWithIssuedCode() {
+        String name = newAccount("oldpass1");
+        Activity login = AppStart.launch();
+        logIn(login, name, "wrongpass");
+        // The error dialog's "forgot password" button opens the register screen in reset mode.
+        waitForAlert().cancelBtn.performClick();
+        Activity reset = AppStart.startNext();
+        assertTrue(reset instanceof RegisterActivity);
+        Activity verify = askForCode(reset, name, "reset");
+        enterCode(verify, AppStart.lastCode("reset", name), "newpass1");
+        Intent[] next = new Intent[1];
+        assertTrue(AppStart.runUntil(() -> (next[0] = AppStart.nextStarted()) != null, 8000));
+        Activity again = AppStart.start(next[0]);
+        assertTrue(again instanceof UserLoginActivity);
+        logIn(again, name, "newpass1");
+        assertTrue(AppStart.waitFor(() -> !UserCache.getInstance().getAccessToken().isEmpty(), 5000));
+    }
+
+    @Test
+    public void weChatLoginThroughEntryActivity() {
+        Activity login = AppStart.launch();
+        RecyclerView third = login.findViewById(R.id.third_login_recycler_view);
+        third.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity entry = AppStart.startNext();
+        assertTrue(entry instanceof WXEntryActivity);
+        assertTrue(AppStart.runUntil(entry::isFinishing, 8000));
+        assertFalse(UserCache.getInstance().getAccessToken().isEmpty());
+        assertEquals(1, UserCache.getInstance().getLoginType());
+        assertEquals(4, UserCache.getInstance().getUserLoginMode());
+        assertFalse(UserCache.getInstance().getWeChatOpenId().isEmpty());
+        assertTrue(mainRequested());
+    }
+
+    // ---- steps ----
+
+    /** Creates an account on the cloud stand-in through the app's own user API. */
+    private static String newAccount(String password) {
+        String name = "user" + SEQ.incrementAndGet() + "_" + System.nanoTime() + "@example.com";
+        final int[] result = {0};
+        OpenAPIManager.getInstance().getUserController().register(name, password, LoginUserInfo.class,
+                new JAResultListener<Integer, LoginUserInfo>() {
+                    @Override
+                    public void onResultBack(Integer code, LoginUserInfo info, java.io.IOException e) {
+                        result[0] = code;
+                    }
+                });
+        assertTrue(AppStart.waitFor(() -> result[0] != 0, 5000));
+        assertEquals(1, result[0]);
+        return name;
+    }
+
+    private static void logIn(Activity login, String name, String password) {
+        type(login, R.id.user_name_edt, name);
+        type(login, R.id.user_pwd_edt, password);
+        click(login, R.id.confirm_btn);
+    }
+
+    /** Sends the account name on the register/reset screen and returns the code screen it opens. */
+    private static Activity askForCode(Activity register, String name, String purpose) {
+        type(register, R.id.user_name_edt, name);
+        click(register, R.id.confirm_btn);
+        assertTrue(AppStart.waitFor(() -> AppStart.lastCode(purpose, name) != null, 5000));
+        // The screen waits 2 s with its loading dialog before it opens the code screen.
+        AppStart.waitFor(() -> false, 300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent intent = AppStart.nextStarted();
+        assertNotNull(intent);
+        assertEquals(name, intent.getStringExtra("user_name"));
+        return AppStart.start(intent);
+    }
+
+    private static void enterCode(Activity verify, String code, String password) {
+        assertNotNull(code);
+        type(verify, R.id.verify_code_edt, code);
+        type(verify, R.id.password_edt, password);
+        type(verify, R.id.ensure_password_edt, password);
+        click(verify, R.id.confirm_btn);
+    }
+
+    private static AlertDialog waitForAlert() {
+        assertTrue(AppStart.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 5000));
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    static void click(Activity activity, int id) {
+    private static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** True once the app has asked for the main screen (started it, or routed to it while the main module is out of the build). */
-    static boolean mainRequested() {
+    /**
+     * True once the app has asked for the main screen: started it, or routed to it while the main
+     * module is out of the build (the router then logs that it has no route).
+     */
+    private static boolean mainRequested() {
+        shadowOf(Looper.getMainLooper()).idle();
         Intent intent = AppStart.nextStarted();
         if (intent != null && intent.getComponent() != null && MAIN.equals(intent.getComponent().getClassName())) {
             return true;
