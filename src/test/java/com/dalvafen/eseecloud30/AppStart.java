@@ -69,6 +69,8 @@ public final class AppStart {
             }, true));
         }
         CloudServer.start();
+        // The simulated devices answer LAN searches on their own loopback address.
+        System.setProperty("lan.broadcast.host", "127.0.0.2");
     }
 
     /**
