@@ -23,7 +23,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -41,7 +40,6 @@ import static org.robolectric.Shadows.shadowOf;
  * and wrong), local mode, register, password reset, WeChat login.
  */
 @RunWith(RobolectricTestRunner.class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 public class LoginJobsTest {
 
     private static final String MAIN = "com.bravora.modulemain.activity.MainActivity";
