@@ -5,7 +5,7 @@
 # Usage: android-res.sh <build dir> <framework-res.apk> <R packages, colon-separated>
 set -e
 T=$1; FRAMEWORK=$2; PKGS=$3
-mkdir -p "$T/aar" "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
+mkdir -p "$T/aar" "$T/classes" "$T/test-aar-classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 RES="-S src/main/res"
 for a in "$T"/aars/*.aar; do
   n=$(basename "$a" .aar); d=$T/aar/$n
@@ -16,12 +16,13 @@ for a in "$T"/aars/*.aar; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   if [ -n "$p" ]; then PKGS="$PKGS:$p"; fi
 done
-# AARs that only the tests use (Robolectric's androidx.test) go to the test class path.
+# AARs that only the tests use (Robolectric's androidx.test) go to the tests' run-time class path
+# (surefire's additionalClasspathElements), where its test scan doesn't look.
 for a in "$T"/test-aars/*.aar; do
   if [ -f "$T/aars/$(basename "$a")" ]; then continue; fi
   d=$T/aar-test/$(basename "$a" .aar)
   if [ ! -d "$d" ]; then mkdir -p "$d"; unzip -qo "$a" -d "$d"; fi
-  if [ -f "$d/classes.jar" ]; then unzip -qo "$d/classes.jar" -d "$T/test-classes" -x 'META-INF/*' || [ $? -eq 11 ]; fi
+  if [ -f "$d/classes.jar" ]; then unzip -qo "$d/classes.jar" -d "$T/test-aar-classes" -x 'META-INF/*' || [ $? -eq 11 ]; fi
 done
 ASSETS=
 if [ -d src/main/assets ]; then ASSETS="-A src/main/assets"; fi
