@@ -64,7 +64,7 @@ import static org.robolectric.Shadows.shadowOf;
  * and add, an album QR image filling the ID screen, a group of two channels.
  */
 @RunWith(RobolectricTestRunner.class)
-//@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = android.app.Application.class)
 public class DeviceJobsTest {
 
@@ -76,7 +76,6 @@ public class DeviceJobsTest {
      */
     @Before
     public void account() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         AppStart.startStandIns();
         android.app.Application app = RuntimeEnvironment.getApplication();
         ODMUtil.initODM(app);
@@ -153,27 +152,31 @@ public class DeviceJobsTest {
 
     @Test
     public void lanSearchListsStandInDevicesAndAddsTheChosen() throws Exception {
+        // The device list screen has fetched (and cached) the account's list before this one.
+        assertTrue(devices().isEmpty());
         AddLanDeviceActivity screen = Robolectric.buildActivity(AddLanDeviceActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.scan_list_rv);
         assertTrue(AppStart.waitFor(() -> list.getAdapter().getItemCount() > 0, 15000));
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_rl).performClick();
-        screen.findViewById(R.id.common_title_right_tv).performClick();
+        click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_rl));
+        click(screen.findViewById(R.id.common_title_right_tv));
         Intent next = AppStart.nextStarted();
         assertEquals(AddLanDevicesActivity.class.getName(), next.getComponent().getClassName());
         Activity add = AppStart.start(next);
-        add.findViewById(R.id.common_title_right_tv).performClick();
+        click(add.findViewById(R.id.common_title_right_tv));
         assertTrue(AppStart.waitFor(() -> !devices().isEmpty(), 10000));
         assertEquals("20000002", devices().get(0).getEseeid());
     }
 
     @Test
     public void albumQrImageWithIdFillsIdScreen() throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode("123456789", BarcodeFormat.QR_CODE, 400, 400);
-        Bitmap bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
-        for (int x = 0; x < 400; x++) {
-            for (int y = 0; y < 400; y++) {
+        // 29 modules (with the quiet zone) of 16 px: the screen reads it at a quarter of its size.
+        int size = 29 * 16;
+        BitMatrix matrix = new QRCodeWriter().encode("123456789", BarcodeFormat.QR_CODE, size, size);
+        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < size; x++) {
+            for (int y = 0; y < size; y++) {
                 bitmap.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
             }
         }
@@ -181,10 +184,15 @@ public class DeviceJobsTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
         CodeScanActivity scan = Robolectric.buildActivity(CodeScanActivity.class).setup().get();
-        shadowOf(scan).receiveResult(new Intent(Intent.ACTION_GET_CONTENT), Activity.RESULT_OK,
+        click(scan.findViewById(R.id.album_ll));
+        Intent picker = shadowOf(scan).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(scan).receiveResult(picker, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(file)));
-        Intent next = AppStart.nextStarted();
+        Intent next = shadowOf(scan).getNextStartedActivity();
         assertEquals(AddIDDeviceActivity.class.getName(), next.getComponent().getClassName());
         Activity id = AppStart.start(next);
         RecyclerView rows = id.findViewById(R.id.dev_item_rv);
@@ -195,9 +203,11 @@ public class DeviceJobsTest {
     @Test
     public void groupOfTwoChannelsIsCreatedOnServer() throws Exception {
         Result<DeviceInfo> added = new Result<>();
-        OpenAPIManager.getInstance().getDeviceController().addDevice(mToken, "20000002", null, "admin", "", "NVR",
+        OpenAPIManager.getInstance().getDeviceController().addDevice(mToken, "30000003", null, "admin", "", "Gateway",
                 0, 4, null, null, DeviceInfo.class, added);
         assertEquals(1, added.await().code);
+        // The device list screen has fetched (and cached) the account's list before this one.
+        assertEquals(1, devices().size());
         GroupChannelSelectActivity select = Robolectric.buildActivity(GroupChannelSelectActivity.class).setup().get();
         RecyclerView rows = select.findViewById(R.id.channel_list_rv);
         assertTrue(AppStart.waitFor(() -> rows.getAdapter().getItemCount() == 1, 10000));
@@ -206,9 +216,9 @@ public class DeviceJobsTest {
         RecyclerView channels = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_channel_rv);
         channels.measure(0, 0);
         channels.layout(0, 0, 1080, 1920);
-        channels.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_fl).performClick();
-        channels.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.item_fl).performClick();
-        select.findViewById(R.id.common_title_right_fl).performClick();
+        click(channels.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_fl));
+        click(channels.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.item_fl));
+        click(select.findViewById(R.id.common_title_right_fl));
         Activity name = AppStart.startNext();
         assertTrue(name instanceof GroupNameInputActivity);
         ((EditText) name.findViewById(R.id.group_name_edt)).setText("Front");
@@ -225,6 +235,12 @@ public class DeviceJobsTest {
         RecyclerView list = screen.findViewById(listId);
         View item = list.findViewHolderForAdapterPosition(row).itemView;
         ((EditText) item.findViewById(R.id.content_edt)).setText(text);
+    }
+
+    /** Clicks, then lets the click listeners (debounced per frame) take the next click. */
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static boolean broadcastSent(String action) {
