@@ -370,7 +370,7 @@ public class CloudDetailActivity extends BaseActivity implements RenewBottomDial
             mCloudStatus = mCloudInfo.getBind_status().getCloud_status();
             updateCloudInfo();
             requestPackageInfo(true, false);
-            mLengthTv.setText(StringFormatUtils.CloudCeil2String(this, mCloudInfo.getCloud_ceil(), mCloudInfo.getCloud_ceil()));
+            mLengthTv.setText(StringFormatUtils.CloudCeil2String(this, mCloudInfo.getCloud_ceil(), mCloudInfo.getCloud_length()));
         } else if (mTag == TAG_DEVICE_LIST) {// 当前是设备页面
             showLoading();
             requestCloudInfo(false);
@@ -789,7 +789,7 @@ public class CloudDetailActivity extends BaseActivity implements RenewBottomDial
     void onClickRecord(View view) {
         Router.build("com.bradelor.moduleperson.activity.cloud.CloudRecordActivity02")
                 .with("INTENT_ESEEID", mEseeid)
-                .with("INTENT_CHANNEL", 0)
+                .with("INTENT_CHANNEL", mChannel)
                 .go(this);
     }
 

@@ -165,7 +165,7 @@ public class BindMobileActivity extends BaseBindActivity {
                         // On request code 1 the cached bound number is read from mAccountEdt at
                         // the moment the result arrives.
                         if (requestCode == 1) {
-                            getSourceString(SrcStringManager.SRC_binding_success);
+                            Toast.makeText(BindMobileActivity.this, getSourceString(SrcStringManager.SRC_binding_success), Toast.LENGTH_SHORT).show();
                             mUserCache.setBindMobile(mAccountEdt.getText().toString());
                             setResult(RESULT_OK);
                             finish();
