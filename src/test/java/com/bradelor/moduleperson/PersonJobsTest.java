@@ -15,6 +15,7 @@ import com.bradelor.moduleperson.activity.information.PersonalInformationActivit
 import com.bradelor.moduleperson.activity.setting.MobileDataStatisticsActivity;
 import com.bradelor.moduleperson.activity.setting.SettingActivity;
 import com.bradelor.moduleperson.activity.share.DeviceShareManageActivity;
+import com.bradelor.moduleperson.activity.terms.TermsServiceActivity;
 import com.dalvafen.http.api.VRCamOpenApi;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.device.DeviceInfo;
@@ -159,11 +160,15 @@ public class PersonJobsTest extends PersonTestBase {
     }
 
     @Test
-    public void aboutAndAHelpPageOpenTheirContent() {
+    public void aboutTermsAndAHelpPageOpenTheirContent() {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class,
                 new Intent(app, AboutActivity.class).putExtra("page_title", "About")).setup().get();
         String url = shadowOf((WebView) about.findViewById(R.id.person_about_web)).getLastLoadedUrl();
         assertTrue(url.equals(VRCamOpenApi.ODM_company_zh) || url.equals(VRCamOpenApi.ODM_company_de));
+
+        TermsServiceActivity terms = Robolectric.buildActivity(TermsServiceActivity.class).setup().get();
+        String termsUrl = shadowOf((WebView) terms.findViewById(R.id.terms_webview)).getLastLoadedUrl();
+        assertTrue(termsUrl.equals(VRCamOpenApi.ODM_terms_service_zh) || termsUrl.equals(VRCamOpenApi.ODM_terms_service_de));
 
         AddDeviceHelpActivity help = Robolectric.buildActivity(AddDeviceHelpActivity.class).setup().get();
         RecyclerView list = help.findViewById(R.id.help_page_recyclerview);

@@ -90,6 +90,14 @@ public class PersonalInformationActivity extends BaseActivity {
         ButterKnife.bind(this);
         bindBack();
         setThemeTitle(R.string.userInfo);
+        mTitleInfoTv.setText(R.string.userInfo_generalInfo);
+        mTitleAccountTv.setText(R.string.account);
+        mTitleEmailTv.setText(R.string.email);
+        mTitleMobileTv.setText(R.string.phone_number);
+        mTitleWechatTv.setText(R.string.wechat);
+        mTitleOtherTv.setText(R.string.other);
+        mTitleEditTv.setText(R.string.userInfo_change_password);
+        mTitleLogoutTv.setText(R.string.userInfo_logout);
         mUserCache = UserCache.getInstance();
         mAccountTv.setText(mUserCache.getUserName());
         // The WeChat row is for WeChat users only, as on the bindings screen.
