@@ -87,6 +87,18 @@ public class PersonJobsTest extends PersonTestBase {
                 return lastCode(mail) != null;
             }
         });
+        // A wrong code binds nothing and says so.
+        ShadowToast.reset();
+        ((EditText) activity.findViewById(R.id.verify_edt)).setText("000000".equals(lastCode(mail)) ? "111111" : "000000");
+        click(activity, R.id.confirm_btn);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return ShadowToast.getTextOfLatestToast() != null;
+            }
+        });
+        assertTrue(!mail.equals(UserCache.getInstance().getBindMail()) && !activity.isFinishing());
+
         ((EditText) activity.findViewById(R.id.verify_edt)).setText(lastCode(mail));
         assertTrue(activity.findViewById(R.id.confirm_btn).isEnabled());
         click(activity, R.id.confirm_btn);
