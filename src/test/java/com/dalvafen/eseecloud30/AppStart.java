@@ -75,8 +75,8 @@ public final class AppStart {
 
     /**
      * Robolectric gives each test a new Application but keeps static fields; the app's helper
-     * that keeps its first context (and the WeChat API made with it) is let go after each test,
-     * as the end of the process would, so the next MyApplication sets it up again.
+     * that keeps its first context (and the WeChat API made with it) is let go between tests, as
+     * the end of the process would, so the next start sets it up again.
      */
     public static void endProcess() throws Exception {
         Field instance = ApplicationHelper.class.getDeclaredField("mInstance");
