@@ -104,60 +104,60 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
      * The pager that holds every enabled fragment. Swiping is turned off in initView, so pages
      * change only through the tab, switch and dialog handlers.
      */
-    @BindView(R.id.custom_viewpager)
+    @BindView(R.id.custom_viewPager)
     CustomViewpager mCustomViewPager;
 
-    @BindView(R.id.ll_action_device)
+    @BindView(R.id.device_ll)
     LinearLayout mActionDeviceLl;
-    @BindView(R.id.ll_demo_center)
+    @BindView(R.id.demo_center_ll)
     LinearLayout mActionDemoCenterLl;
-    @BindView(R.id.ll_action_store)
+    @BindView(R.id.store_ll)
     LinearLayout mActionStoreLl;
-    @BindView(R.id.ll_action_person_center)
+    @BindView(R.id.main_person_center_ll)
     LinearLayout mActionPersonCenterLl;
 
-    @BindView(R.id.iv_demos_center)
+    @BindView(R.id.main_demos_center_iv)
     ImageView mDemosCenterIv;
-    @BindView(R.id.tv_demos_center)
+    @BindView(R.id.main_demos_center_tv)
     TextView mDemosCenterTv;
 
-    @BindView(R.id.iv_device)
+    @BindView(R.id.main_my_device_iv)
     ImageView mDeviceIv;
-    @BindView(R.id.tv_device)
+    @BindView(R.id.main_my_device_tv)
     TextView mDeviceTv;
 
-    @BindView(R.id.iv_store)
+    @BindView(R.id.main_store_iv)
     ImageView mStoreIv;
-    @BindView(R.id.tv_store)
+    @BindView(R.id.main_store_tv)
     TextView mStoreTv;
 
-    @BindView(R.id.iv_person_center)
+    @BindView(R.id.main_person_center_iv)
     ImageView mPersonCenterIv;
-    @BindView(R.id.tv_person_center)
+    @BindView(R.id.main_person_center_tv)
     TextView mPersonCenterTv;
 
-    @BindView(R.id.iv_person_center_reddot)
+    @BindView(R.id.main_person_center_red_circle_iv)
     ImageView mPersonCenterRedDotIv;
 
-    @BindView(R.id.fl_title_back)
+    @BindView(R.id.common_title_back_fl)
     FrameLayout mTitleBackFl;
-    @BindView(R.id.fl_title_home)
+    @BindView(R.id.common_title_home_fl)
     FrameLayout mTitleHomeFl;
-    @BindView(R.id.fl_title_store)
+    @BindView(R.id.common_title_store_fl)
     FrameLayout mTitleStoreFl;
 
     /**
      * The add button that is shown in the title bar and animated in and out by mAniAppear and
      * mAniDisappear. initODMInfo hides the other add button (mAddTitleBarRightFl).
      */
-    @BindView(R.id.fl_title_add_f)
+    @BindView(R.id.common_title_right2_fl)
     FrameLayout mAddTitleBarRight2Fl;
-    @BindView(R.id.fl_title_add)
+    @BindView(R.id.common_title_right_fl)
     FrameLayout mAddTitleBarRightFl;
 
-    @BindView(R.id.tv_title)
+    @BindView(R.id.common_title_tv)
     TextView mTitleTv;
-    @BindView(R.id.iv_title_home)
+    @BindView(R.id.common_title_home_iv)
     ImageView mTitleHomeIv;
 
     /**
@@ -165,11 +165,11 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
      * and an enabled text is the one that can be tapped. onClickAction and onClickAdd read
      * mGroupSWTv.isEnabled() to tell which side is active.
      */
-    @BindView(R.id.ll_device_switch)
+    @BindView(R.id.device_sw_ll)
     LinearLayout mDeviceSWLl;
-    @BindView(R.id.tv_device_switch)
+    @BindView(R.id.device_sw_tv)
     TextView mDeviceSWTv;
-    @BindView(R.id.tv_group_switch)
+    @BindView(R.id.group_sw_tv)
     TextView mGroupSWTv;
 
     /**
@@ -722,7 +722,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
      * Shows the device list at pager position 1 and swaps the enabled state and colors so that the
      * group side becomes the tappable one.
      */
-    @OnClick(R.id.tv_device_switch)
+    @OnClick(R.id.device_sw_tv)
     void onClickDeviceTab(View v) {
         v.setEnabled(false);
         mGroupSWTv.setEnabled(true);
@@ -734,7 +734,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
     /**
      * Shows the group list at pager position 0, the mirror of onClickDeviceTab.
      */
-    @OnClick(R.id.tv_group_switch)
+    @OnClick(R.id.group_sw_tv)
     void onClickGroupTab(View v) {
         v.setEnabled(false);
         mDeviceSWTv.setEnabled(true);
@@ -748,7 +748,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
      * means the group list is active. indexOf returns -1 for a fragment that was never added, and
      * the guard then ignores the tap.
      */
-    @OnClick(R.id.ll_action_device)
+    @OnClick(R.id.device_ll)
     void onClickAction(View v) {
         BaseFragment fragment = mDeviceFragment;
         if (isSupportGroup && !mGroupSWTv.isEnabled()) {
@@ -760,7 +760,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
         }
     }
 
-    @OnClick(R.id.ll_demo_center)
+    @OnClick(R.id.demo_center_ll)
     void onClickDemoCenter(View v) {
         int index = mFragments.indexOf(mDemoCenterFragment);
         if (index >= 0) {
@@ -768,7 +768,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
         }
     }
 
-    @OnClick(R.id.ll_action_store)
+    @OnClick(R.id.store_ll)
     void onClickStore(View v) {
         int index = mFragments.indexOf(mStoreFragment);
         if (index >= 0) {
@@ -776,7 +776,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
         }
     }
 
-    @OnClick(R.id.ll_action_person_center)
+    @OnClick(R.id.main_person_center_ll)
     void onClickPersonCenter(View v) {
         int index = mFragments.indexOf(mPersonCenterFragment);
         if (index >= 0) {
@@ -787,17 +787,17 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
     /**
      * The three store title buttons send web-view actions 1, 2 and 3 through sendStoreBroadcast.
      */
-    @OnClick(R.id.fl_title_store_back)
+    @OnClick(R.id.common_title_store_back_fl)
     void onClickStoreBack(View v) {
         sendStoreBroadcast(1);
     }
 
-    @OnClick(R.id.fl_title_next)
+    @OnClick(R.id.common_title_store_next_fl)
     void onClickStoreNext(View v) {
         sendStoreBroadcast(2);
     }
 
-    @OnClick(R.id.fl_title_refresh)
+    @OnClick(R.id.common_title_refresh_fl)
     void onClickStoreRefresh(View v) {
         sendStoreBroadcast(3);
     }
@@ -902,7 +902,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
      * With the group list active, the add button opens the group channel selector. Otherwise it
      * toggles a menu popup that is created once and reused.
      */
-    @OnClick(R.id.fl_title_add_f)
+    @OnClick(R.id.common_title_right2_fl)
     void onClickAdd(View v) {
         if (isSupportGroup && !mGroupSWTv.isEnabled()) {
             Router.build("com.dalvafen.device.activity.common.GroupChannelSelectActivity").go(this);
@@ -952,7 +952,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
     /**
      * The home button only broadcasts a request. The icon itself is updated in updateHomeSide.
      */
-    @OnClick(R.id.fl_title_home)
+    @OnClick(R.id.common_title_home_fl)
     void onClickHome(View v) {
         Intent intent = new Intent();
         intent.setAction("action_start_changing_home");

@@ -722,7 +722,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * 线性布局ViewHolder
      */
     public class LinearViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R2.id.item_card_view_cv)
+        @BindView(R2.id.item_card_view)
         CardView itemCardView;
         @BindView(R2.id.item_thumb_iv)
         ImageView itemThumbIv;
@@ -736,7 +736,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             ButterKnife.bind(this, view);
         }
 
-        @OnClick(R2.id.item_bg_rl)
+        @OnClick({R2.id.item_bg_ll, R2.id.item_bg_ll, R2.id.item_card_view, R2.id.item_bg_ll, R2.id.item_card_view})
         void onClickBg(View view) {
             // getAdapterPosition is negative (NO_POSITION) while the item is being removed or the
             // data is being reset. The click is dropped then, rather than reading mDate at an
@@ -764,7 +764,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             ButterKnife.bind(this, view);
         }
 
-        @OnClick(R2.id.item_bg_rl)
+        @OnClick({R2.id.item_bg_ll, R2.id.item_bg_ll, R2.id.item_card_view, R2.id.item_bg_ll, R2.id.item_card_view})
         void onClickBg(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -809,34 +809,34 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         TextView itemOfflineTv;
         @BindView(R2.id.item_offline_btn)
         Button itemOfflineBtn;
-        @BindView(R2.id.item_card_view_cv)
+        @BindView(R2.id.item_card_view)
         CardView itemCardView;
         @Nullable
-        @BindView(R2.id.item_eseeId_name_tv)
+        @BindView(R2.id.item_eseeid_tv)
         TextView itemEseeidName;
         @Nullable
-        @BindView(R2.id.item_func1_ll)
+        @BindView(R2.id.item_function_1_ll)
         LinearLayout itemFunc1Ll;
         @Nullable
-        @BindView(R2.id.item_func1_tv)
+        @BindView(R2.id.item_function_1_tv)
         TextView itemFunc1Tv;
         @Nullable
-        @BindView(R2.id.item_func2_ll)
+        @BindView(R2.id.item_function_2_ll)
         LinearLayout itemFunc2Ll;
         @Nullable
-        @BindView(R2.id.item_func2_tv)
+        @BindView(R2.id.item_function_2_tv)
         TextView itemFunc2Tv;
         @Nullable
-        @BindView(R2.id.item_func3_ll)
+        @BindView(R2.id.item_function_3_ll)
         LinearLayout itemFunc3Ll;
         @Nullable
-        @BindView(R2.id.item_func3_tv)
+        @BindView(R2.id.item_function_3_tv)
         TextView itemFunc3Tv;
         @Nullable
-        @BindView(R2.id.item_func4_ll)
+        @BindView(R2.id.item_function_4_ll)
         LinearLayout itemFunc4Ll;
         @Nullable
-        @BindView(R2.id.item_func4_tv)
+        @BindView(R2.id.item_function_4_tv)
         TextView itemFunc4Tv;
 
         public CardViewHolder(View view) {
@@ -858,7 +858,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
 
-        @OnClick(R2.id.item_card_view_cv)
+        @OnClick({R2.id.item_bg_ll, R2.id.item_bg_ll, R2.id.item_card_view, R2.id.item_bg_ll, R2.id.item_card_view})
         void onClickBg(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -868,7 +868,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
 
-        @OnClick(R2.id.item_more_fl)
+        @OnClick({R2.id.item_more_fl, R2.id.item_more_fl, R2.id.item_more_fl})
         void onClickMore(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -878,7 +878,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
 
-        @OnClick(R2.id.item_cloud_fl)
+        @OnClick({R2.id.item_cloud_fl, R2.id.item_cloud_fl, R2.id.item_cloud_fl})
         void onClickCloud(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -888,7 +888,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
 
-        @OnClick(R2.id.item_offline_btn)
+        @OnClick({R2.id.item_offline_btn, R2.id.item_offline_btn, R2.id.item_offline_btn})
         void onClickOfflineHelp(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -899,7 +899,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
 
-        @OnClick(R2.id.item_func1_ll)
+        @OnClick({R2.id.item_function_1_ll, R2.id.item_function_1_ll, R2.id.item_function_1_ll})
         void onClickFunction1(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -909,7 +909,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
 
-        @OnClick(R2.id.item_func2_ll)
+        @OnClick({R2.id.item_function_2_ll, R2.id.item_function_2_ll, R2.id.item_function_2_ll})
         void onClickFunction2(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -919,7 +919,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
 
-        @OnClick(R2.id.item_func3_ll)
+        @OnClick({R2.id.item_function_3_ll, R2.id.item_function_3_ll, R2.id.item_function_3_ll})
         void onClickFunction3(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -929,7 +929,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
 
-        @OnClick(R2.id.item_func4_ll)
+        @OnClick({R2.id.item_function_4_ll, R2.id.item_function_4_ll, R2.id.item_function_4_ll})
         void onClickFunction4(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -963,34 +963,34 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         TextView itemOfflineTv;
         @BindView(R2.id.item_offline_btn)
         Button itemOfflineBtn;
-        @BindView(R2.id.item_card_view_cv)
+        @BindView(R2.id.item_card_view)
         CardView itemCardView;
         @Nullable
-        @BindView(R2.id.item_eseeId_name_tv)
+        @BindView(R2.id.item_eseeid_tv)
         TextView itemEseeidName;
         @Nullable
-        @BindView(R2.id.item_func1_ll)
+        @BindView(R2.id.item_function_1_ll)
         LinearLayout itemFunc1Ll;
         @Nullable
-        @BindView(R2.id.item_func1_tv)
+        @BindView(R2.id.item_function_1_tv)
         TextView itemFunc1Tv;
         @Nullable
-        @BindView(R2.id.item_func2_ll)
+        @BindView(R2.id.item_function_2_ll)
         LinearLayout itemFunc2Ll;
         @Nullable
-        @BindView(R2.id.item_func2_tv)
+        @BindView(R2.id.item_function_2_tv)
         TextView itemFunc2Tv;
         @Nullable
-        @BindView(R2.id.item_func3_ll)
+        @BindView(R2.id.item_function_3_ll)
         LinearLayout itemFunc3Ll;
         @Nullable
-        @BindView(R2.id.item_func3_tv)
+        @BindView(R2.id.item_function_3_tv)
         TextView itemFunc3Tv;
         @Nullable
-        @BindView(R2.id.item_func4_ll)
+        @BindView(R2.id.item_function_4_ll)
         LinearLayout itemFunc4Ll;
         @Nullable
-        @BindView(R2.id.item_func4_tv)
+        @BindView(R2.id.item_function_4_tv)
         TextView itemFunc4Tv;
 
         public CardViewNVRHelper(View view) {
@@ -1010,7 +1010,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
 
-        @OnClick(R2.id.item_card_view_cv)
+        @OnClick({R2.id.item_bg_ll, R2.id.item_bg_ll, R2.id.item_card_view, R2.id.item_bg_ll, R2.id.item_card_view})
         void onClickBg(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -1020,7 +1020,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
 
-        @OnClick(R2.id.item_more_fl)
+        @OnClick({R2.id.item_more_fl, R2.id.item_more_fl, R2.id.item_more_fl})
         void onClickMore(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -1030,7 +1030,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
 
-        @OnClick(R2.id.item_cloud_fl)
+        @OnClick({R2.id.item_cloud_fl, R2.id.item_cloud_fl, R2.id.item_cloud_fl})
         void onClickCloud(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -1040,7 +1040,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
 
-        @OnClick(R2.id.item_offline_btn)
+        @OnClick({R2.id.item_offline_btn, R2.id.item_offline_btn, R2.id.item_offline_btn})
         void onClickOfflineHelp(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -1051,7 +1051,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
 
-        @OnClick(R2.id.item_func1_ll)
+        @OnClick({R2.id.item_function_1_ll, R2.id.item_function_1_ll, R2.id.item_function_1_ll})
         void onClickFunction1(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -1061,7 +1061,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
 
-        @OnClick(R2.id.item_func2_ll)
+        @OnClick({R2.id.item_function_2_ll, R2.id.item_function_2_ll, R2.id.item_function_2_ll})
         void onClickFunction2(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -1071,7 +1071,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
 
-        @OnClick(R2.id.item_func3_ll)
+        @OnClick({R2.id.item_function_3_ll, R2.id.item_function_3_ll, R2.id.item_function_3_ll})
         void onClickFunction3(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -1081,7 +1081,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
 
-        @OnClick(R2.id.item_func4_ll)
+        @OnClick({R2.id.item_function_4_ll, R2.id.item_function_4_ll, R2.id.item_function_4_ll})
         void onClickFunction4(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -1272,7 +1272,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
 
-        @OnClick(R2.id.item_teach_tv)
+        @OnClick({R2.id.item_teach_tv, R2.id.item_teach_tv})
         void onClickTeach(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -1288,9 +1288,9 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     public class AddViewODMHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R2.id.item_connect_tv)
+        @BindView(R2.id.item_connected_device_tv)
         TextView itemConneectTv;
-        @BindView(R2.id.item_lan_tv)
+        @BindView(R2.id.item_lan_scan_tv)
         TextView itemLanTv;
         @BindView(R2.id.item_teach_tv)
         TextView itemTeachTv;
@@ -1300,7 +1300,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             ButterKnife.bind(this, itemView);
         }
 
-        @OnClick(R2.id.item_connect_ll)
+        @OnClick(R2.id.item_connected_device_ll)
         public void clickConnect(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -1312,7 +1312,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
 
-        @OnClick(R2.id.item_lan_ll)
+        @OnClick(R2.id.item_lan_scan_ll)
         public void clickLan(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -1322,7 +1322,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
 
-        @OnClick(R2.id.item_teach_tv)
+        @OnClick({R2.id.item_teach_tv, R2.id.item_teach_tv})
         void onClickTeach(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -1349,7 +1349,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             ButterKnife.bind(this, view);
         }
 
-        @OnClick(R2.id.item_bg_rl)
+        @OnClick({R2.id.item_bg_ll, R2.id.item_bg_ll, R2.id.item_card_view, R2.id.item_bg_ll, R2.id.item_card_view})
         void onClickBg(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -1367,7 +1367,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         TextView itemStateTv;
         @BindView(R2.id.item_network_tip_iv)
         ImageView itemNetworkTipIv;
-        @BindView(R2.id.gw_recycler_view)
+        @BindView(R2.id.item_card_recycler_view)
         JARecyclerView itemRecyclerView;
         @BindView(R2.id.item_more_fl)
         FrameLayout itemMoreFl;
@@ -1380,31 +1380,31 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         @BindView(R2.id.item_offline_btn)
         Button itemOfflineBtn;
         @Nullable
-        @BindView(R2.id.item_eseeId_name_tv)
+        @BindView(R2.id.item_eseeid_tv)
         TextView itemEseeidName;
         @Nullable
-        @BindView(R2.id.item_func1_ll)
+        @BindView(R2.id.item_function_1_ll)
         LinearLayout itemFunc1Ll;
         @Nullable
-        @BindView(R2.id.item_func1_tv)
+        @BindView(R2.id.item_function_1_tv)
         TextView itemFunc1Tv;
         @Nullable
-        @BindView(R2.id.item_func2_ll)
+        @BindView(R2.id.item_function_2_ll)
         LinearLayout itemFunc2Ll;
         @Nullable
-        @BindView(R2.id.item_func2_tv)
+        @BindView(R2.id.item_function_2_tv)
         TextView itemFunc2Tv;
         @Nullable
-        @BindView(R2.id.item_func3_ll)
+        @BindView(R2.id.item_function_3_ll)
         LinearLayout itemFunc3Ll;
         @Nullable
-        @BindView(R2.id.item_func3_tv)
+        @BindView(R2.id.item_function_3_tv)
         TextView itemFunc3Tv;
         @Nullable
-        @BindView(R2.id.item_func4_ll)
+        @BindView(R2.id.item_function_4_ll)
         LinearLayout itemFunc4Ll;
         @Nullable
-        @BindView(R2.id.item_func4_tv)
+        @BindView(R2.id.item_function_4_tv)
         TextView itemFunc4Tv;
 
         public DeviceGWItemRecyclerAdapter itemGWAdapter;
@@ -1435,7 +1435,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             itemRecyclerView.setAdapter(itemGWAdapter);
         }
 
-        @OnClick(R2.id.item_more_fl)
+        @OnClick({R2.id.item_more_fl, R2.id.item_more_fl, R2.id.item_more_fl})
         void onClickMore(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -1445,7 +1445,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
 
-        @OnClick(R2.id.item_cloud_fl)
+        @OnClick({R2.id.item_cloud_fl, R2.id.item_cloud_fl, R2.id.item_cloud_fl})
         void onClickCloud(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -1455,7 +1455,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
 
-        @OnClick(R2.id.item_offline_btn)
+        @OnClick({R2.id.item_offline_btn, R2.id.item_offline_btn, R2.id.item_offline_btn})
         void onClickOfflineHelp(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -1484,7 +1484,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
 
-        @OnClick(R2.id.item_func1_ll)
+        @OnClick({R2.id.item_function_1_ll, R2.id.item_function_1_ll, R2.id.item_function_1_ll})
         void onClickFunction1(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -1494,7 +1494,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
 
-        @OnClick(R2.id.item_func2_ll)
+        @OnClick({R2.id.item_function_2_ll, R2.id.item_function_2_ll, R2.id.item_function_2_ll})
         void onClickFunction2(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -1504,7 +1504,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
 
-        @OnClick(R2.id.item_func3_ll)
+        @OnClick({R2.id.item_function_3_ll, R2.id.item_function_3_ll, R2.id.item_function_3_ll})
         void onClickFunction3(View view) {
             int position = getAdapterPosition();
             if (position < 0)
@@ -1514,7 +1514,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
 
-        @OnClick(R2.id.item_func4_ll)
+        @OnClick({R2.id.item_function_4_ll, R2.id.item_function_4_ll, R2.id.item_function_4_ll})
         void onClickFunction4(View view) {
             int position = getAdapterPosition();
             if (position < 0)

@@ -140,7 +140,7 @@ public abstract class BaseDisplayActivity02 extends BasePlayActivity implements 
      * ButterKnife fills these fields. initData calls mDateTimeBarTime right after super.onCreate
      * returns, so the binding has to be done by then.
      */
-    @BindView(R2.id.display_main_fl)
+    @BindView(R2.id.display_mode_fl)
     public FrameLayout mModeFl;
     @BindView(R2.id.display_network_iv)
     ImageView displayNetworkIv;
@@ -152,30 +152,30 @@ public abstract class BaseDisplayActivity02 extends BasePlayActivity implements 
     public TextView mDisplayCurrentTimeTv;
     @BindView(R2.id.display_info_fl)
     public FrameLayout mDisplayInfoFl;
-    @BindView(R2.id.display_info_rv)
+    @BindView(R2.id.display_info_recycler_view)
     public JARecyclerView mInfoRecyclerView;
-    @BindView(R2.id.display_mode_talk_ll)
+    @BindView(R2.id.display_bottom_mode_two_layer_two_ll)
     public LinearLayout mModeTalkLl;
-    @BindView(R2.id.display_mode_cloud_control_fl)
+    @BindView(R2.id.display_bottom_mode_two_layer_three_fl)
     public FrameLayout mModeCloudControFl;
-    @BindView(R2.id.display_mode_cloud_control_ll)
+    @BindView(R2.id.display_bottom_mode_two_layer_three_ll)
     public LinearLayout mModeCloudControlLl;
-    @BindView(R2.id.display_mode_talk_fl)
+    @BindView(R2.id.display_bottom_mode_two_layer_two_fl)
     public FrameLayout mDisplayModeTalkFl;
     @BindView(R2.id.display_power_ll)
     public LinearLayout displayPowerLl;
     @BindView(R2.id.display_power_iv)
     public ImageView displayPowerIv;
-    @BindView(R2.id.display_power_dump_energy_tv)
+    @BindView(R2.id.display_power_tv)
     public TextView displayPowerTv;
 
     @BindView(R2.id.display_bottom_action_ll)
     public LinearLayout mDisplayBottomActionLl;
-    @BindView(R2.id.display_bottom_base_ll)
+    @BindView(R2.id.main_base_display_bottom_base_layout_ll)
     public LinearLayout mDisplayBottomBaseLl;
-    @BindView(R2.id.display_record_time_tv)
+    @BindView(R2.id.display_current_record_time_tv)
     public TextView mDisplayRecordTimeTv;
-    @BindView(R2.id.display_datetime_bar)
+    @BindView(R2.id.display_date_time_bar_view)
     public DateTimeBarView mDateTimeBarTime;
     /**
      * The order of each list matters: in the add and less lists, index 0 is zoom, 1 is focus and 2
@@ -199,9 +199,9 @@ public abstract class BaseDisplayActivity02 extends BasePlayActivity implements 
     public List<ImageView> mPtzActionIvList;
     @BindView(R2.id.display_ptz_zoom_tv)
     public TextView mDisplayPtzZoomTv;
-    @BindView(R2.id.display_ptz_focal_distance_tv)
+    @BindView(R2.id.display_ptz_focus_tv)
     public TextView mDisplayPtzFocusTv;
-    @BindView(R2.id.display_ptz_aperture_tv)
+    @BindView(R2.id.display_ptz_iris_tv)
     public TextView mDisplayPtzIrisTv;
     @BindView(R2.id.display_ptz_cruise_iv)
     public ImageView mDisplayPtzCruiseIv;
@@ -211,7 +211,7 @@ public abstract class BaseDisplayActivity02 extends BasePlayActivity implements 
     public LinearLayout mDisplayPtzControlLl;
     @BindView(R2.id.display_ptz_ll)
     public LinearLayout mDisplayPtzLl;
-    @BindView(R2.id.display_ptz_sensor)
+    @BindView(R2.id.display_ptz_remote_sensor)
     public JARemoteSensor mDisplayPtzRemoteSensor;
     @BindView(R2.id.display_time_bar_ll)
     public LinearLayout mTimeBarLl;
@@ -225,14 +225,14 @@ public abstract class BaseDisplayActivity02 extends BasePlayActivity implements 
      * a switch to landscape stops it.
      */
     protected AnimationDrawable mTalkAniDra;
-    @BindView(R2.id.main_display_gl)
+    @BindView(R2.id.display_view)
     public JAGLDisplay mJAGlDisplay;
     @BindView(R2.id.display_view_fl)
     FrameLayout mDisplayViewFl;
 
-    @BindView(R2.id.main_titleBackground_fl)
+    @BindView(R2.id.common_title_bg_fl)
     FrameLayout mTitleBgFl;
-    @BindView(R2.id.main_title_tv)
+    @BindView(R2.id.common_title_tv)
     TextView mTitleTv;
 
 
@@ -708,7 +708,7 @@ public abstract class BaseDisplayActivity02 extends BasePlayActivity implements 
         onClickBack(null);
     }
 
-    @OnClick(R2.id.title_back_fl)
+    @OnClick(R2.id.common_title_back_fl)
     public void onClickBack(View view) {
         if (mJAGlDisplay.isDestroy()) {
             return;
@@ -1604,7 +1604,7 @@ public abstract class BaseDisplayActivity02 extends BasePlayActivity implements 
     /**
      * Empty on purpose, because talking is driven by TalkTouchListener.
      */
-    @OnClick(R2.id.display_mode_talk_fl)
+    @OnClick(R2.id.display_bottom_mode_two_layer_two_fl)
     void onClickTalk(View view) {
 
     }

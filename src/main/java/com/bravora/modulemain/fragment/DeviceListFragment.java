@@ -213,7 +213,7 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
     /**
      * 设备列表
      */
-    @BindView(R.id.fragment_device_list_device_recycler)
+    @BindView(R.id.recycler_view)
     RecyclerView mDeviceRecycler;
 
     /**
@@ -221,7 +221,7 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
      */
     private DeviceRecyclerAdapter mDeviceAdapter;
 
-    @BindView(R.id.fragment_device_list_swipe)
+    @BindView(R.id.swipe_refresh_layout)
     SwipeRefreshLayout mSwipeRefreshLayout;
 
     private DeviceListDecoration mDeviceListDecoration;
@@ -313,13 +313,13 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
     /**
      * 网络断开的提示
      */
-    @BindView(R.id.fragment_device_list_network_ll)
+    @BindView(R.id.list_not_network_ll)
     LinearLayout mNetworkTitleLl;
 
     /**
      * 网络断开的提示
      */
-    @BindView(R.id.fragment_device_list_network_tv)
+    @BindView(R.id.list_network_tip_tv)
     TextView mNetworkTipTv;
 
     /**
@@ -1290,7 +1290,7 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
     /**
      * 在 Label 处，点击事件
      */
-    @OnClick(R.id.fragment_device_list_cancel_tv)
+    @OnClick(R.id.cancel_prompt_iv)
     void onCancelPromptClicked() {
         mNetworkTitleLl.setVisibility(View.GONE);
         mSwipeRefreshLayout.setEnabled(true);

@@ -117,30 +117,30 @@ public class GroupDisplayActivity extends BaseDisplayActivity02 implements Displ
      * Bottom action bar views bound by ButterKnife; the fourth slot is hidden in initView because
      * this screen uses only three actions.
      */
-    @BindView(R2.id.action_four_ll)     LinearLayout mActionFourLl;
-    @BindView(R2.id.action_screenshot_iv)   ImageView mActionScreenshotIv;
-    @BindView(R2.id.action_screenshot_ll)   LinearLayout mActionScreenshotLl;
-    @BindView(R2.id.action_screenshot_tv)   TextView mActionScreenshotTv;
-    @BindView(R2.id.action_playback_iv) ImageView mActionPlaybackIv;
-    @BindView(R2.id.action_playback_ll) LinearLayout mActionPlaybackLl;
-    @BindView(R2.id.action_playback_tv) TextView mActionPlaybackTv;
-    @BindView(R2.id.action_record_iv)   ImageView mActionRecordIv;
-    @BindView(R2.id.action_record_ll)   LinearLayout mActionRecordLl;
-    @BindView(R2.id.action_record_tv)   TextView mActionRecordTv;
+    @BindView(R2.id.display_bottom_action_four_ll)     LinearLayout mActionFourLl;
+    @BindView(R2.id.display_bottom_action_one_iv)   ImageView mActionScreenshotIv;
+    @BindView(R2.id.display_bottom_action_one_ll)   LinearLayout mActionScreenshotLl;
+    @BindView(R2.id.display_bottom_action_one_tv)   TextView mActionScreenshotTv;
+    @BindView(R2.id.display_bottom_action_three_iv) ImageView mActionPlaybackIv;
+    @BindView(R2.id.display_bottom_action_three_ll) LinearLayout mActionPlaybackLl;
+    @BindView(R2.id.display_bottom_action_three_tv) TextView mActionPlaybackTv;
+    @BindView(R2.id.display_bottom_action_two_iv)   ImageView mActionRecordIv;
+    @BindView(R2.id.display_bottom_action_two_ll)   LinearLayout mActionRecordLl;
+    @BindView(R2.id.display_bottom_action_two_tv)   TextView mActionRecordTv;
 
     /**
      * Page indicator area; updatePage writes "current/total" into the text view, and playback mode
      * hides it.
      */
-    @BindView(R2.id.display_pages_fl)   FrameLayout mDisplayPageFl;
-    @BindView(R2.id.display_pages_tv)   TextView mDisplayPageTv;
-    @BindView(R2.id.time_date_fl)   FrameLayout mTimeDateFl;
-    @BindView(R2.id.settings_fl)    FrameLayout mSettingsFl;
-    @BindView(R2.id.settings_iv)    ImageView mSettingsIv;
+    @BindView(R2.id.display_page_fl)   FrameLayout mDisplayPageFl;
+    @BindView(R2.id.display_page_tv)   TextView mDisplayPageTv;
+    @BindView(R2.id.time_line_seeker_fl)   FrameLayout mTimeDateFl;
+    @BindView(R2.id.common_title_right2_fl)    FrameLayout mSettingsFl;
+    @BindView(R2.id.common_title_right_iv)    ImageView mSettingsIv;
 
-    @BindView(R2.id.talk_back_iv)   ImageView mTalkIv;
-    @BindView(R2.id.mode_select_mode_ll)   LinearLayout mModeSelectModeLl;
-    @BindView(R2.id.mode_select_mode_iv)   ImageView mModeSelectModeIv;
+    @BindView(R2.id.display_bottom_mode_two_layer_two_iv)   ImageView mTalkIv;
+    @BindView(R2.id.display_bottom_mode_one_ll)   LinearLayout mModeSelectModeLl;
+    @BindView(R2.id.display_bottom_mode_one_iv)   ImageView mModeSelectModeIv;
 
     /**
      * Created the first time showPresetDialog runs and reused after that.
@@ -480,7 +480,7 @@ public class GroupDisplayActivity extends BaseDisplayActivity02 implements Displ
      * 		视图点击事件			*
      **************************/
 
-    @OnClick(R2.id.action_screenshot_ll)
+    @OnClick(R2.id.display_bottom_action_one_ll)
     void onClickOne(View view) {
         // Capture and record both need the current camera's thumbnail to be saved; until then the
         // user gets a wait toast instead.
@@ -492,7 +492,7 @@ public class GroupDisplayActivity extends BaseDisplayActivity02 implements Displ
         }
     }
 
-    @OnClick(R2.id.action_record_ll)
+    @OnClick(R2.id.display_bottom_action_two_ll)
     void onClickTwo(View view) {
         if (currentCamera.isThumbSaved()) {
             recordHelper();
@@ -501,7 +501,7 @@ public class GroupDisplayActivity extends BaseDisplayActivity02 implements Displ
         }
     }
 
-    @OnClick(R2.id.action_playback_ll)
+    @OnClick(R2.id.display_bottom_action_three_ll)
     void onClickPlayBack(View view) {
         // One button toggles between live view and playback based on isOpenPlayback.
         if (isOpenPlayback) {
@@ -511,13 +511,13 @@ public class GroupDisplayActivity extends BaseDisplayActivity02 implements Displ
         }
     }
 
-    @OnClick({R2.id.lotter_wheel_last_time_iv, R2.id.lotter_wheel_last_time_ll})
+    @OnClick({R2.id.display_date_iv, R2.id.display_current_time_tv})
     void onClickTimeBack(View view) {
         // Both the icon and its container open the same date switcher.
         showDateSwitch();
     }
 
-    @OnClick(R2.id.time_date_fl)
+    @OnClick(R2.id.time_line_seeker_fl)
     void onClickTimeLineSeek(View view) {
         // Passes the time bar progress inverted on a 0 to 100 scale, so a progress of 30 is passed
         // as 70. Nothing happens when the bar is not present.
@@ -526,19 +526,19 @@ public class GroupDisplayActivity extends BaseDisplayActivity02 implements Displ
         }
     }
 
-    @OnClick(R2.id.previous_day_bg_rl)
+    @OnClick(R2.id.previous_day_iv)
     void onClickPreviousDay() {
         // Moves the record search back one day, 86,400,000 ms being 24 × 60 × 60 × 1000.
         setSearchOffset(-86400000);
     }
 
-    @OnClick(R2.id.next_day_bg_fl)
+    @OnClick(R2.id.next_day_iv)
     void onClickNextDay() {
         // Moves the record search forward one day by the same millisecond amount.
         setSearchOffset(86400000);
     }
 
-    @OnClick(R2.id.mode_select_mode_ll)
+    @OnClick(R2.id.display_bottom_mode_one_ll)
     void onClickModeSelectSplit(View view){
         // Walks the counts from largest to smallest. It keeps every count not above the channel
         // count, plus the next larger count when the channel count is not itself in the table.
@@ -578,7 +578,7 @@ public class GroupDisplayActivity extends BaseDisplayActivity02 implements Displ
         mBasePopupWindowView.mAdapter.setItemTitleColor(VALUE_SELECT_SPLIT[mJAGlDisplay.getCurrentSplitMode()], getResources().getColor(R.color.src_c1));
     }
 
-    @OnClick(R2.id.mode_cloud_control_ll)
+    @OnClick(R2.id.display_bottom_mode_two_layer_three_fl)
     void onClickCloud(View view) {
         // Enters PTZ mode: hides the mode bar and bottom actions, and sets isOpenCloud, which the
         // auto-hide listener and handleLayoutLand read.
@@ -590,7 +590,7 @@ public class GroupDisplayActivity extends BaseDisplayActivity02 implements Displ
         mDisplayPtzLl.setBackgroundColor(getResources().getColor(R.color.src_c12));
     }
 
-    @OnClick(R2.id.display_ptz_back_ll)
+    @OnClick(R2.id.display_ptz_back_fl)
     void onClickCloudBack(View view) {
         // Leaves PTZ mode and restores the mode bar and bottom actions.
         isOpenCloud = false;
@@ -599,7 +599,7 @@ public class GroupDisplayActivity extends BaseDisplayActivity02 implements Displ
         mDisplayPtzLl.setVisibility(View.GONE);
     }
 
-    @OnClick(R2.id.lotter_wheel_preset_position_ll)
+    @OnClick(R2.id.display_ptz_preset_position_fl)
     void onClickPresetPosition(View view){
         showPresetDialog();
     }

@@ -173,13 +173,13 @@ public class NVRDisplayActivity extends BaseDisplayActivity implements DisplayIn
      * is updated when the user picks a split from the popup.
      */
     private int mCurrentSplit = 1;
-    @BindView(R.id.mode_select_mode_iv)
+    @BindView(R.id.display_bottom_mode_one_iv)
     ImageView mModeSelectModeIv;
-    @BindView(R.id.mode_select_mode_ll)
+    @BindView(R.id.display_bottom_mode_one_ll)
     LinearLayout mModeSelectModeLl;
-    @BindView(R.id.mode_talk_iv)
+    @BindView(R.id.display_bottom_mode_two_layer_two_iv)
     ImageView mTalkIv;
-    @BindView(R.id.display_time_date_fl)
+    @BindView(R.id.time_line_seeker_fl)
     FrameLayout mTimeDateFl;
 
     /**
@@ -214,25 +214,25 @@ public class NVRDisplayActivity extends BaseDisplayActivity implements DisplayIn
     FrameLayout mDisplayPageFl;
     @BindView(R.id.display_page_tv)
     TextView mDisplayPageTv;
-    @BindView(R.id.action_screenshot_iv)
+    @BindView(R.id.display_bottom_action_one_iv)
     ImageView mActionScreenshotIv;
-    @BindView(R.id.action_screenshot_tv)
+    @BindView(R.id.display_bottom_action_one_tv)
     TextView mActionScreenshotTv;
-    @BindView(R.id.action_screenshot_ll)
+    @BindView(R.id.display_bottom_action_one_ll)
     LinearLayout mActionScreenshotLl;
-    @BindView(R.id.action_record_iv)
+    @BindView(R.id.display_bottom_action_two_iv)
     ImageView mActionRecordIv;
-    @BindView(R.id.action_record_tv)
+    @BindView(R.id.display_bottom_action_two_tv)
     TextView mActionRecordTv;
-    @BindView(R.id.action_record_ll)
+    @BindView(R.id.display_bottom_action_two_ll)
     LinearLayout mActionRecordLl;
-    @BindView(R.id.action_playback_iv)
+    @BindView(R.id.display_bottom_action_three_iv)
     ImageView mActionPlaybackIv;
-    @BindView(R.id.action_playback_tv)
+    @BindView(R.id.display_bottom_action_three_tv)
     TextView mActionPlaybackTv;
-    @BindView(R.id.action_playback_ll)
+    @BindView(R.id.display_bottom_action_three_ll)
     LinearLayout mActionPlaybackLl;
-    @BindView(R.id.action_four_ll)
+    @BindView(R.id.display_bottom_action_four_ll)
     LinearLayout mActionFourLl;
 
     /**
@@ -241,9 +241,9 @@ public class NVRDisplayActivity extends BaseDisplayActivity implements DisplayIn
      */
     private boolean isOpenAudio = false;
 
-    @BindView(R.id.settings_iv)
+    @BindView(R.id.common_title_right_iv)
     ImageView mSettingsIv;
-    @BindView(R.id.settings_fl)
+    @BindView(R.id.common_title_right2_fl)
     FrameLayout mSettingsFl;
 
     private DeviceSharePermissionManager mSharePermissionManager;
@@ -569,12 +569,12 @@ public class NVRDisplayActivity extends BaseDisplayActivity implements DisplayIn
         Router.build("com.bravora.modulemain.activity.setting.GateWaySettingActivity").with(bundle).go(this);
     }
 
-    @OnClick({R.id.time_seek_ll, R.id.time_front_ll})
+    @OnClick({R.id.display_date_iv, R.id.display_current_time_tv})
     void onClickTimeBack(View v) {
         showDateSwitch();
     }
 
-    @OnClick({R.id.display_time_date_fl})
+    @OnClick(R.id.time_line_seeker_fl)
     void onClickTimeLineSeek(View v) {
         if (mDateTimeBarTime != null) {
             // The seek window receives the inverted bar progress. For example, a progress of 30 is
@@ -595,7 +595,7 @@ public class NVRDisplayActivity extends BaseDisplayActivity implements DisplayIn
         setSearchOffset(86400000);
     }
 
-    @OnClick(R.id.mode_select_mode_ll)
+    @OnClick(R.id.display_bottom_mode_one_ll)
     void onClickModeSelectSplit(View view) {
 
         // Options are built once, from largest to smallest, and only counts up to the channel
@@ -807,7 +807,7 @@ public class NVRDisplayActivity extends BaseDisplayActivity implements DisplayIn
     /**
      * Screenshot
      */
-    @OnClick(R.id.action_screenshot_ll)
+    @OnClick(R.id.display_bottom_action_one_ll)
     void onClickOne(View view) {
         // Capture and record are allowed only after the selected channel has a saved thumbnail;
         // otherwise a wait message is shown.
@@ -822,7 +822,7 @@ public class NVRDisplayActivity extends BaseDisplayActivity implements DisplayIn
     /**
      * record video
      */
-    @OnClick(R.id.action_record_ll)
+    @OnClick(R.id.display_bottom_action_two_ll)
     void onClickTwo(View view) {
         if (mSaveThumbs[mJAGlDisplay.getVideoCurrentIndex()]) {
             recordHelper();
@@ -853,7 +853,7 @@ public class NVRDisplayActivity extends BaseDisplayActivity implements DisplayIn
     /**
      * Playback
      */
-    @OnClick(R.id.action_playback_ll)
+    @OnClick(R.id.display_bottom_action_three_ll)
     void onClickPlayBack(View view) {
         // The same button toggles between playback and live, depending on the current mode.
         if (isOpenPlayback) {
@@ -863,7 +863,7 @@ public class NVRDisplayActivity extends BaseDisplayActivity implements DisplayIn
         }
     }
 
-    @OnClick(R.id.mode_cloud_iv)
+    @OnClick(R.id.display_bottom_mode_two_layer_three_fl)
     void onClickCloud(View view) {
         // Pan-tilt mode replaces the mode strip and the bottom actions with the control panel.
         // onClickCloudBack undoes exactly these steps.
@@ -875,7 +875,7 @@ public class NVRDisplayActivity extends BaseDisplayActivity implements DisplayIn
         mDisplayPtzLl.setBackgroundColor(getResources().getColor(R.color.src_c12));
     }
 
-    @OnClick(R.id.cloud_back_iv)
+    @OnClick(R.id.display_ptz_back_fl)
     void onClickCloudBack(View v) {
         isOpenCloud = false;
         mModeFl.setVisibility(View.VISIBLE);
@@ -883,7 +883,7 @@ public class NVRDisplayActivity extends BaseDisplayActivity implements DisplayIn
         mDisplayPtzLl.setVisibility(View.GONE);
     }
 
-    @OnClick(R.id.display_preset_position_iv)
+    @OnClick(R.id.display_ptz_preset_position_fl)
     void onClickPresetPosition(View view) {
         showPresetDialog();
     }

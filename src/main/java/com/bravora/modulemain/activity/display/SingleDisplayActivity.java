@@ -130,41 +130,41 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
 
     private DeviceSharePermissionManager mDeviceShareManager;
 
-    @BindView(R.id.display_mode_iv)
+    @BindView(R.id.display_bottom_action_four_iv)
     ImageView mDisplayModeIv;
-    @BindView(R.id.display_mode_tv)
+    @BindView(R.id.display_bottom_action_four_tv)
     TextView mDisplayModeTv;
-    @BindView(R.id.display_mode_ll)
+    @BindView(R.id.display_bottom_action_four_ll)
     LinearLayout mDisplayModeLl;
-    @BindView(R.id.screen_capture_ll)
+    @BindView(R.id.display_bottom_action_one_ll)
     LinearLayout mScreenCaptureLl;
-    @BindView(R.id.screen_capture_iv)
+    @BindView(R.id.display_bottom_action_one_iv)
     ImageView mScreenCaptureIv;
-    @BindView(R.id.screen_capture_tv)
+    @BindView(R.id.display_bottom_action_one_tv)
     TextView mScreenCaptureTv;
-    @BindView(R.id.recording_iv)
+    @BindView(R.id.display_bottom_action_two_iv)
     ImageView mRecordingIv;
-    @BindView(R.id.recording_tv)
+    @BindView(R.id.display_bottom_action_two_tv)
     TextView mRecordingTv;
-    @BindView(R.id.playback_iv)
+    @BindView(R.id.display_bottom_action_three_iv)
     ImageView mPlayBackIv;
-    @BindView(R.id.playback_tv)
+    @BindView(R.id.display_bottom_action_three_tv)
     TextView mPlayBackTv;
-    @BindView(R.id.light_control_iv)
+    @BindView(R.id.display_bottom_mode_one_iv)
     ImageView mLightControlIv;
-    @BindView(R.id.talk_ll)
+    @BindView(R.id.display_bottom_mode_two_layer_two_ll)
     LinearLayout mTalkLl;
-    @BindView(R.id.talk_iv)
+    @BindView(R.id.display_bottom_mode_two_layer_two_iv)
     ImageView mTalkIv;
-    @BindView(R.id.playback_ll)
+    @BindView(R.id.display_bottom_action_three_ll)
     LinearLayout mBottomThreeLl;
-    @BindView(R.id.settings_iv)
+    @BindView(R.id.common_title_right_iv)
     ImageView mSettingsIv;
-    @BindView(R.id.light_control)
+    @BindView(R.id.display_bottom_mode_one_ll)
     LinearLayout mLightControlLl;
-    @BindView(R.id.settings_fl)
+    @BindView(R.id.common_title_right2_fl)
     FrameLayout mSettingsFl;
-    @BindView(R.id.ptz_speed_fl)
+    @BindView(R.id.display_ptz_speed_fl)
     FrameLayout mPtzSpeedFl;
 
     private boolean mIsCruise;
@@ -1030,7 +1030,7 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
     }
 
     @Override
-    @OnClick(R.id.top_back_iv)
+    @OnClick(R.id.common_title_back_fl)
     public void onClickBack(View v) {
         if (isRecording()) {
             Toast.makeText(this, getSourceString(SrcStringManager.SRC_play_screenRecord_closeAndExit), Toast.LENGTH_SHORT).show();
@@ -1058,7 +1058,7 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
         }
     }
 
-    @OnClick(R.id.recording_ll)
+    @OnClick(R.id.display_bottom_action_two_ll)
     void onClickRecordVideo(View v) {
         int videoIndex = mJAGlDisplay.getVideoCurrentIndex();
         if (deviceInfo.getBaseDeviceType() == DeviceInfo.BaseDeviceType.Gateway) {
@@ -1097,7 +1097,7 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
         }
     }
 
-    @OnClick(R.id.playback_ll)
+    @OnClick(R.id.display_bottom_action_three_ll)
     void onClickPlayBack(View v) {
         int videoIndex = mJAGlDisplay.getVideoCurrentIndex();
         if (deviceInfo.getBaseDeviceType() == DeviceInfo.BaseDeviceType.Gateway) {
@@ -1136,7 +1136,7 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
         }
     }
 
-    @OnClick(R.id.cloud_back_iv)
+    @OnClick(R.id.display_ptz_back_fl)
     void onClickCloudBack(View v) {
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             mModeFl.setVisibility(View.GONE);
@@ -1147,17 +1147,17 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
         }
     }
 
-    @OnClick(R.id.screen_capture_ll)
+    @OnClick(R.id.display_bottom_action_one_ll)
     void onClickScreenCapture(View v) {
 
     }
 
-    @OnClick(2131493137)
+    @OnClick(R.id.display_bottom_mode_two_layer_two_fl)
     void onClickTalk(View v) {
 
     }
 
-    @OnClick(R.id.preset_position_ll)
+    @OnClick(R.id.display_ptz_preset_position_fl)
     void onClickPresetPosition(View v) {
         showPresetDialog();
     }
@@ -1178,7 +1178,7 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
         }
     }
 
-    @OnClick(R.id.ptz_speed_fl)
+    @OnClick(R.id.display_ptz_speed_fl)
     void onClickPtzSpeed(View v) {
         showPtzSpeedValueDialog();
     }
@@ -1364,7 +1364,7 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
         }
     }
 
-    @OnClick(R.id.display_mode_ll)
+    @OnClick(R.id.display_bottom_action_four_ll)
     void onClickShowDisplayMode(View v) {
         if (!isShowBasePopupWindow) {
             Log.i(TAG, "onClickShowDisplayMode: ------->" + mDeviceType + " mCurrrentWall is " + mCurrentWall + " mCurrentScene is " + mCurrentScene + " mDisplayMode is " + mDisplayMode);
@@ -1439,12 +1439,12 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
         }
     }
 
-    @OnClick({R.id.date_left_iv, R.id.date_left_tv})
+    @OnClick({R.id.display_date_iv, R.id.display_current_time_tv})
     void onClickTimeBack(View v) {
         showDateSwitch();
     }
 
-    @OnClick(R.id.time_line_seek_iv)
+    @OnClick(R.id.time_line_seeker_fl)
     void onClickTimeLineSeek(View v) {
         if (mDateTimeBarTime != null) {
             // The seek window takes the remaining share of the bar as 100 minus the progress.
@@ -1452,23 +1452,23 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
         }
     }
 
-    @OnClick(R.id.date_previous_iv)
+    @OnClick(R.id.previous_day_iv)
     void onClickPreviousDay() {
         // Moves the search by one day in milliseconds: 24 × 3600 × 1000 = 86,400,000.
         setSearchOffset(-24 * 3600 * 1000);
     }
 
-    @OnClick(R.id.date_next_iv)
+    @OnClick(R.id.next_day_iv)
     void onClickNextDay() {
         setSearchOffset(24 * 3600 * 1000);
     }
 
-    @OnClick(R.id.light_control)
+    @OnClick(R.id.display_bottom_mode_one_ll)
     void onClickShowLightControl(View v) {
         showLightControl(v);
     }
 
-    @OnClick(R.id.cloud_control_fl)
+    @OnClick(R.id.display_bottom_mode_two_layer_three_fl)
     void onClickShowPtzControl(View v) {
         updatePtzUI();
     }
@@ -2910,13 +2910,13 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
         TextView mLightControlTitleTv;
         @BindViews({R.id.light_control_switch_on, R.id.light_control_switch_off, R.id.light_control_auto, R.id.light_control_intelligent})
         List<TextView> mListTv;
-        @BindView(R.id.progress_tv)
+        @BindView(R.id.progress_num_tv)
         TextView mProgressTv;
         @BindView(R.id.light_control_bright_tv)
         TextView mLightControlBrightTv;
         @BindView(R.id.light_progress_bar)
         LightProgressBar mLightProgressBar;
-        @BindView(R.id.light_bottom_fl)
+        @BindView(R.id.light_control_bottom_fl)
         FrameLayout mLightBottomFl;
 
         public InitLightControlPopupWindow(View view) {

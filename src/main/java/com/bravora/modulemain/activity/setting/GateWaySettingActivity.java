@@ -126,15 +126,15 @@ public class GateWaySettingActivity extends BaseSettingActivity implements Swipe
     /**
      * ButterKnife fills these views in onCreate, so they are null before ButterKnife.bind runs.
      */
-    @BindView(R2.id.rv_device_setting_list)
+    @BindView(R2.id.recycler_view)
     JARecyclerView mRecyclerView;
-    @BindView(R2.id.device_setting_refresh_layout)
+    @BindView(R2.id.swipe_refresh_layout)
     SwipeRefreshLayout mRefreshLayout;
-    @BindView(R2.id.device_detail_right_fl)
+    @BindView(R2.id.common_title_right2_fl)
     FrameLayout mSaveFl;
-    @BindView(R2.id.device_detail_right_iv)
+    @BindView(R2.id.common_title_right_iv)
     ImageView mSaveIv;
-    @BindView(R2.id.setting_offline_alert_ll)
+    @BindView(R2.id.alert_ll)
     LinearLayout mAlertLl;
 
     private UserCache mUserCache;
@@ -804,7 +804,7 @@ public class GateWaySettingActivity extends BaseSettingActivity implements Swipe
     /**
      * Save is ignored until a configuration has been loaded, since there is nothing to send back.
      */
-    @OnClick(R2.id.device_detail_right_fl)
+    @OnClick(R2.id.common_title_right2_fl)
     void onClickSave(View view) {
         if (mRemoteInfo == null || mRemoteInfo.getIPCam() == null) {
             return;
@@ -1216,7 +1216,7 @@ public class GateWaySettingActivity extends BaseSettingActivity implements Swipe
      *
      * @param view
      */
-    @OnClick(R2.id.device_detail_left_ll)
+    @OnClick(R2.id.common_title_back_fl)
     void onClickBack(View view) {
         finish();
     }

@@ -125,18 +125,18 @@ public class SingleSettingActivity extends BaseSettingActivity implements SwipeR
      * Views bound by ButterKnife.bind in onCreate. mAlertLl is shown or hidden by connection
      * broadcasts, and the save frame triggers onClickSave.
      */
-    @BindView(R2.id.main_setting_cl)
+    @BindView(R2.id.alert_ll)
     LinearLayout mAlertLl;
-    @BindView(R2.id.main_setting_save_fl)
+    @BindView(R2.id.common_title_right2_fl)
     FrameLayout mSaveFl;
-    @BindView(R2.id.main_setting_save_iv)
+    @BindView(R2.id.common_title_right_iv)
     ImageView mSaveIv;
     /**
      * Serves only as a loading spinner: initData turns pulling off, and onRefresh does nothing.
      */
-    @BindView(R2.id.main_setting_srl)
+    @BindView(R2.id.swipe_refresh_layout)
     SwipeRefreshLayout mSwipeRefreshLayout;
-    @BindView(R2.id.main_setting_recycler_view)
+    @BindView(R2.id.recycler_view)
     JARecyclerView mJARecyclerView;
 
     /**
@@ -530,7 +530,7 @@ public class SingleSettingActivity extends BaseSettingActivity implements SwipeR
         }
     }
 
-    @OnClick(R2.id.main_setting_save_fl)
+    @OnClick(R2.id.common_title_right2_fl)
     void onClickSave(View view) {
         // A save is refused while a time sync waits for its reply. setDeviceDate sends the JSON
         // first. Only if it was sent does the state become SAVE and the loading dialog appear,
@@ -1187,7 +1187,7 @@ public class SingleSettingActivity extends BaseSettingActivity implements SwipeR
         return result;
     }
 
-    @OnClick(R2.id.main_setting_back_iv)
+    @OnClick(R2.id.common_title_back_fl)
     void onClickBack(View view) {
         // While a save waits for its reply, the back icon only shows a saving toast. After any
         // edit it asks for confirmation; otherwise it closes the screen.
