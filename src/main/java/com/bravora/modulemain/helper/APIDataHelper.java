@@ -1048,6 +1048,7 @@ public class APIDataHelper{
 
                             if (demoDeviceInfos == null) {
                                 listener.onDataResult("", null);
+                                return;
                             }
 
                             for (DemoDeviceInfo info : demoDeviceInfos) {
