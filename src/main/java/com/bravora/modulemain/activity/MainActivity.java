@@ -357,7 +357,9 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
     private class MReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            intent.getAction().equals(ACTION_UPDATE_HOME_SIDE);
+            if (intent.getAction().equals(ACTION_UPDATE_HOME_SIDE)) {
+                updateHomeSide();
+            }
         }
     }
 

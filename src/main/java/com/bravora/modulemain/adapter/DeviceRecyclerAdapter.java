@@ -1308,7 +1308,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if(mOnItemClickListener != null) {
                 // This holder passes view ids as the click type, not the TYPE_CLICK_* constants.
                 // The listener has to tell these apart from the constants.
-                mOnItemClickListener.onItemClick(view, mDate.get(position), position, R.id.item_connect_ll);
+                mOnItemClickListener.onItemClick(view, mDate.get(position), position, R.id.item_connected_device_ll);
             }
         }
 
@@ -1318,7 +1318,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (position < 0)
                 return;
             if (mOnItemClickListener != null) {
-                mOnItemClickListener.onItemClick(view, mDate.get(position), position, R.id.item_lan_ll);
+                mOnItemClickListener.onItemClick(view, mDate.get(position), position, R.id.item_lan_scan_ll);
             }
         }
 

@@ -1211,6 +1211,53 @@ public abstract class BaseDisplayActivity extends BaseActivity implements OnGLDi
     }
 
     /**
+     * Captures the selected pane to a JPEG under the download folder; OnCaptureImage reports the
+     * result through the now non-empty currentScreenshotPath.
+     */
+    protected void screenChannelCapture() {
+        PermissionUtil.requestSDCardWrite(this);
+        if (!PermissionUtil.isHasSDCardWritePermission(this)) {
+            return;
+        }
+        currentScreenshotPath = FileUtil.getDownloadImage((deviceInfo.getPort() != null ? "" + deviceInfo.getDeviceID() : connectKey)
+                + "_" + System.currentTimeMillis() + ".jpeg");
+        mJAGlDisplay.captureImageByIndex(currentScreenshotPath, 0, mJAGlDisplay.getVideoCurrentIndex());
+    }
+
+    /**
+     * Starts or stops recording the selected pane to an MP4 under the download folder; the flag
+     * in saveChannelScreenState follows it.
+     */
+    protected void recordChannelVideo() {
+        PermissionUtil.requestSDCardWrite(this);
+        if (!PermissionUtil.isHasSDCardWritePermission(this)) {
+            return;
+        }
+        int index = mJAGlDisplay.getVideoCurrentIndex();
+        if (saveChannelScreenState[index]) {
+            mJAGlDisplay.stopScreenChannelRecord(index);
+            saveChannelScreenState[index] = false;
+        } else {
+            String path = FileUtil.getDownloadVideo((deviceInfo.getPort() != null ? "" + deviceInfo.getDeviceID() : connectKey)
+                    + "_" + System.currentTimeMillis() + ".mp4");
+            mJAGlDisplay.startScreenChannelRecord(connectKey, path, index);
+            saveChannelScreenState[index] = true;
+        }
+    }
+
+    /**
+     * Turns the device sound on or off; the display's isOpenAudio holds the result.
+     */
+    protected void soundSwitch() {
+        if (mJAGlDisplay.isOpenAudio) {
+            mJAGlDisplay.stopAudio();
+        } else {
+            mJAGlDisplay.openAudio();
+        }
+        recordSoundState();
+    }
+
+    /**
      * Returns the first recording channel, or -1 when none is recording.
      */
     protected int getChannelRecording() {
@@ -1381,7 +1428,7 @@ public abstract class BaseDisplayActivity extends BaseActivity implements OnGLDi
         });
     }
 
-    @OnClick({R.id.display_mode_talk_fl})
+    @OnClick({R.id.display_bottom_mode_two_layer_two_fl})
     void onClickTalk(View view) {
     }
 
@@ -2978,7 +3025,7 @@ public abstract class BaseDisplayActivity extends BaseActivity implements OnGLDi
      */
     public class InitBasePopupWindowView implements PopupWindowRecyclerAdapter.OnPopupItemClickListener {
 
-        @BindView(R.id.main_popup_window_recycler)
+        @BindView(R.id.main_popup_window_rv)
         JARecyclerView mRecyclerView;
 
         public PopupWindowRecyclerAdapter mAdapter;

@@ -953,9 +953,7 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
                 }
                 mCachedThreadPool.execute(new DeviceStateHandleImpl(bundle, action));
             } else if (action.equals("dialog_select_item")) {
-                /**
-                 * Dialog 选择的内容，不做处理
-                 */
+                handleDialogReceiver(bundle);
             } else if (action.equals(ConnectivityManager.CONNECTIVITY_ACTION)) {
                 handleNetworkReceiver(context);
             } else if (action.equals(ACTION_UPDATE_LIST)) {

@@ -417,7 +417,7 @@ public class PersonCenterFragment02 extends BaseFragment implements PersonItemRe
                             mVersionAlertDialog.dismiss();
                         } else {
                             //安装
-                            String absDestPath = FileUtil.getDownloadApk(AppVersionUtil.getAppName(mContext) + "_" + mUpgradeVersion + ".apk");
+                            String absDestPath = FileUtil.getDownloadApk(AppVersionUtil.getAppName(mContext) + ".apk");
                             File file = new File(absDestPath);
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

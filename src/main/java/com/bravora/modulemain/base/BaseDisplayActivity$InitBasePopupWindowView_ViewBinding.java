@@ -1,0 +1,32 @@
+package com.bravora.modulemain.base;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.bravora.commonutils.weight.JARecyclerView;
+import com.bravora.modulemain.R;
+
+public class BaseDisplayActivity$InitBasePopupWindowView_ViewBinding implements Unbinder {
+  private BaseDisplayActivity.InitBasePopupWindowView target;
+
+  @UiThread
+  public BaseDisplayActivity$InitBasePopupWindowView_ViewBinding(BaseDisplayActivity.InitBasePopupWindowView target, View source) {
+    this.target = target;
+
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.main_popup_window_rv, "field 'mRecyclerView'", JARecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    BaseDisplayActivity.InitBasePopupWindowView target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRecyclerView = null;
+  }
+}
