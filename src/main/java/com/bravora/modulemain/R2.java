@@ -1890,7 +1890,270 @@ public final class R2 {
      * inflated layout carries gives no match instead of a view.
      */
     @IdRes public static final int yes_btn=0x7f0c0452;
-  }
+
+        /*
+         * Ids the annotations name that the R2 parts lacked: those sorting before goods_name_tv fill the
+         * run below it, the rest follow the last id.
+         */
+        @IdRes
+        public static final int alert_ll = 0x7f0c0000;
+        @IdRes
+        public static final int base_title_right_fl = 0x7f0c0001;
+        @IdRes
+        public static final int base_title_right_tv = 0x7f0c0002;
+        @IdRes
+        public static final int bottom_tv = 0x7f0c0003;
+        @IdRes
+        public static final int common_title_back_fl = 0x7f0c0004;
+        @IdRes
+        public static final int common_title_bg_fl = 0x7f0c0005;
+        @IdRes
+        public static final int common_title_right2_fl = 0x7f0c0006;
+        @IdRes
+        public static final int common_title_right_fl = 0x7f0c0007;
+        @IdRes
+        public static final int common_title_right_iv = 0x7f0c0008;
+        @IdRes
+        public static final int common_title_tv = 0x7f0c0009;
+        @IdRes
+        public static final int day_tpv = 0x7f0c000a;
+        @IdRes
+        public static final int delete_channel_tv = 0x7f0c000b;
+        @IdRes
+        public static final int dialog_cancel_btn = 0x7f0c000c;
+        @IdRes
+        public static final int dialog_card_tv = 0x7f0c000d;
+        @IdRes
+        public static final int dialog_confirm_btn = 0x7f0c000e;
+        @IdRes
+        public static final int dialog_confirm_tv = 0x7f0c000f;
+        @IdRes
+        public static final int dialog_developer_tv = 0x7f0c0010;
+        @IdRes
+        public static final int dialog_device_id_tv = 0x7f0c0011;
+        @IdRes
+        public static final int dialog_grid_tv = 0x7f0c0012;
+        @IdRes
+        public static final int dialog_linear_tv = 0x7f0c0013;
+        @IdRes
+        public static final int dialog_qr_iv = 0x7f0c0014;
+        @IdRes
+        public static final int dialog_share_btn = 0x7f0c0015;
+        @IdRes
+        public static final int dialog_staggered_line_view = 0x7f0c0016;
+        @IdRes
+        public static final int dialog_staggered_tv = 0x7f0c0017;
+        @IdRes
+        public static final int dialog_time_tv = 0x7f0c0018;
+        @IdRes
+        public static final int dialog_title_tv = 0x7f0c0019;
+        @IdRes
+        public static final int display_bottom_action_four_ll = 0x7f0c001a;
+        @IdRes
+        public static final int display_bottom_action_ll = 0x7f0c001b;
+        @IdRes
+        public static final int display_bottom_action_one_iv = 0x7f0c001c;
+        @IdRes
+        public static final int display_bottom_action_one_ll = 0x7f0c001d;
+        @IdRes
+        public static final int display_bottom_action_one_tv = 0x7f0c001e;
+        @IdRes
+        public static final int display_bottom_action_three_iv = 0x7f0c001f;
+        @IdRes
+        public static final int display_bottom_action_three_ll = 0x7f0c0020;
+        @IdRes
+        public static final int display_bottom_action_three_tv = 0x7f0c0021;
+        @IdRes
+        public static final int display_bottom_action_two_iv = 0x7f0c0022;
+        @IdRes
+        public static final int display_bottom_action_two_ll = 0x7f0c0023;
+        @IdRes
+        public static final int display_bottom_action_two_tv = 0x7f0c0024;
+        @IdRes
+        public static final int display_bottom_mode_one_iv = 0x7f0c0025;
+        @IdRes
+        public static final int display_bottom_mode_one_ll = 0x7f0c0026;
+        @IdRes
+        public static final int display_bottom_mode_two_layer_three_fl = 0x7f0c0027;
+        @IdRes
+        public static final int display_bottom_mode_two_layer_three_ll = 0x7f0c0028;
+        @IdRes
+        public static final int display_bottom_mode_two_layer_two_fl = 0x7f0c0029;
+        @IdRes
+        public static final int display_bottom_mode_two_layer_two_iv = 0x7f0c002a;
+        @IdRes
+        public static final int display_bottom_mode_two_layer_two_ll = 0x7f0c002b;
+        @IdRes
+        public static final int display_current_record_time_tv = 0x7f0c002c;
+        @IdRes
+        public static final int display_current_time_tv = 0x7f0c002d;
+        @IdRes
+        public static final int display_date_iv = 0x7f0c002e;
+        @IdRes
+        public static final int display_date_time_bar_view = 0x7f0c002f;
+        @IdRes
+        public static final int display_door_bell_hang_up_fl = 0x7f0c0030;
+        @IdRes
+        public static final int display_door_bell_ll = 0x7f0c0031;
+        @IdRes
+        public static final int display_door_bell_talk_fl = 0x7f0c0032;
+        @IdRes
+        public static final int display_door_bell_talk_iv = 0x7f0c0033;
+        @IdRes
+        public static final int display_door_bell_voice_fl = 0x7f0c0034;
+        @IdRes
+        public static final int display_door_bell_voice_iv = 0x7f0c0035;
+        @IdRes
+        public static final int display_info_fl = 0x7f0c0036;
+        @IdRes
+        public static final int display_info_recycler_view = 0x7f0c0037;
+        @IdRes
+        public static final int display_mode_fl = 0x7f0c0038;
+        @IdRes
+        public static final int display_network_iv = 0x7f0c0039;
+        @IdRes
+        public static final int display_network_tv = 0x7f0c003a;
+        @IdRes
+        public static final int display_page_fl = 0x7f0c003b;
+        @IdRes
+        public static final int display_page_tv = 0x7f0c003c;
+        @IdRes
+        public static final int display_play_state_iv = 0x7f0c003d;
+        @IdRes
+        public static final int display_power_iv = 0x7f0c003e;
+        @IdRes
+        public static final int display_power_ll = 0x7f0c003f;
+        @IdRes
+        public static final int display_power_tv = 0x7f0c0040;
+        @IdRes
+        public static final int display_ptz_aperture_add_fl = 0x7f0c0041;
+        @IdRes
+        public static final int display_ptz_aperture_add_iv = 0x7f0c0042;
+        @IdRes
+        public static final int display_ptz_aperture_less_fl = 0x7f0c0043;
+        @IdRes
+        public static final int display_ptz_aperture_less_iv = 0x7f0c0044;
+        @IdRes
+        public static final int display_ptz_back_fl = 0x7f0c0045;
+        @IdRes
+        public static final int display_ptz_control_ll = 0x7f0c0046;
+        @IdRes
+        public static final int display_ptz_cruise_fl = 0x7f0c0047;
+        @IdRes
+        public static final int display_ptz_cruise_iv = 0x7f0c0048;
+        @IdRes
+        public static final int display_ptz_down_fl = 0x7f0c0049;
+        @IdRes
+        public static final int display_ptz_down_iv = 0x7f0c004a;
+        @IdRes
+        public static final int display_ptz_focal_distance_add_fl = 0x7f0c004b;
+        @IdRes
+        public static final int display_ptz_focal_distance_add_iv = 0x7f0c004c;
+        @IdRes
+        public static final int display_ptz_focal_distance_less_fl = 0x7f0c004d;
+        @IdRes
+        public static final int display_ptz_focal_distance_less_iv = 0x7f0c004e;
+        @IdRes
+        public static final int display_ptz_focus_tv = 0x7f0c004f;
+        @IdRes
+        public static final int display_ptz_iris_tv = 0x7f0c0050;
+        @IdRes
+        public static final int display_ptz_left_fl = 0x7f0c0051;
+        @IdRes
+        public static final int display_ptz_left_iv = 0x7f0c0052;
+        @IdRes
+        public static final int display_ptz_ll = 0x7f0c0053;
+        @IdRes
+        public static final int display_ptz_preset_position_fl = 0x7f0c0054;
+        @IdRes
+        public static final int display_ptz_remote_sensor = 0x7f0c0055;
+        @IdRes
+        public static final int display_ptz_right_fl = 0x7f0c0056;
+        @IdRes
+        public static final int display_ptz_right_iv = 0x7f0c0057;
+        @IdRes
+        public static final int display_ptz_up_fl = 0x7f0c0058;
+        @IdRes
+        public static final int display_ptz_up_iv = 0x7f0c0059;
+        @IdRes
+        public static final int display_ptz_zoom_add_fl = 0x7f0c005a;
+        @IdRes
+        public static final int display_ptz_zoom_add_iv = 0x7f0c005b;
+        @IdRes
+        public static final int display_ptz_zoom_less_fl = 0x7f0c005c;
+        @IdRes
+        public static final int display_ptz_zoom_less_iv = 0x7f0c005d;
+        @IdRes
+        public static final int display_ptz_zoom_tv = 0x7f0c005e;
+        @IdRes
+        public static final int display_talk_fl = 0x7f0c005f;
+        @IdRes
+        public static final int display_talk_iv = 0x7f0c0060;
+        @IdRes
+        public static final int display_time_bar_ll = 0x7f0c0061;
+        @IdRes
+        public static final int display_view = 0x7f0c0062;
+        @IdRes
+        public static final int display_view_fl = 0x7f0c0063;
+        @IdRes
+        public static final int item_thumb_1 = 0x7f0c0409;
+        @IdRes
+        public static final int item_thumb_10 = 0x7f0c040a;
+        @IdRes
+        public static final int item_thumb_11 = 0x7f0c040b;
+        @IdRes
+        public static final int item_thumb_12 = 0x7f0c040c;
+        @IdRes
+        public static final int item_thumb_13 = 0x7f0c040d;
+        @IdRes
+        public static final int item_thumb_14 = 0x7f0c040e;
+        @IdRes
+        public static final int item_thumb_15 = 0x7f0c040f;
+        @IdRes
+        public static final int item_thumb_16 = 0x7f0c0410;
+        @IdRes
+        public static final int item_thumb_2 = 0x7f0c0411;
+        @IdRes
+        public static final int item_thumb_3 = 0x7f0c0412;
+        @IdRes
+        public static final int item_thumb_4 = 0x7f0c0413;
+        @IdRes
+        public static final int item_thumb_5 = 0x7f0c0414;
+        @IdRes
+        public static final int item_thumb_6 = 0x7f0c0415;
+        @IdRes
+        public static final int item_thumb_7 = 0x7f0c0416;
+        @IdRes
+        public static final int item_thumb_8 = 0x7f0c0417;
+        @IdRes
+        public static final int item_thumb_9 = 0x7f0c0418;
+        @IdRes
+        public static final int main_popup_window_rv = 0x7f0c0419;
+        @IdRes
+        public static final int main_store_web_view = 0x7f0c041a;
+        @IdRes
+        public static final int multi_lan_ssid_tisplay_tv = 0x7f0c041b;
+        @IdRes
+        public static final int recycler_recyclerView = 0x7f0c041c;
+        @IdRes
+        public static final int refresh_layout = 0x7f0c041d;
+        @IdRes
+        public static final int setting_device_wifi_list_rv = 0x7f0c041e;
+        @IdRes
+        public static final int setting_device_wifi_list_srl = 0x7f0c041f;
+        @IdRes
+        public static final int settings_ssid_input_tv = 0x7f0c0420;
+        @IdRes
+        public static final int settings_ssid_title_tv = 0x7f0c0421;
+        @IdRes
+        public static final int title_left_fl = 0x7f0c0422;
+        @IdRes
+        public static final int title_right_fl = 0x7f0c0423;
+        @IdRes
+        public static final int title_save_fl = 0x7f0c0424;
+        @IdRes
+        public static final int title_save_iv = 0x7f0c0425;
+    }
     /**
      * Nested classes group the constants by resource kind, so the same name can exist in more than one
      * group without clashing. R2.drawable and R2.id are separate namespaces even though both hold
