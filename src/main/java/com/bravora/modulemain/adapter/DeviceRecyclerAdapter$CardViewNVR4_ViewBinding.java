@@ -1,0 +1,35 @@
+package com.bravora.modulemain.adapter;
+
+import android.support.annotation.UiThread;
+import android.view.View;
+import butterknife.internal.Utils;
+import com.bravora.commonutils.weight.JAImageView;
+import com.bravora.modulemain.R;
+
+public class DeviceRecyclerAdapter$CardViewNVR4_ViewBinding extends DeviceRecyclerAdapter$CardViewNVRHelper_ViewBinding {
+  private DeviceRecyclerAdapter.CardViewNVR4 target;
+
+  @UiThread
+  public DeviceRecyclerAdapter$CardViewNVR4_ViewBinding(final DeviceRecyclerAdapter.CardViewNVR4 target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    target.itemThumbIvs = Utils.listOf(
+        Utils.findRequiredViewAsType(source, R.id.item_thumb_1, "field 'itemThumbIvs'", JAImageView.class), 
+        Utils.findRequiredViewAsType(source, R.id.item_thumb_2, "field 'itemThumbIvs'", JAImageView.class), 
+        Utils.findRequiredViewAsType(source, R.id.item_thumb_3, "field 'itemThumbIvs'", JAImageView.class), 
+        Utils.findRequiredViewAsType(source, R.id.item_thumb_4, "field 'itemThumbIvs'", JAImageView.class));
+  }
+
+  @Override
+  public void unbind() {
+    DeviceRecyclerAdapter.CardViewNVR4 target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.itemThumbIvs = null;
+
+    super.unbind();
+  }
+}

@@ -1,0 +1,39 @@
+package com.bravora.modulemain.adapter;
+
+import android.support.annotation.UiThread;
+import android.view.View;
+import butterknife.internal.Utils;
+import com.bravora.commonutils.weight.JAImageView;
+import com.bravora.modulemain.R;
+
+public class GroupRecyclerAdapter$CardViewNVR8_ViewBinding extends GroupRecyclerAdapter$CardViewNVRHolder_ViewBinding {
+  private GroupRecyclerAdapter.CardViewNVR8 target;
+
+  @UiThread
+  public GroupRecyclerAdapter$CardViewNVR8_ViewBinding(final GroupRecyclerAdapter.CardViewNVR8 target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    target.itemThumbIvs = Utils.listOf(
+        Utils.findRequiredViewAsType(source, R.id.item_thumb_iv_1, "field 'itemThumbIvs'", JAImageView.class), 
+        Utils.findRequiredViewAsType(source, R.id.item_thumb_iv_2, "field 'itemThumbIvs'", JAImageView.class), 
+        Utils.findRequiredViewAsType(source, R.id.item_thumb_iv_3, "field 'itemThumbIvs'", JAImageView.class), 
+        Utils.findRequiredViewAsType(source, R.id.item_thumb_iv_4, "field 'itemThumbIvs'", JAImageView.class), 
+        Utils.findRequiredViewAsType(source, R.id.item_thumb_iv_5, "field 'itemThumbIvs'", JAImageView.class), 
+        Utils.findRequiredViewAsType(source, R.id.item_thumb_iv_6, "field 'itemThumbIvs'", JAImageView.class), 
+        Utils.findRequiredViewAsType(source, R.id.item_thumb_iv_7, "field 'itemThumbIvs'", JAImageView.class), 
+        Utils.findRequiredViewAsType(source, R.id.item_thumb_iv_8, "field 'itemThumbIvs'", JAImageView.class));
+  }
+
+  @Override
+  public void unbind() {
+    GroupRecyclerAdapter.CardViewNVR8 target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.itemThumbIvs = null;
+
+    super.unbind();
+  }
+}
