@@ -73,4 +73,24 @@ public class MainJobsTest extends PersonTestBase {
         }
     }
 
+    @Test
+    public void meTabGreetsTheSignedInAccount() throws Exception {
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, R.id.main_person_center_ll);
+        try {
+            waitUntil(new Callable<Boolean>() {
+                @Override
+                public Boolean call() {
+                    for (String text : AppStart.visibleTexts(activity)) {
+                        if (text.endsWith(", " + account)) {
+                            return true;
+                        }
+                    }
+                    return false;
+                }
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("shown: " + AppStart.visibleTexts(activity));
+        }
+    }
 }
