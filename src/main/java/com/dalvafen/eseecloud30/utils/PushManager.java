@@ -183,9 +183,8 @@ public class PushManager {
         intent.setClass(context, PushHandleReceiver.class);
         intent.setAction(ApplicationHelper.HANDLE_PUSH_MESSAGE_ACTION);
         intent.putExtra(ApplicationHelper.BUNDLE_KEY_CONTENT, content);
-        // Every notification shares request code 120 with FLAG_ONE_SHOT, so the PendingIntents
-        // target the same broadcast slot.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 120, intent, PendingIntent.FLAG_ONE_SHOT);
+        // Each notification has its own request code, so each PendingIntent keeps its own content.
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, notifyId, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
         Notification.Builder builder = createNotificationBuilder(context, R.mipmap.icon_logo);
         builder.setContentTitle(AppVersionUtil.getAppName(context));
