@@ -20,6 +20,7 @@ import com.dalvafen.http.pojo.user.LoginUserInfo;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,11 +51,13 @@ public class PushJobsTest {
     private Application app;
     private Activity main;
 
+    @BeforeClass
+    public static void standIns() throws Exception {
+        AppStart.startStandIns();
+    }
+
     @Before
     public void logIn() throws Exception {
-        // Started here, not in @BeforeClass: the stand-in's TLS must first run under the
-        // environment's security providers.
-        AppStart.startStandIns();
         app = RuntimeEnvironment.getApplication();
         // A user logged in to the cloud, as the login screen leaves it.
         String name = "push" + System.nanoTime() + "@example.org";
@@ -90,10 +93,10 @@ public class PushJobsTest {
         // With the main screen not open, the app opens it and hands it the message.
         app.sendBroadcast(opened);
         shadowOf(Looper.getMainLooper()).idle();
-        Intent main = requested(MAIN);
-        assertNotNull(main);
-        if (main.getComponent() != null) {
-            assertEquals(content, main.getStringExtra(ApplicationHelper.BUNDLE_KEY_CONTENT));
+        Intent toMain = requested(MAIN);
+        assertNotNull(toMain);
+        if (toMain.getComponent() != null) {
+            assertEquals(content, toMain.getStringExtra(ApplicationHelper.BUNDLE_KEY_CONTENT));
         }
         mainScreenOpen();
         app.sendBroadcast(opened);
@@ -135,6 +138,7 @@ public class PushJobsTest {
         for (int i = bodies.length - 1; i >= 0; i--) {
             shadowOf(app).clearBroadcastIntents();
             shown.get(i).contentIntent.send();
+            shadowOf(Looper.getMainLooper()).idle();
             List<Intent> sent = shadowOf(app).getBroadcastIntents();
             assertEquals(bodies[i], sent.get(sent.size() - 1).getStringExtra(ApplicationHelper.BUNDLE_KEY_CONTENT));
         }
