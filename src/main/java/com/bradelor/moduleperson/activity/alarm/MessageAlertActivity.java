@@ -108,11 +108,6 @@ public class MessageAlertActivity extends BaseActivity implements SwipeRefreshLa
      * Compared in OnDateSelected so picking the date already shown does not reload.
      */
     private String mLastDateStr;
-    /**
-     * Tag of the pending alarm request, 0 when none; onDestroy cancels by it and the callback
-     * clears it.
-     */
-    private long mHttpTag;
 
     private Handler mHandler;
     /**
@@ -137,30 +132,30 @@ public class MessageAlertActivity extends BaseActivity implements SwipeRefreshLa
      */
     private static final String TAG = "MessageAlertActivity";
 
-    @BindView(R2.id.message_list_swiperefresh)
+    @BindView(R2.id.msg_swipe_refresh)
     SwipeRefreshLayout mSwipeRefresh;
 
     /**
      * 底部的RecyclerView视图
      */
-    @BindView(R2.id.message_list_rv)
+    @BindView(R2.id.msg_recyclerview)
     RecyclerView mRecyclerView;
 
     /**
      * 用户消息推送开关
      */
-    @BindView(R2.id.message_layout_switch_button)
+    @BindView(R2.id.msg_toggle_btn)
     SwitchButton mMsgToggleBtn;
 
-    @BindView(R2.id.person_message_push_tv)
+    @BindView(R2.id.message_push_tv)
     TextView mPustTv;
 
     /**
      * Title视图中的额外视图
      */
-    @BindView(R2.id.person_status_time_bar_fl)
+    @BindView(R2.id.common_title_right2_fl)
     FrameLayout mTitleBarTimeFl;
-    @BindView(R2.id.person_status_time_iv)
+    @BindView(R2.id.common_title_right_iv)
     ImageView mTitleBarTimeIv;
 
     /**
@@ -701,6 +696,7 @@ public class MessageAlertActivity extends BaseActivity implements SwipeRefreshLa
 
                 // Converts the response elements into DeviceInfo objects by writing them to JSON
                 // and reading them back with a DeviceInfo list type.
+                mDeviceList.clear();
                 String json = JAGson.getInstance().toJson(response.getList());
                 deviceList = JAGson.getInstance()
                                     .fromJson(json,
@@ -805,7 +801,7 @@ public class MessageAlertActivity extends BaseActivity implements SwipeRefreshLa
 
                 }
 
-                // Each successful fetch appends to mDeviceList; onItemClick uses the first device
+                // Each successful fetch refills mDeviceList; onItemClick uses the first device
                 // whose EseeId matches.
                 mDeviceList.add(item);
 
@@ -953,7 +949,7 @@ public class MessageAlertActivity extends BaseActivity implements SwipeRefreshLa
      *
      * @param view
      */
-    @OnClick(R2.id.person_status_time_bar_fl)
+    @OnClick(R2.id.common_title_right2_fl)
     void OnClickCalendar(View view) {
 
         showDatePickerDialog();
