@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,9 +94,7 @@ public class PushJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent toMain = requested(MAIN);
         assertNotNull(toMain);
-        if (toMain.getComponent() != null) {
-            assertEquals(content, toMain.getStringExtra(ApplicationHelper.BUNDLE_KEY_CONTENT));
-        }
+        assertEquals(content, toMain.getStringExtra(ApplicationHelper.BUNDLE_KEY_CONTENT));
         mainScreenOpen();
         app.sendBroadcast(opened);
         shadowOf(Looper.getMainLooper()).idle();
@@ -117,11 +114,9 @@ public class PushJobsTest {
         app.sendBroadcast(clicked);
         Intent[] display = new Intent[1];
         assertTrue(AppStart.waitFor(() -> (display[0] = requested(DISPLAY)) != null, 10000));
-        if (display[0].getComponent() != null) {
-            DeviceInfo device = (DeviceInfo) display[0].getSerializableExtra("_device_info");
-            assertEquals(eseeid, device.getDeviceConnectKey());
-            assertEquals(1, device.getCurrentChannel());
-        }
+        DeviceInfo device = (DeviceInfo) display[0].getSerializableExtra("_device_info");
+        assertEquals(eseeid, device.getDeviceConnectKey());
+        assertEquals(1, device.getCurrentChannel());
     }
 
     @Test
@@ -150,20 +145,9 @@ public class PushJobsTest {
         ApplicationHelper.getInstance().addActivity(main);
     }
 
-    /**
-     * The intent the app last started for the given activity; an intent without component if it
-     * routed there while that screen's module is out of the build; else null.
-     */
+    /** The intent of the activity the app last started, if it is the given one; else null. */
     private static Intent requested(String activity) {
         Intent intent = AppStart.nextStarted();
-        if (intent != null && intent.getComponent() != null && activity.equals(intent.getComponent().getClassName())) {
-            return intent;
-        }
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Router")) {
-            if (item.msg.equals("No route for " + activity)) {
-                return new Intent();
-            }
-        }
-        return null;
+        return intent != null && activity.equals(intent.getComponent().getClassName()) ? intent : null;
     }
 }
