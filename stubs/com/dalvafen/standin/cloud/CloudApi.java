@@ -13,11 +13,14 @@ import java.util.Map;
 
 final class CloudApi {
 
-    /** Goods on sale: id, name, price, recording days kept, months of service, service cycle. */
+    /**
+     * Goods on sale: id, name, price, recording days kept (service_cycle, the plan's cloud_days),
+     * service length, its unit (service_ceil: 0 days, 1 months), most bought in one order (goods_count).
+     */
     private static final Object[][] GOODS = {
-            {1, "7-day cycle recording, 1 month", 3.0f, 7, 1, 1},
-            {2, "30-day cycle recording, 1 month", 9.0f, 30, 1, 1},
-            {3, "7-day cycle recording, 1 year", 30.0f, 7, 12, 2},
+            {1, "7-day cycle recording, 1 month", 3.0f, 7, 1, 1, 12},
+            {2, "30-day cycle recording, 1 month", 9.0f, 30, 1, 1, 12},
+            {3, "7-day cycle recording, 1 year", 30.0f, 7, 12, 1, 5},
     };
     private static final String CURRENCY = "USD";
     private static final int TRIAL_DAYS = 7;
@@ -87,8 +90,8 @@ final class CloudApi {
 
     private static Map<String, Object> goodsJson(Object[] g) {
         return CloudServer.obj("goods_id", g[0], "goods_name", g[1], "price", g[2], "currency_type", CURRENCY,
-                "goods_describe", g[1], "service_name", g[1], "service_length", g[3], "service_ceil", g[4],
-                "service_cycle", g[5], "type_video", 0);
+                "goods_describe", g[1], "service_name", g[1], "service_length", g[4], "service_ceil", g[5],
+                "service_cycle", g[3], "goods_count", g[6], "type_video", 0);
     }
 
     private static Plan planOf(String eseeid, int channel) {
@@ -131,7 +134,7 @@ final class CloudApi {
             case "goods?goodsList": {
                 List<Object> list = new ArrayList<>();
                 for (Object[] g : GOODS) {
-                    if (r.i("service_cycle", 0) <= 0 || (Integer) g[5] == r.i("service_cycle", 0)) {
+                    if (r.i("service_cycle", 0) <= 0 || (Integer) g[3] == r.i("service_cycle", 0)) {
                         list.add(goodsJson(g));
                     }
                 }
@@ -144,7 +147,7 @@ final class CloudApi {
             case "pay?calculate_price": {
                 Object[] g = goods(r.i("goods_id", -1));
                 int count = r.i("buy_count", 0);
-                if (g == null || count < 1) {
+                if (g == null || count < 1 || count > (Integer) g[6]) {
                     return CloudServer.error(3001, "goods unknown");
                 }
                 return CloudServer.obj("goods_id", g[0], "buy_count", count, "price", (Float) g[2] * count,
@@ -175,7 +178,7 @@ final class CloudApi {
                 return binding(method, u, eseeid, r.i("channel", 0), r.i("cloud_id", -1));
             case "pay?payAdd": {
                 Object[] g = goods(r.i("goods_id", -1));
-                if (g == null || r.i("buy_count", 0) < 1) {
+                if (g == null || r.i("buy_count", 0) < 1 || r.i("buy_count", 0) > (Integer) g[6]) {
                     return CloudServer.error(3001, "goods unknown");
                 }
                 if (!eseeid.isEmpty() && DeviceApi.visible(u, eseeid) == null) {
@@ -193,8 +196,8 @@ final class CloudApi {
                 Object[] g = goods(o.goodsId);
                 return CloudServer.obj("goods_id", o.goodsId, "goods_name", g[1], "buy_count", o.count,
                         "order_price", (Float) g[2] * o.count, "currency_type", CURRENCY, "order_time", o.time,
-                        "order_num", String.valueOf(o.id), "order_status", o.status, "service_length", g[3],
-                        "service_ceil", g[4], "service_cycle", g[5], "goods_imgurl", "");
+                        "order_num", String.valueOf(o.id), "order_status", o.status, "service_length", g[4],
+                        "service_ceil", g[5], "service_cycle", g[3], "goods_imgurl", "");
             }
             case "pay?payDel": {
                 Order o = sOrders.get(r.i("order_id", -1));
@@ -241,7 +244,7 @@ final class CloudApi {
             list.add(CloudServer.obj("cloud_id", p.id, "goods_id", p.goodsId, "cloud_name", p.name,
                     "package_type", p.packageType, "share_status", new ArrayList<>(), "bind_status", bind,
                     "cloud_starttime", p.start, "cloud_endtime", p.end, "cloud_video", 0, "cloud_days", p.days,
-                    "cloud_length", (p.end - p.start) / 86400, "cloud_ceil", 1));
+                    "cloud_length", (p.end - p.start) / 86400, "cloud_ceil", 0));
         }
         return CloudServer.obj("count", list.size(), "list", list);
     }

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -11,6 +12,10 @@ import com.bradelor.moduleperson.activity.alarm.MessageAlertActivity;
 import com.bradelor.moduleperson.activity.cloud.CloudDetailActivity;
 import com.bradelor.moduleperson.activity.cloud.CloudServiceListActivity;
 import com.bradelor.moduleperson.activity.cloud.CloudStoreActivity02;
+import com.bradelor.moduleperson.activity.cloud.OrderPayActivity;
+import com.bradelor.moduleperson.dialog.RenewBottomDialog;
+import com.bradelor.moduleperson.pojo.OrderDetailInfo;
+import com.dalvafen.http.api.VRCamOpenApi;
 import com.bradelor.moduleperson.activity.resource.NativeGalleryActivity;
 import com.bradelor.moduleperson.activity.resource.NativeResourcesActivity02;
 import com.dalvafen.http.pojo.device.DeviceInfo;
@@ -40,7 +45,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Cloud trial, alarm messages and local photos, through the screens against the cloud stand-in.
+ * Cloud trial, renewal and payment, alarm messages and local photos, through the screens against the cloud stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -66,7 +71,7 @@ public class CloudJobsTest extends PersonTestBase {
     }
 
     /** A trial through the store page's bridge, then the plan's details from the services list. */
-    private void trialPlanDetails(final String eseeid) throws Exception {
+    private CloudDetailActivity trialPlanDetails(final String eseeid) throws Exception {
         CloudStoreActivity02 store = Robolectric.buildActivity(CloudStoreActivity02.class,
                 new Intent(app, CloudStoreActivity02.class).putExtra("INTENT_ESEEID", eseeid)).setup().get();
         Object bridge = shadowOf((WebView) store.findViewById(R.id.cloud_store_wv)).getJavascriptInterface("androidNative");
@@ -103,6 +108,56 @@ public class CloudJobsTest extends PersonTestBase {
                 return ((TextView) detail.findViewById(R.id.eseeid_tv)).getText().toString().contains(eseeid);
             }
         });
+        return detail;
+    }
+
+    @Test
+    public void renewingCreatesAnOrderAndPayingLeavesItUnpaid() throws Exception {
+        final CloudDetailActivity detail = trialPlanDetails(addDevice());
+        click(detail, R.id.renew_btn);
+        final RecyclerView goods[] = new RecyclerView[1];
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                RenewBottomDialog renew = (RenewBottomDialog) detail.getSupportFragmentManager().findFragmentByTag("CloudDetailActivity");
+                goods[0] = renew == null || renew.getView() == null ? null : (RecyclerView) renew.getView().findViewById(R.id.renew_recyclerview);
+                return goods[0] != null && goods[0].getAdapter().getItemCount() == 2;
+            }
+        });
+        layout(goods[0]);
+        goods[0].findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.goods_msg_ll).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((View) goods[0].getParent()).getRootView().findViewById(R.id.comfirm_btn).performClick();
+        final Intent[] started = new Intent[1];
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                started[0] = shadowOf(detail).getNextStartedActivity();
+                return started[0] != null && OrderPayActivity.class.getName().equals(started[0].getComponent().getClassName());
+            }
+        });
+        final String orderId = started[0].getStringExtra("intent_order_id");
+        final OrderPayActivity pay = Robolectric.buildActivity(OrderPayActivity.class, started[0]).setup().get();
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return orderId.equals(((TextView) pay.findViewById(R.id.order_num_tv)).getText().toString());
+            }
+        });
+
+        click(pay, R.id.pay_btn);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing();
+            }
+        });
+        assertEquals(app.getString(com.bravora.modulesrc.SrcStringManager.SRC_payment_failed),
+                ((AlertDialog) ShadowDialog.getLatestDialog()).contentTv.getText().toString());
+        Answer<OrderDetailInfo> order = new Answer<>();
+        api.getCloudController().getOrderInfo(VRCamOpenApi.REAL_APP_BUNDLE, UserCache.getInstance().getAccessToken(),
+                Integer.parseInt(orderId), OrderDetailInfo.class, order);
+        assertEquals(0, order.await().data.getOrder_status());
     }
 
     private void reportAlarm(String eseeid) throws Exception {
