@@ -1,15 +1,28 @@
 package com.bravora.modulemain;
 
 import android.app.Application;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.TextView;
 
 import com.bradelor.moduleperson.PersonTestBase;
+import com.bravora.commonutils.dialog.AlertDialog;
 import com.bravora.modulemain.activity.MainActivity;
+import com.bravora.modulemain.fragment.DeviceListFragment;
+import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.eseecloud30.AppStart;
 import com.bravora.commonutils.cache.HabitCache;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.helper.ApplicationHelper;
 import com.dalvafen.http.http.response.JAResultListener;
 import com.dalvafen.http.pojo.base.BaseInfo;
+import com.dalvafen.http.pojo.device.DeviceGroupInfo;
+import com.dalvafen.http.pojo.device.DeviceGroupListInfo;
+import com.dalvafen.http.pojo.device.DeviceInfo;
+import com.dalvafen.http.pojo.device.DeviceListInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,11 +30,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Main screen jobs (J11-J15) through MainActivity against the cloud and device stand-ins.
@@ -92,5 +113,112 @@ public class MainJobsTest extends PersonTestBase {
         } catch (AssertionError e) {
             throw new AssertionError("shown: " + AppStart.visibleTexts(activity));
         }
+    }
+
+    @Test
+    public void deviceListRefreshPicksUpANewServerDeviceAndDeleteRemovesItThere() throws Exception {
+        addServerDevice("4100001", "Porch camera");
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitShown(activity, "Porch camera", true);
+        addServerDevice("4100002", "Garage camera");
+        // The swipe gesture ends in the list's refresh listener, the fragment itself.
+        for (android.support.v4.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DeviceListFragment) {
+                ((DeviceListFragment) f).onRefresh();
+            }
+        }
+        waitShown(activity, "Garage camera", true);
+
+        inRow(activity.getWindow().getDecorView(), "Garage camera", R.id.item_more_fl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickText(ShadowDialog.getLatestDialog(), activity.getString(SrcStringManager.SRC_delete));
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).confirmBtn.performClick();
+        waitShown(activity, "Garage camera", false);
+        List<String> names = new ArrayList<>();
+        for (DeviceInfo d : serverDevices()) {
+            names.add(d.getNickname());
+        }
+        assertEquals("[Porch camera]", names.toString());
+    }
+
+    @Test
+    public void groupListShowsAServerGroupAndDeleteRemovesItThere() throws Exception {
+        addServerDevice("4100003", "Hall camera");
+        int camera = serverDevices().get(0).getCameralist().get(0).getCamera_id();
+        Answer<BaseInfo> added = new Answer<BaseInfo>() {
+        };
+        api.getDeviceController().addGroup(UserCache.getInstance().getAccessToken(), "Front yard", "",
+                "[" + camera + "]", BaseInfo.class, added);
+        assertEquals(1, added.await().code);
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, R.id.group_sw_tv);
+        waitShown(activity, "Front yard", true);
+
+        inRow(activity.getWindow().getDecorView(), "Front yard", R.id.item_function_1_ll).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).confirmBtn.performClick();
+        waitShown(activity, "Front yard", false);
+        Answer<DeviceGroupListInfo> groups = new Answer<DeviceGroupListInfo>() {
+        };
+        api.getDeviceController().getGroupList(UserCache.getInstance().getAccessToken(), true, false,
+                DeviceGroupListInfo.class, groups);
+        List<DeviceGroupInfo> left = groups.await().data.getList();
+        assertFalse(left != null && !left.isEmpty());
+    }
+
+    private List<DeviceInfo> serverDevices() throws Exception {
+        Answer<DeviceListInfo> list = new Answer<DeviceListInfo>() {
+        };
+        api.getDeviceController().getDeviceList(UserCache.getInstance().getAccessToken(), null, 0, true, false,
+                DeviceListInfo.class, list);
+        return list.await().data.getList();
+    }
+
+    private static void waitShown(final MainActivity activity, final String text, final boolean shown) throws Exception {
+        try {
+            waitUntil(new Callable<Boolean>() {
+                @Override
+                public Boolean call() {
+                    return AppStart.visibleTexts(activity).contains(text) == shown;
+                }
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError((shown ? "missing " : "still shown ") + text + ", shown: " + AppStart.visibleTexts(activity));
+        }
+    }
+
+    /** The view with the given id in the list row that shows the text. */
+    private static View inRow(View root, String text, int id) {
+        View label = withText(root, text);
+        assertNotNull(text, label);
+        for (ViewParent p = label.getParent(); p instanceof View; p = p.getParent()) {
+            View found = ((View) p).findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no view " + id + " beside " + text);
+    }
+
+    private static void clickText(Dialog dialog, String text) {
+        View view = withText(dialog.getWindow().getDecorView(), text);
+        assertNotNull(text, view);
+        view.performClick();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -3,6 +3,7 @@ package com.bravora.modulemain.adapter;
 import android.support.annotation.UiThread;
 import android.view.View;
 import butterknife.internal.Utils;
+import com.bravora.commonutils.weight.JAImageView;
 import com.bravora.modulemain.R;
 
 public class GroupRecyclerAdapter$CardViewNVR1_ViewBinding extends GroupRecyclerAdapter$CardViewNVRHolder_ViewBinding {
@@ -14,6 +15,8 @@ public class GroupRecyclerAdapter$CardViewNVR1_ViewBinding extends GroupRecycler
 
     this.target = target;
 
+    target.itemThumbIvs = Utils.listOf(
+        Utils.findRequiredViewAsType(source, R.id.item_thumb_iv_1, "field 'itemThumbIvs'", JAImageView.class));
   }
 
   @Override
@@ -22,6 +25,7 @@ public class GroupRecyclerAdapter$CardViewNVR1_ViewBinding extends GroupRecycler
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
+    target.itemThumbIvs = null;
 
     super.unbind();
   }

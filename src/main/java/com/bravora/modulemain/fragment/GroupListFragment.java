@@ -18,7 +18,6 @@ import com.bravora.modulemain.helper.APIDataHelper;
 import com.bravora.modulesrc.SrcStringManager;
 import com.chenenyu.router.Router;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -69,13 +68,15 @@ public class GroupListFragment extends BaseFragment implements SwipeRefreshLayou
     private void getData() {
         APIDataHelper.getGroupList(false, new APIDataHelper.OnDataResultListener<String, List<GroupInfo>>() {
             @Override
-            public void onDataResult(String s, List<GroupInfo> groupInfos) {
-                List<GroupInfo> data = new ArrayList<>(groupInfos);
-                GroupInfo add = new GroupInfo();
-                add.setItemType(ITEM_TYPE_ADD);
-                data.add(add);
-                mAdapter.setData(data);
-                mSwipeRefreshLayout.setRefreshing(false);
+            public void onDataResult(String s, final List<GroupInfo> groupInfos) {
+                // The answer comes on the network thread; the list ends with the add tile already.
+                mSwipeRefreshLayout.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        mAdapter.setData(groupInfos);
+                        mSwipeRefreshLayout.setRefreshing(false);
+                    }
+                });
             }
         });
     }
