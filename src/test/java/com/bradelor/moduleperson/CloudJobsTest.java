@@ -1,6 +1,5 @@
 package com.bradelor.moduleperson;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -43,7 +41,6 @@ import static org.robolectric.Shadows.shadowOf;
  * Cloud trial, alarm messages and local photos, through the screens against the cloud stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CloudJobsTest extends PersonTestBase {
 
     private String addDevice() throws Exception {

@@ -1,6 +1,5 @@
 package com.bradelor.moduleperson;
 
-import android.app.Application;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
@@ -32,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,7 +47,6 @@ import static org.robolectric.Shadows.shadowOf;
  * cloud stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PersonJobsTest extends PersonTestBase {
 
     private static AlertDialog latestAlert() {

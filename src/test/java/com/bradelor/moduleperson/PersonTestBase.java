@@ -5,18 +5,14 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 
-import com.chenenyu.router.Configuration;
-import com.chenenyu.router.Router;
+import com.dalvafen.eseecloud30.AppStart;
 import com.dalvafen.http.api.OpenAPIManager;
-import com.dalvafen.http.http.JAHttpManager;
 import com.dalvafen.http.http.response.JAResultListener;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
-import com.dalvafen.standin.cloud.CloudServer;
 import com.bravora.commonutils.cache.UserCache;
-import com.bravora.commonutils.helper.ApplicationHelper;
-import com.bravora.commonutils.odm.ODMUtil;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
@@ -29,8 +25,8 @@ import java.util.regex.Pattern;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the cloud stand-in and joins the app's parts as MyApplication does (ODM, caches,
- * network, routes), then signs a new account in.
+ * Starts the stand-ins before MyApplication boots from the manifest, then signs a new account
+ * in.
  */
 public abstract class PersonTestBase {
 
@@ -54,17 +50,15 @@ public abstract class PersonTestBase {
     protected String account;
     protected String password = "secret1";
 
+    @BeforeClass
+    public static void standIns() throws Exception {
+        AppStart.startStandIns();
+    }
+
     @Before
     public void startApp() throws Exception {
-        CloudServer.start();
         app = RuntimeEnvironment.getApplication();
-        ODMUtil.initODM(app);
-        ApplicationHelper.initialize(app);
-        UserCache.initialize(app);
-        JAHttpManager.instance(app).createNewClient(JAHttpManager.ClientTag.ESEE, "server_cert.pem", 15, 15, 15);
-        api = OpenAPIManager.instance(app);
-        api.init();
-        Router.initialize(new Configuration.Builder().registerModules("app", "ModuleMain", "ModuleLogin", "ModuleDevice", "ModulePerson", "ModuleBackup").build());
+        api = OpenAPIManager.getInstance();
         account = "p" + System.nanoTime() + "@example.org";
         Answer<LoginUserInfo> registered = new Answer<>();
         api.getUserController().register(account, password, LoginUserInfo.class, registered);

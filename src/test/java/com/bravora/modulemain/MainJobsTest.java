@@ -1,22 +1,16 @@
 package com.bravora.modulemain;
 
-import android.app.Application;
-
 import com.bradelor.moduleperson.PersonTestBase;
 import com.bravora.modulemain.activity.MainActivity;
 import com.dalvafen.eseecloud30.AppStart;
-import com.bravora.commonutils.cache.HabitCache;
 import com.bravora.commonutils.cache.UserCache;
-import com.bravora.commonutils.helper.ApplicationHelper;
 import com.dalvafen.http.http.response.JAResultListener;
 import com.dalvafen.http.pojo.base.BaseInfo;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.util.concurrent.Callable;
@@ -27,23 +21,7 @@ import java.util.concurrent.TimeUnit;
  * Main screen jobs (J11-J15) through MainActivity against the cloud and device stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MainJobsTest extends PersonTestBase {
-
-    /** MyApplication (not yet in the build) registers the push service; push stays off here. */
-    @Before
-    public void hostParts() {
-        HabitCache.initialize(app);
-        ApplicationHelper.setPushIntentServiceListener(new ApplicationHelper.PushIntentServiceListener() {
-            @Override
-            public void startPushIntentService() {
-            }
-
-            @Override
-            public void unBindPush(String messageId) {
-            }
-        });
-    }
 
     private void addServerDevice(String id, String nick) throws Exception {
         final CountDownLatch done = new CountDownLatch(1);

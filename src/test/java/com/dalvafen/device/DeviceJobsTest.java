@@ -9,11 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
-import com.app.jagles.connect.JAConnector;
-import com.bravora.commonutils.cache.HabitCache;
 import com.bravora.commonutils.cache.UserCache;
-import com.bravora.commonutils.helper.ApplicationHelper;
-import com.bravora.commonutils.odm.ODMUtil;
 import com.dalvafen.device.activity.base.Add2ServerActivity;
 import com.dalvafen.device.activity.discover.AddLanDeviceActivity;
 import com.dalvafen.device.activity.scan.CodeScanActivity;
@@ -25,7 +21,6 @@ import com.dalvafen.device.activity.server.GroupNameInputActivity;
 import com.dalvafen.eseecloud30.AppStart;
 import com.dalvafen.http.Result;
 import com.dalvafen.http.api.OpenAPIManager;
-import com.dalvafen.http.http.JAHttpManager;
 import com.dalvafen.http.pojo.device.DeviceGroupInfo;
 import com.dalvafen.http.pojo.device.DeviceGroupListInfo;
 import com.dalvafen.http.pojo.device.DeviceInfo;
@@ -38,12 +33,12 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,48 +60,18 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = android.app.Application.class)
 public class DeviceJobsTest {
 
     private String mToken;
 
-    /**
-     * What MyApplication.init does for these screens (it is out of the build for now): ODM config,
-     * caches, the cloud client, the device SDK (which brings the LAN devices up) and a log sink.
-     */
+    @BeforeClass
+    public static void standIns() throws Exception {
+        AppStart.startStandIns();
+    }
+
+    /** A new account signed in to the cloud stand-in. */
     @Before
     public void account() throws Exception {
-        AppStart.startStandIns();
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        ODMUtil.initODM(app);
-        ApplicationHelper.initialize(app);
-        UserCache.initialize(app);
-        HabitCache.initialize(app);
-        JAHttpManager.instance(app).createNewClient(JAHttpManager.ClientTag.ESEE, "server_cert.pem", 15, 15, 15);
-        OpenAPIManager.instance(app).init();
-        JAConnector.initialize(app);
-        ApplicationHelper.setLogEventListener(new ApplicationHelper.LogEventListener() {
-            private final java.util.Map<String, Object> data = new java.util.HashMap<>();
-
-            @Override
-            public void addData(String key, java.util.Map<String, Object> value) {
-                data.putAll(value);
-            }
-
-            @Override
-            public java.util.Map<String, Object> getLogData() {
-                return data;
-            }
-
-            @Override
-            public void resetLogData() {
-                data.clear();
-            }
-
-            @Override
-            public void uploadData() {
-            }
-        });
         Result<LoginUserInfo> r = new Result<>();
         OpenAPIManager.getInstance().getUserController().register("dev" + System.nanoTime() + "@example.org",
                 "secret1", LoginUserInfo.class, r);

@@ -1,26 +1,15 @@
 package com.dalvafen.eseecloud30;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
-import com.bravora.commonutils.cache.HabitCache;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.dialog.AlertDialog;
-import com.bravora.commonutils.helper.ApplicationHelper;
-import com.bravora.commonutils.odm.JAODMConfigInfo;
-import com.bravora.commonutils.odm.JAODMManager;
-import com.bravora.commonutils.odm.ODMUtil;
 import com.bravora.modulesrc.SrcStringManager;
-import com.chenenyu.router.Configuration;
-import com.chenenyu.router.Router;
 import com.dalvafen.http.api.OpenAPIManager;
-import com.dalvafen.http.api.VRCamOpenApi;
-import com.dalvafen.http.api.nonce.ConfusionManager;
-import com.dalvafen.http.http.JAHttpManager;
 import com.dalvafen.http.http.response.JAResultListener;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
 import com.dalvafen.modulelogin.R;
@@ -29,12 +18,11 @@ import com.dalvafen.modulelogin.activity.UserLoginActivity;
 import com.dalvafen.modulelogin.activity.VerifyCodeActivity;
 import com.talrebex.arcctv.wxapi.WXEntryActivity;
 
-import org.junit.Before;
+import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -52,37 +40,19 @@ import static org.robolectric.Shadows.shadowOf;
  * and wrong), local mode, register, password reset, WeChat login.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LoginJobsTest {
 
     private static final String MAIN = "com.bravora.modulemain.activity.MainActivity";
     private static final AtomicInteger SEQ = new AtomicInteger();
 
-    /**
-     * What MyApplication.init does for these screens; MyApplication itself is out of the build
-     * until com.bravora.modulemain compiles (PushManager names its activities).
-     */
-    @Before
-    public void app() throws Exception {
+    @BeforeClass
+    public static void standIns() throws Exception {
         AppStart.startStandIns();
+    }
+
+    @After
+    public void endProcess() throws Exception {
         AppStart.endProcess();
-        Application app = RuntimeEnvironment.getApplication();
-        ODMUtil.initODM(app);
-        JAODMConfigInfo config = JAODMManager.mJAODMManager.getJaodmConfigInfo();
-        VRCamOpenApi.APP_BUNDLE = config.getAppBundle();
-        VRCamOpenApi.REAL_APP_BUNDLE = config.getRealBundle();
-        ConfusionManager.JAPSS = config.getVerifyMixStr();
-        ConfusionManager.ESEE_CLOUD = config.getVerifyEseeCloudStr();
-        ApplicationHelper.WECHAT_APP_ID = config.getWechatId();
-        ApplicationHelper.initialize(app);
-        UserCache.initialize(app);
-        HabitCache.initialize(app);
-        JAHttpManager.instance(app).createNewClient(JAHttpManager.ClientTag.ESEE, "server_cert.pem", 15, 15, 15);
-        JAHttpManager.instance(app).createNewClient(JAHttpManager.ClientTag.THIRD_PART, "server_cert_third_login.pem",
-                15, 15, 15);
-        OpenAPIManager.instance(app).init();
-        Router.initialize(new Configuration.Builder().registerModules("app", "ModuleMain", "ModuleLogin",
-                "ModuleDevice", "ModulePerson", "ModuleBackup").build());
     }
 
     @Test

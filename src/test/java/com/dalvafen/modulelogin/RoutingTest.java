@@ -1,31 +1,22 @@
 package com.dalvafen.modulelogin;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
-import com.bravora.commonutils.cache.HabitCache;
-import com.bravora.commonutils.cache.UserCache;
-import com.bravora.commonutils.helper.ApplicationHelper;
-import com.bravora.commonutils.odm.ODMUtil;
 import com.bravora.modulesrc.SrcStringManager;
-import com.chenenyu.router.Configuration;
-import com.chenenyu.router.Router;
 import com.dalvafen.eseecloud30.AppStart;
 import com.dalvafen.modulelogin.activity.ProtocalActivity;
 import com.dalvafen.modulelogin.activity.RegisterActivity;
 import com.dalvafen.modulelogin.activity.UserLoginActivity;
 
-import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -35,21 +26,11 @@ import static org.junit.Assert.assertTrue;
  * bundle given reaches it, and the generated injector fills its @InjectParam field.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RoutingTest {
 
-    /** What MyApplication.init does for these screens (it is out of the build for now). */
-    @Before
-    public void app() throws Exception {
+    @BeforeClass
+    public static void standIns() throws Exception {
         AppStart.startStandIns();
-        Application app = RuntimeEnvironment.getApplication();
-        ODMUtil.initODM(app);
-        ApplicationHelper.initialize(app);
-        UserCache.initialize(app);
-        HabitCache.initialize(app);
-        Router.initialize(new Configuration.Builder().registerModules("app",
-                "ModuleMain", "ModuleLogin", "ModuleDevice", "ModulePerson",
-                "ModuleBackup").build());
     }
 
     @Test
