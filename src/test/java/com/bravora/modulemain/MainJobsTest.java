@@ -1,6 +1,5 @@
 package com.bravora.modulemain;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
@@ -14,9 +13,7 @@ import com.bravora.modulemain.activity.MainActivity;
 import com.bravora.modulemain.fragment.DeviceListFragment;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.eseecloud30.AppStart;
-import com.bravora.commonutils.cache.HabitCache;
 import com.bravora.commonutils.cache.UserCache;
-import com.bravora.commonutils.helper.ApplicationHelper;
 import com.dalvafen.http.http.response.JAResultListener;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.device.DeviceGroupInfo;
@@ -24,12 +21,10 @@ import com.dalvafen.http.pojo.device.DeviceGroupListInfo;
 import com.dalvafen.http.pojo.device.DeviceInfo;
 import com.dalvafen.http.pojo.device.DeviceListInfo;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -48,23 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Main screen jobs (J11-J15) through MainActivity against the cloud and device stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MainJobsTest extends PersonTestBase {
-
-    /** MyApplication (not yet in the build) registers the push service; push stays off here. */
-    @Before
-    public void hostParts() {
-        HabitCache.initialize(app);
-        ApplicationHelper.setPushIntentServiceListener(new ApplicationHelper.PushIntentServiceListener() {
-            @Override
-            public void startPushIntentService() {
-            }
-
-            @Override
-            public void unBindPush(String messageId) {
-            }
-        });
-    }
 
     private void addServerDevice(String id, String nick) throws Exception {
         final CountDownLatch done = new CountDownLatch(1);
