@@ -95,10 +95,11 @@ final class LanResponder {
                 send(socket, reply, from.getAddress(), from.getPort());
             } else if (port == IPC_PORT && !"NVR".equals(type)) {
                 InetAddress app = InetAddress.getByName("127.0.0.1");
+                String deviceId = lanDeviceId(device);
                 JsonObject reply = new JsonObject();
                 reply.addProperty("fromApp", false);
                 reply.add("requestID", id);
-                reply.addProperty("deviceID", DeviceSimulator.str(device, "id"));
+                reply.addProperty("deviceID", deviceId);
                 reply.addProperty("version", "0.4");
                 reply.addProperty("UID", DeviceSimulator.str(device, "tutkId"));
                 reply.addProperty("devKey", "");
@@ -107,11 +108,20 @@ final class LanResponder {
                 info.addProperty("monopoly", false);
                 reply.add("devinfo", info);
                 send(socket, reply, app, IPC_PORT);
-                if (names(req, DeviceSimulator.str(device, "id"))) {
+                if (names(req, deviceId)) {
                     send(socket, wifiList(device, id), app, IPC_PORT);
                 }
             }
         }
+    }
+
+    /**
+     * The deviceID of a search reply: the app takes the cloud id from its last ten characters
+     * (nine when the first of them is not 1-9), so the id is zero-padded to ten digits.
+     */
+    private static String lanDeviceId(JsonObject device) {
+        String id = DeviceSimulator.str(device, "id");
+        return "0000000000".substring(Math.min(10, id.length())) + id;
     }
 
     private static String model(JsonObject device) {

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.bravora.commonutils.cache.UserCache;
 import com.dalvafen.device.activity.base.Add2ServerActivity;
@@ -121,10 +122,16 @@ public class DeviceJobsTest {
         assertTrue(devices().isEmpty());
         AddLanDeviceActivity screen = Robolectric.buildActivity(AddLanDeviceActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.scan_list_rv);
-        assertTrue(AppStart.waitFor(() -> list.getAdapter().getItemCount() > 0, 15000));
+        // The NVR, the IPC and the gateway answer, in any order.
+        assertTrue(AppStart.waitFor(() -> list.getAdapter().getItemCount() == 3, 15000));
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_rl));
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            ids.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.content_tv)).getText().toString());
+        }
+        assertTrue(ids.contains("010000001"));
+        click(list.findViewHolderForAdapterPosition(ids.indexOf("20000002")).itemView.findViewById(R.id.item_rl));
         click(screen.findViewById(R.id.common_title_right_tv));
         Intent next = AppStart.nextStarted();
         assertEquals(AddLanDevicesActivity.class.getName(), next.getComponent().getClassName());
