@@ -101,7 +101,8 @@ public final class DeviceSimulator {
             return null;
         }
         for (JsonObject d : devices()) {
-            if (key.equals(str(d, "id")) || (!str(d, "tutkId").isEmpty() && key.equals(str(d, "tutkId")))) {
+            // A LAN search reads the id zero-padded (see LanResponder), so leading zeros don't count.
+            if (key.replaceFirst("^0+", "").equals(str(d, "id")) || (!str(d, "tutkId").isEmpty() && key.equals(str(d, "tutkId")))) {
                 return d;
             }
             int colon = key.lastIndexOf(':');
