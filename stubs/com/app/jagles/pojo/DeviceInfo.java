@@ -45,7 +45,8 @@ public class DeviceInfo implements Serializable {
     private long alertMessageTime;
     private int currentChannel;
     private int currentSplitMode;
-    private int connectParameter;
+    /** -1 until a connection state is known: the device list connects such devices (0 is "connecting"). */
+    private int connectParameter = -1;
     private int ddnsMode;
     private int itemType;
     private boolean CMTY;

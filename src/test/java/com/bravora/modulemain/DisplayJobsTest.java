@@ -1,0 +1,141 @@
+package com.bravora.modulemain;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.TextView;
+
+import com.app.jagles.view.JAGLDisplay;
+import com.bradelor.moduleperson.PersonTestBase;
+import com.bravora.commonutils.cache.UserCache;
+import com.bravora.modulemain.activity.MainActivity;
+import com.bravora.modulemain.activity.display.SingleDisplayActivity;
+import com.dalvafen.eseecloud30.AppStart;
+import com.dalvafen.http.pojo.base.BaseInfo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Display jobs (J16-J19) through the display screens against the device SDK stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DisplayJobsTest extends PersonTestBase {
+
+    /** The stand-in's live frame colour (a playback frame is blue). */
+    private static final int LIVE = Color.rgb(30, 100, 90);
+
+    /** The detail the add-device flow stores for a plain camera. */
+    private static final String DETAIL = "{\"deviceInfo\":{\"model\":\"IPCAM-SIM\",\"scene\":0},"
+            + "\"timeInfo\":{\"timeZone\":0},\"speciality\":{\"battery\":100,\"ptz\":false},\"version\":\"1.0.0\"}";
+
+    /** Each run adds the simulated devices under another zero-padded id (the cloud keeps each id once). */
+    private static int sPad;
+
+    @Before
+    public void phone() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        // The display screens read the network's type name (Robolectric's default networks have none).
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).clearAllNetworks();
+        shadowOf(cm).addNetwork(ShadowNetwork.newInstance(1), wifi);
+        shadowOf(cm).setActiveNetworkInfo(wifi);
+    }
+
+    /** Adds a simulated device to the account under a fresh padded id; returns that id. */
+    private String addDevice(String id, String nick, String password, int channels) throws Exception {
+        String eseeid = "0" + String.format("%0" + (++sPad) + "d", 0) + id;
+        Answer<BaseInfo> added = new Answer<BaseInfo>() {
+        };
+        api.getDeviceController().addDevice(UserCache.getInstance().getAccessToken(),
+                eseeid, "", "admin", password, nick, 0, channels, DETAIL, "", BaseInfo.class, added);
+        assertEquals(1, added.await().code);
+        return eseeid;
+    }
+
+    /** Opens the device list, waits for the row and clicks it; returns the screen it starts. */
+    private Activity openFromList(String nick, int id) throws Exception {
+        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue("shown: " + AppStart.visibleTexts(main),
+                AppStart.waitFor(() -> AppStart.visibleTexts(main).contains(nick), 20000));
+        inRow(main.getWindow().getDecorView(), nick, id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return AppStart.startNext();
+    }
+
+    /** Whether the display shows the stand-in's live frame in its first pane. */
+    private static boolean showsLive(Activity screen) {
+        JAGLDisplay display = screen.findViewById(R.id.display_view);
+        if (display.getWidth() == 0 || display.getHeight() == 0) {
+            return false;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(display.getWidth(), display.getHeight(), Bitmap.Config.ARGB_8888);
+        display.draw(new Canvas(bitmap));
+        return bitmap.getPixel(4, 4) == LIVE;
+    }
+
+    @Test
+    public void openingACameraFromTheListConnectsAndShowsVideo() throws Exception {
+        addDevice("10000001", "Porch camera", "", 1);
+        final Activity screen = openFromList("Porch camera", R.id.item_card_view);
+        assertTrue(screen instanceof SingleDisplayActivity);
+        final View play = screen.findViewById(R.id.display_play_state_iv);
+        AppStart.runUntil(() -> play.getVisibility() != View.VISIBLE && showsLive(screen), 20000);
+        assertTrue("play icon shown", play.getVisibility() != View.VISIBLE);
+        assertTrue("no live frame", showsLive(screen));
+    }
+
+    /** The view with the given id in the list row that shows the text. */
+    private static View inRow(View root, String text, int id) {
+        View label = withText(root, text);
+        assertNotNull(text, label);
+        for (ViewParent p = label.getParent(); p instanceof View; p = p.getParent()) {
+            View found = ((View) p).findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no view " + id + " beside " + text);
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
