@@ -109,15 +109,17 @@ public class JAConnector {
         DeviceSimulator.request(key, index, req, null);
     }
 
+    /**
+     * The zone (hundredths of hours) the SDK shows a connection's frame times in; the display
+     * reads the device's own zone and format from its settings and hands them here, so nothing
+     * goes to the device and no answer comes.
+     */
     public static void setTimezone(String key, int timezone, int index) {
-        DeviceSimulator.request(key, index, DeviceSimulator.json(
-                "{\"Method\":\"set\",\"IPCam\":{\"SystemOperation\":{\"TimeSync\":{\"TimeZone\":" + timezone + "}}}}"), null);
+        Log.i(TAG, "time zone of " + key + "#" + index + ": " + timezone);
     }
 
     public static void setTimeOSDFormat(String key, int format, int index) {
-        String[] formats = {"YYYYMMDD", "MMDDYYYY", "DDMMYYYY"};
-        DeviceSimulator.request(key, index, DeviceSimulator.json("{\"Method\":\"set\",\"IPCam\":{\"SystemOperation\":{\"dateFormat\":\""
-                + formats[Math.max(0, Math.min(2, format))] + "\"}}}"), null);
+        Log.i(TAG, "time format of " + key + "#" + index + ": " + format);
     }
 
     public static void setDevicePlayMode(String key, int mode) {

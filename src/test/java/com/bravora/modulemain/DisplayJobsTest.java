@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -17,8 +18,10 @@ import android.widget.TextView;
 import com.app.jagles.view.JAGLDisplay;
 import com.bradelor.moduleperson.PersonTestBase;
 import com.bravora.commonutils.cache.UserCache;
+import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.modulemain.activity.MainActivity;
 import com.bravora.modulemain.activity.display.SingleDisplayActivity;
+import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.eseecloud30.AppStart;
 import com.dalvafen.http.pojo.base.BaseInfo;
 
@@ -30,7 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -58,6 +64,8 @@ public class DisplayJobsTest extends PersonTestBase {
     public void phone() {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        // What MyApplication does at start on a phone that has granted storage.
+        FileUtil.initialize(FileUtil.APP_FILE_PATH);
         // The display screens read the network's type name (Robolectric's default networks have none).
         NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
@@ -109,6 +117,46 @@ public class DisplayJobsTest extends PersonTestBase {
         AppStart.runUntil(() -> play.getVisibility() != View.VISIBLE && showsLive(screen), 20000);
         assertTrue("play icon shown", play.getVisibility() != View.VISIBLE);
         assertTrue("no live frame", showsLive(screen));
+    }
+
+    @Test
+    public void aSnapshotAndARecordingWriteFilesWhereTheAppKeepsThem() throws Exception {
+        addDevice("10000001", "Door camera", "", 1);
+        final Activity screen = openFromList("Door camera", R.id.item_card_view);
+        assertTrue(AppStart.runUntil(() -> showsLive(screen), 20000));
+        final File images = new File(FileUtil.getDownloadImage(""));
+        final File videos = new File(FileUtil.getDownloadVideo(""));
+        final int shots = count(images);
+        final int clips = count(videos);
+
+        // The capture button works on touch down, and only once the first frame has come.
+        final View capture = screen.findViewById(R.id.display_bottom_action_one_ll);
+        final String wait = screen.getString(SrcStringManager.SRC_preview_wait_tips);
+        assertTrue(AppStart.runUntil(() -> {
+            ShadowToast.reset();
+            press(capture);
+            return !wait.equals(ShadowToast.getTextOfLatestToast());
+        }, 20000));
+        AppStart.runUntil(() -> count(images) > shots, 5000);
+        assertEquals(shots + 1, count(images));
+        assertEquals(screen.getString(SrcStringManager.SRC_play_screenshot_success), ShadowToast.getTextOfLatestToast());
+
+        screen.findViewById(R.id.display_bottom_action_two_ll).performClick();
+        AppStart.runUntil(() -> false, 2000);
+        screen.findViewById(R.id.display_bottom_action_two_ll).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(clips + 1, count(videos));
+        assertEquals(screen.getString(SrcStringManager.SRC_play_screenRecord_end), ShadowToast.getTextOfLatestToast());
+    }
+
+    private static int count(File dir) {
+        String[] names = dir.list();
+        return names == null ? 0 : names.length;
+    }
+
+    private static void press(View view) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
     /** The view with the given id in the list row that shows the text. */
