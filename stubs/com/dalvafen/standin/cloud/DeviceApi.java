@@ -299,7 +299,7 @@ final class DeviceApi {
         }
         Map<String, Object> json = CloudServer.obj("device_id", d.id, "eseeid", d.eseeid, "devicetype", d.type,
                 "channel_count", d.cameras.size(), "nickname", d.nick, "device_user", d.user,
-                "device_password", d.password, "detail", d.detail, "system", d.system, "real_type", d.realType,
+                "device_password", d.password, "verify", d.user + ":" + d.password, "detail", d.detail, "system", d.system, "real_type", d.realType,
                 "status", 1, "tutk_id", tutkId(d.eseeid), "tutkid", tutkId(d.eseeid),
                 "share_id", share == null ? "0" : String.valueOf(share.id), "target_user", targets,
                 "cameralist", cameras);

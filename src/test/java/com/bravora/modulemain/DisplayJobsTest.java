@@ -20,6 +20,7 @@ import com.bradelor.moduleperson.PersonTestBase;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.modulemain.activity.MainActivity;
+import com.bravora.modulemain.activity.display.NVRDisplayActivity;
 import com.bravora.modulemain.activity.display.SingleDisplayActivity;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.eseecloud30.AppStart;
@@ -147,6 +148,50 @@ public class DisplayJobsTest extends PersonTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(clips + 1, count(videos));
         assertEquals(screen.getString(SrcStringManager.SRC_play_screenRecord_end), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void nvrViewShowsItsChannelsAndSwitchesSplitMode() throws Exception {
+        addDevice("20000002", "Office NVR", "123456", 4);
+        final Activity screen = openFromList("Office NVR", R.id.item_card_view);
+        assertTrue(screen instanceof NVRDisplayActivity);
+        // The list opens an NVR four to a page: each pane shows its own channel's live frame.
+        AppStart.runUntil(() -> "LLLL-".equals(panes(screen)), 20000);
+        assertEquals("LLLL-", panes(screen));
+        TextView page = screen.findViewById(R.id.display_page_tv);
+        assertEquals("1/1", page.getText().toString());
+
+        screen.findViewById(R.id.display_bottom_mode_one_ll).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View popup = shadowOf(app).getLatestPopupWindow().getContentView();
+        popup.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        popup.layout(0, 0, 300, 600);
+        ((View) withText(popup, "1").getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1/4", page.getText().toString());
+        assertTrue(AppStart.runUntil(() -> "LLLLL".equals(panes(screen)), 5000));
+    }
+
+    /**
+     * The display read as a 2x2 grid: L where a quarter shows a live frame, and last whether the
+     * gap between the left and right quarters does too (one pane over the whole view).
+     */
+    private static String panes(Activity screen) {
+        JAGLDisplay display = screen.findViewById(R.id.display_view);
+        int w = display.getWidth();
+        int h = display.getHeight();
+        if (w == 0 || h == 0) {
+            return "";
+        }
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        display.draw(new Canvas(bitmap));
+        StringBuilder sb = new StringBuilder();
+        int[][] points = {{w / 4, h / 4}, {3 * w / 4, h / 4}, {w / 4, 3 * h / 4}, {3 * w / 4, 3 * h / 4}, {w / 2, h / 4}};
+        for (int[] p : points) {
+            sb.append(bitmap.getPixel(p[0], p[1]) == LIVE ? 'L' : '-');
+        }
+        return sb.toString();
     }
 
     private static int count(File dir) {
