@@ -51,8 +51,9 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DisplayJobsTest extends PersonTestBase {
 
-    /** The stand-in's live frame colour (a playback frame is blue). */
+    /** The stand-in's frame colours, live and playback. */
     private static final int LIVE = Color.rgb(30, 100, 90);
+    private static final int PLAYBACK = Color.rgb(40, 60, 110);
 
     /** The detail the add-device flow stores for a plain camera. */
     private static final String DETAIL = "{\"deviceInfo\":{\"model\":\"IPCAM-SIM\",\"scene\":0},"
@@ -88,11 +89,13 @@ public class DisplayJobsTest extends PersonTestBase {
         return eseeid;
     }
 
-    /** Opens the device list, waits for the row and clicks it; returns the screen it starts. */
+    /** Opens the device list, waits for the device to be online and clicks its row's view; returns the screen it starts. */
     private Activity openFromList(String nick, int id) throws Exception {
         final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue("shown: " + AppStart.visibleTexts(main),
-                AppStart.waitFor(() -> AppStart.visibleTexts(main).contains(nick), 20000));
+        // As a user would, waits until the list has connected to the device.
+        final String online = main.getString(SrcStringManager.SRC_myDevice_online);
+        assertTrue("shown: " + AppStart.visibleTexts(main), AppStart.runUntil(
+                () -> AppStart.visibleTexts(main).contains(nick) && AppStart.visibleTexts(main).contains(online), 20000));
         inRow(main.getWindow().getDecorView(), nick, id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return AppStart.startNext();
@@ -100,13 +103,18 @@ public class DisplayJobsTest extends PersonTestBase {
 
     /** Whether the display shows the stand-in's live frame in its first pane. */
     private static boolean showsLive(Activity screen) {
+        return pixel(screen) == LIVE;
+    }
+
+    /** The colour the display shows near its top left corner. */
+    private static int pixel(Activity screen) {
         JAGLDisplay display = screen.findViewById(R.id.display_view);
         if (display.getWidth() == 0 || display.getHeight() == 0) {
-            return false;
+            return 0;
         }
         Bitmap bitmap = Bitmap.createBitmap(display.getWidth(), display.getHeight(), Bitmap.Config.ARGB_8888);
         display.draw(new Canvas(bitmap));
-        return bitmap.getPixel(4, 4) == LIVE;
+        return bitmap.getPixel(4, 4);
     }
 
     @Test
@@ -171,6 +179,19 @@ public class DisplayJobsTest extends PersonTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1/4", page.getText().toString());
         assertTrue(AppStart.runUntil(() -> "LLLLL".equals(panes(screen)), 5000));
+    }
+
+    @Test
+    public void playbackFindsTheDaysRecordingsOfTheDevice() throws Exception {
+        addDevice("10000001", "Yard camera", "", 1);
+        final Activity screen = openFromList("Yard camera", R.id.item_function_3_ll);
+        // The camera keeps 08:00-08:30, 12:15-12:17:30 and 19:00-20:00 every day: 92 whole minutes.
+        final TextView total = screen.findViewById(R.id.display_current_record_time_tv);
+        final String expected = "( " + String.format(screen.getString(SrcStringManager.SRC_device_playback_Total_video), 92) + " )";
+        AppStart.runUntil(() -> expected.equals(total.getText().toString()), 20000);
+        assertEquals(expected, total.getText().toString());
+        // Playback starts at the day's last recording.
+        assertTrue(AppStart.runUntil(() -> pixel(screen) == PLAYBACK, 5000));
     }
 
     /**
