@@ -3,6 +3,7 @@ package com.bravora.modulemain;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -15,11 +16,13 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.TextView;
 
+import com.app.jagles.connect.DeviceSimulator;
 import com.app.jagles.view.JAGLDisplay;
 import com.bradelor.moduleperson.PersonTestBase;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.modulemain.activity.MainActivity;
+import com.bravora.modulemain.activity.display.CommonDisplayActivity;
 import com.bravora.modulemain.activity.display.NVRDisplayActivity;
 import com.bravora.modulemain.activity.display.SingleDisplayActivity;
 import com.bravora.modulesrc.SrcStringManager;
@@ -31,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -192,6 +196,29 @@ public class DisplayJobsTest extends PersonTestBase {
         assertEquals(expected, total.getText().toString());
         // Playback starts at the day's last recording.
         assertTrue(AppStart.runUntil(() -> pixel(screen) == PLAYBACK, 5000));
+    }
+
+    @Test
+    public void doorbellCallOpensTheDeviceAndHangsUp() throws Exception {
+        String eseeid = addDevice("10000001", "Front door", "", 1);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        // The push SDK hands over a tapped doorbell call on channel 1.
+        app.sendBroadcast(new Intent("com.xiaomi.mipush.RECEIVE_MESSAGE").setPackage(app.getPackageName())
+                .putExtra("type", "clicked").putExtra("description", eseeid + ":door bell call:1"));
+        final Intent[] call = new Intent[1];
+        assertTrue(AppStart.runUntil(() -> (call[0] = AppStart.nextStarted()) != null, 20000));
+        assertEquals(CommonDisplayActivity.class.getName(), call[0].getComponent().getClassName());
+        ActivityController<CommonDisplayActivity> controller = Robolectric.buildActivity(CommonDisplayActivity.class, call[0]).setup();
+        final CommonDisplayActivity screen = controller.get();
+        // The call connects to the device and shows its video.
+        assertTrue(AppStart.runUntil(() -> showsLive(screen), 20000));
+        assertEquals(DeviceSimulator.STATE_CONNECTED, DeviceSimulator.state(eseeid, 0));
+
+        screen.findViewById(R.id.display_door_bell_hang_up_fl).performClick();
+        assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(DeviceSimulator.STATE_CLOSED, DeviceSimulator.state(eseeid, 0));
     }
 
     /**
