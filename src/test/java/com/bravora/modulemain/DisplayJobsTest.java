@@ -23,11 +23,13 @@ import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.modulemain.activity.MainActivity;
 import com.bravora.modulemain.activity.display.CommonDisplayActivity;
+import com.bravora.modulemain.activity.display.GroupDisplayActivity;
 import com.bravora.modulemain.activity.display.NVRDisplayActivity;
 import com.bravora.modulemain.activity.display.SingleDisplayActivity;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.eseecloud30.AppStart;
 import com.dalvafen.http.pojo.base.BaseInfo;
+import com.dalvafen.http.pojo.device.DeviceListInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -183,6 +185,31 @@ public class DisplayJobsTest extends PersonTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1/4", page.getText().toString());
         assertTrue(AppStart.runUntil(() -> "LLLLL".equals(panes(screen)), 5000));
+    }
+
+    @Test
+    public void groupViewShowsItsCamerasLive() throws Exception {
+        addDevice("10000001", "Hall camera", "", 1);
+        Answer<DeviceListInfo> list = new Answer<DeviceListInfo>() {
+        };
+        api.getDeviceController().getDeviceList(UserCache.getInstance().getAccessToken(), null, 0, true, false,
+                DeviceListInfo.class, list);
+        int camera = list.await().data.getList().get(0).getCameralist().get(0).getCamera_id();
+        Answer<BaseInfo> added = new Answer<BaseInfo>() {
+        };
+        api.getDeviceController().addGroup(UserCache.getInstance().getAccessToken(), "Ground floor", "",
+                "[" + camera + "]", BaseInfo.class, added);
+        assertEquals(1, added.await().code);
+        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.group_sw_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppStart.runUntil(() -> AppStart.visibleTexts(main).contains("Ground floor"), 20000));
+        inRow(main.getWindow().getDecorView(), "Ground floor", R.id.item_card_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        final Activity screen = AppStart.startNext();
+        assertTrue(screen instanceof GroupDisplayActivity);
+        AppStart.runUntil(() -> showsLive(screen), 20000);
+        assertTrue(showsLive(screen));
     }
 
     @Test
