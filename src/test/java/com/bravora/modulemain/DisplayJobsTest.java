@@ -17,6 +17,7 @@ import android.view.ViewParent;
 import android.widget.TextView;
 
 import com.app.jagles.connect.DeviceSimulator;
+import com.app.jagles.pojo.DeviceInfo;
 import com.app.jagles.view.JAGLDisplay;
 import com.bradelor.moduleperson.PersonTestBase;
 import com.bravora.commonutils.cache.UserCache;
@@ -24,8 +25,10 @@ import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.modulemain.activity.MainActivity;
 import com.bravora.modulemain.activity.display.CommonDisplayActivity;
 import com.bravora.modulemain.activity.display.GroupDisplayActivity;
+import com.bravora.modulemain.activity.display.HLSSingleDisplayActivity;
 import com.bravora.modulemain.activity.display.NVRDisplayActivity;
 import com.bravora.modulemain.activity.display.SingleDisplayActivity;
+import com.bravora.modulemain.pojo.DemoDeviceInfo;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.eseecloud30.AppStart;
 import com.dalvafen.http.pojo.base.BaseInfo;
@@ -246,6 +249,34 @@ public class DisplayJobsTest extends PersonTestBase {
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(DeviceSimulator.STATE_CLOSED, DeviceSimulator.state(eseeid, 0));
+    }
+
+    @Test
+    public void hlsDemoPlaysItsStream() {
+        // The stand-in cloud publishes no demo devices, so the test hands the HLS screen the
+        // bundle the demo centre builds for an HLS (ddns mode 2) demo camera.
+        DemoDeviceInfo demo = new DemoDeviceInfo();
+        demo.setDeviceEseeId("demo1");
+        demo.setDeviceName("Harbour demo");
+        demo.setDeviceType("0");
+        demo.setChannelCount(1);
+        demo.setDdnsMode(2);
+        demo.setUrl("http://127.0.0.1/demo/harbour.m3u8");
+        demo.setVideoCodec("h.264");
+        demo.setAudioCodec("aac");
+        DeviceInfo device = new DeviceInfo();
+        device.setFromType(DeviceInfo.FromType.DemoList);
+        device.setNeedPreConnect(true);
+        device.setDeviceConnectKey(demo.getDeviceEseeId());
+        device.setDeviceName(demo.getDeviceName());
+        device.setBaseDeviceType(DeviceInfo.BaseDeviceType.Single);
+        device.setChannelCount(1);
+        device.setDdnsMode(2);
+        Intent intent = new Intent(app, HLSSingleDisplayActivity.class)
+                .putExtra("_device_info", device).putExtra("demo_center_device_info", demo);
+        final Activity screen = Robolectric.buildActivity(HLSSingleDisplayActivity.class, intent).setup().get();
+        AppStart.runUntil(() -> showsLive(screen), 20000);
+        assertTrue(showsLive(screen));
     }
 
     /**
