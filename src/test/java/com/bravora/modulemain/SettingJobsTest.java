@@ -1,0 +1,159 @@
+package com.bravora.modulemain;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.TextView;
+
+import com.app.jagles.connect.DeviceSimulator;
+import com.app.jagles.connect.JAConnector;
+import com.app.jagles.pojo.DeviceInfo;
+import com.bravora.modulemain.activity.setting.SingleSettingActivity;
+import com.bravora.modulesrc.SrcStringManager;
+import com.dalvafen.eseecloud30.AppStart;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Setting jobs J20-J23: camera and gateway settings over the device stand-in's remote protocol,
+ * home/away mode and device sharing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingJobsTest {
+
+    @BeforeClass
+    public static void standIns() throws Exception {
+        AppStart.startStandIns();
+    }
+
+    @After
+    public void endProcess() throws Exception {
+        AppStart.endProcess();
+    }
+
+    /** The simulated camera as the device list hands it to its settings. */
+    private static DeviceInfo camera() {
+        DeviceInfo device = new DeviceInfo();
+        device.setDeviceID(1);
+        device.setDeviceConnectKey("10000001");
+        device.setDeviceName("Door");
+        device.setChannelCount(1);
+        device.setVerify("admin:");
+        device.setBaseDeviceType(DeviceInfo.BaseDeviceType.Single);
+        return device;
+    }
+
+    private static Intent intentFor(Class<? extends Activity> screen, String key, DeviceInfo device) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(key, device);
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtras(bundle);
+    }
+
+    private static JsonObject ipcam(String id) {
+        return DeviceSimulator.find(id).getAsJsonObject("settings").getAsJsonObject("IPCam");
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lays the screen out tall enough that every row of its lists has a view. */
+    private static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 40000);
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The list row (a RecyclerView child) that shows the text. */
+    private static View row(Activity activity, String text) {
+        layout(activity);
+        View label = withText(activity.getWindow().getDecorView(), text);
+        assertNotNull("no row " + text + ", shown: " + AppStart.visibleTexts(activity), label);
+        View v = label;
+        for (ViewParent p = label.getParent(); !(p instanceof RecyclerView); p = p.getParent()) {
+            v = (View) p;
+        }
+        return v;
+    }
+
+    /** Clicks the row showing the text, at its clickable background. */
+    private static void clickRow(Activity activity, String text) {
+        View row = row(activity, text);
+        View bg = row.findViewById(R.id.item_bg_ll);
+        click(bg != null ? bg : row);
+    }
+
+    /** Hands the result of the finished screen back to the screen that asked for it. */
+    private static void returnResult(Activity from, Activity to) {
+        ShadowActivity shadow = shadowOf(from);
+        assertTrue(from + " finished", from.isFinishing());
+        ShadowActivity.IntentForResult asked = shadowOf(to).getNextStartedActivityForResult();
+        shadowOf(to).receiveResult(asked == null ? from.getIntent() : asked.intent,
+                shadow.getResultCode(), shadow.getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        layout(activity);
+        return AppStart.visibleTexts(activity).contains(text);
+    }
+
+    @Test
+    public void chosenTimeZoneIsWrittenToTheDeviceAndReadBack() {
+        JAConnector.connectDevice("10000001", "10000001", "admin:", 0, 0);
+        try {
+            final Activity settings = AppStart.start(intentFor(SingleSettingActivity.class,
+                    SingleSettingActivity.INTENT_DEVICE_INFO, camera()));
+            assertTrue("the device's zone is shown: " + AppStart.visibleTexts(settings), AppStart.runUntil(() -> shows(settings, "GMT +0:00"), 5000));
+            clickRow(settings, settings.getString(SrcStringManager.SRC_setting_select_time));
+            Activity zones = AppStart.startNext();
+            clickRow(zones, "GMT +8:00");
+            returnResult(zones, settings);
+            click(settings.findViewById(R.id.common_title_right2_fl));
+            assertTrue("saved", AppStart.runUntil(settings::isFinishing, 5000));
+            assertEquals(800, ipcam("10000001").getAsJsonObject("SystemOperation")
+                    .getAsJsonObject("TimeSync").get("TimeZone").getAsInt());
+
+            final Activity again = AppStart.start(intentFor(SingleSettingActivity.class,
+                    SingleSettingActivity.INTENT_DEVICE_INFO, camera()));
+            assertTrue("read back", AppStart.runUntil(() -> shows(again, "GMT +8:00"), 5000));
+        } finally {
+            ipcam("10000001").getAsJsonObject("SystemOperation").getAsJsonObject("TimeSync").addProperty("TimeZone", 0);
+            JAConnector.disconnectDevice("10000001", 0);
+        }
+    }
+}
