@@ -1,6 +1,7 @@
 package com.bravora.modulemain;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -13,18 +14,21 @@ import android.widget.TextView;
 import com.app.jagles.connect.DeviceSimulator;
 import com.app.jagles.connect.JAConnector;
 import com.app.jagles.pojo.DeviceInfo;
+import com.bravora.commonutils.dialog.AlertDialog;
 import com.bravora.modulemain.activity.setting.SingleSettingActivity;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.eseecloud30.AppStart;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -43,10 +47,29 @@ public class SettingJobsTest {
         AppStart.startStandIns();
     }
 
+    /** The simulated devices' state before the test; the stand-in keeps it for the whole run. */
+    private final JsonObject[] saved = new JsonObject[3];
+
+    @Before
+    public void saveDevices() {
+        for (int i = 0; i < saved.length; i++) {
+            saved[i] = DeviceSimulator.find(IDS[i]).deepCopy();
+        }
+    }
+
     @After
     public void endProcess() throws Exception {
+        for (int i = 0; i < saved.length; i++) {
+            JAConnector.disconnectDevice(IDS[i], 0);
+            JsonObject device = DeviceSimulator.find(IDS[i]);
+            for (java.util.Map.Entry<String, com.google.gson.JsonElement> e : saved[i].entrySet()) {
+                device.add(e.getKey(), e.getValue());
+            }
+        }
         AppStart.endProcess();
     }
+
+    private static final String[] IDS = {"10000001", "20000002", "30000003"};
 
     /** The simulated camera as the device list hands it to its settings. */
     private static DeviceInfo camera() {
@@ -134,26 +157,47 @@ public class SettingJobsTest {
 
     @Test
     public void chosenTimeZoneIsWrittenToTheDeviceAndReadBack() {
-        JAConnector.connectDevice("10000001", "10000001", "admin:", 0, 0);
-        try {
-            final Activity settings = AppStart.start(intentFor(SingleSettingActivity.class,
-                    SingleSettingActivity.INTENT_DEVICE_INFO, camera()));
-            assertTrue("the device's zone is shown: " + AppStart.visibleTexts(settings), AppStart.runUntil(() -> shows(settings, "GMT +0:00"), 5000));
-            clickRow(settings, settings.getString(SrcStringManager.SRC_setting_select_time));
-            Activity zones = AppStart.startNext();
-            clickRow(zones, "GMT +8:00");
-            returnResult(zones, settings);
-            click(settings.findViewById(R.id.common_title_right2_fl));
-            assertTrue("saved", AppStart.runUntil(settings::isFinishing, 5000));
-            assertEquals(800, ipcam("10000001").getAsJsonObject("SystemOperation")
-                    .getAsJsonObject("TimeSync").get("TimeZone").getAsInt());
+        final Activity settings = cameraSettings();
+        assertTrue("the device's zone is shown: " + AppStart.visibleTexts(settings), shows(settings, "GMT +0:00"));
+        clickRow(settings, settings.getString(SrcStringManager.SRC_setting_select_time));
+        Activity zones = AppStart.startNext();
+        clickRow(zones, "GMT +8:00");
+        returnResult(zones, settings);
+        click(settings.findViewById(R.id.common_title_right2_fl));
+        assertTrue("saved", AppStart.runUntil(settings::isFinishing, 5000));
+        assertEquals(800, ipcam("10000001").getAsJsonObject("SystemOperation")
+                .getAsJsonObject("TimeSync").get("TimeZone").getAsInt());
 
-            final Activity again = AppStart.start(intentFor(SingleSettingActivity.class,
-                    SingleSettingActivity.INTENT_DEVICE_INFO, camera()));
-            assertTrue("read back", AppStart.runUntil(() -> shows(again, "GMT +8:00"), 5000));
-        } finally {
-            ipcam("10000001").getAsJsonObject("SystemOperation").getAsJsonObject("TimeSync").addProperty("TimeZone", 0);
-            JAConnector.disconnectDevice("10000001", 0);
-        }
+        final Activity again = cameraSettings();
+        assertTrue("read back", shows(again, "GMT +8:00"));
+    }
+
+    @Test
+    public void tfCardFormatReportsDone() {
+        Activity settings = cameraSettings();
+        clickRow(settings, settings.getString(SrcStringManager.SRC_devSettings_deviceStorage));
+        final Activity card = AppStart.startNext();
+        assertTrue(AppStart.runUntil(() -> shows(card, card.getString(SrcStringManager.SRC_format)), 5000));
+        // 12280 of 30436 MB free before.
+        assertTrue(shows(card, "11.99G"));
+        clickRow(card, card.getString(SrcStringManager.SRC_format));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).confirmBtn.performClick();
+        final Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        assertTrue("the format ends", AppStart.runUntil(() -> !loading.isShowing(), 20000));
+        assertTrue("the card is empty: " + AppStart.visibleTexts(card), shows(card, "29.72G"));
+        assertEquals(0, DeviceSimulator.records("10000001", 0, 0, Integer.MAX_VALUE).size());
+        card.onBackPressed();
+        assertEquals(Activity.RESULT_OK, shadowOf(card).getResultCode());
+    }
+
+    /** The camera's settings screen, opened by its live view (which has connected it), once loaded. */
+    private static Activity cameraSettings() {
+        JAConnector.connectDevice("10000001", "10000001", "admin:", 0, 0);
+        final Activity settings = AppStart.start(intentFor(SingleSettingActivity.class,
+                SingleSettingActivity.INTENT_DEVICE_INFO, camera()));
+        assertTrue("settings load", AppStart.runUntil(() -> shows(settings,
+                settings.getString(SrcStringManager.SRC_device_information)), 5000));
+        return settings;
     }
 }
