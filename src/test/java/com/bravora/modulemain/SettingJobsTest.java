@@ -12,6 +12,9 @@ import android.view.ViewParent;
 import android.widget.TextView;
 
 import com.app.jagles.connect.DeviceSimulator;
+import com.bradelor.moduleperson.PersonTestBase;
+import com.bravora.commonutils.cache.UserCache;
+import com.dalvafen.http.pojo.device.DeviceListInfo;
 import com.app.jagles.connect.JAConnector;
 import com.app.jagles.pojo.DeviceInfo;
 import com.bravora.commonutils.dialog.AlertDialog;
@@ -22,7 +25,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,12 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
  * home/away mode and device sharing.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingJobsTest {
-
-    @BeforeClass
-    public static void standIns() throws Exception {
-        AppStart.startStandIns();
-    }
+public class SettingJobsTest extends PersonTestBase {
 
     /** The simulated devices' state before the test; the stand-in keeps it for the whole run. */
     private final JsonObject[] saved = new JsonObject[3];
@@ -61,6 +58,7 @@ public class SettingJobsTest {
     public void endProcess() throws Exception {
         for (int i = 0; i < saved.length; i++) {
             JAConnector.disconnectDevice(IDS[i], 0);
+            JAConnector.disconnectDevice("0" + IDS[i], 0);
             JsonObject device = DeviceSimulator.find(IDS[i]);
             for (java.util.Map.Entry<String, com.google.gson.JsonElement> e : saved[i].entrySet()) {
                 device.add(e.getKey(), e.getValue());
@@ -191,11 +189,44 @@ public class SettingJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(card).getResultCode());
     }
 
-    /** The camera's settings screen, opened by its live view (which has connected it), once loaded. */
+    @Test
+    public void devicePasswordChangeReachesTheDeviceAndTheServer() throws Exception {
+        // The account holds the camera under the zero-padded id a LAN search reads.
+        Answer<com.dalvafen.http.pojo.device.DeviceInfo> added = new Answer<com.dalvafen.http.pojo.device.DeviceInfo>() {
+        };
+        api.getDeviceController().addDevice(UserCache.getInstance().getAccessToken(), "010000001", "", "admin", "",
+                "Door", 0, 1, "", "", com.dalvafen.http.pojo.device.DeviceInfo.class, added);
+        DeviceInfo device = camera();
+        device.setDeviceConnectKey("010000001");
+        device.setDeviceID(added.await().data.getDevice_id());
+        Activity settings = cameraSettings(device);
+        clickRow(settings, settings.getString(SrcStringManager.SRC_password));
+        final Activity modify = AppStart.startNext();
+        layout(modify);
+        ((TextView) modify.findViewById(R.id.item_edit_edt)).setText("door42");
+        click(modify.findViewById(R.id.bottom_tv));
+        assertTrue("back home", AppStart.runUntil(() -> {
+            Intent next = shadowOf(modify).peekNextStartedActivity();
+            return next != null && next.getComponent().getClassName().endsWith("MainActivity");
+        }, 10000));
+        assertEquals("door42", DeviceSimulator.find("10000001").get("password").getAsString());
+        Answer<DeviceListInfo> list = new Answer<DeviceListInfo>() {
+        };
+        api.getDeviceController().getDeviceList(UserCache.getInstance().getAccessToken(), null, 0, true, false,
+                DeviceListInfo.class, list);
+        assertEquals("door42", list.await().data.getList().get(0).getDevice_password());
+    }
+
     private static Activity cameraSettings() {
-        JAConnector.connectDevice("10000001", "10000001", "admin:", 0, 0);
+        return cameraSettings(camera());
+    }
+
+    /** The camera's settings screen, opened by its live view (which has connected it), once loaded. */
+    private static Activity cameraSettings(DeviceInfo device) {
+        String key = device.getDeviceConnectKey();
+        JAConnector.connectDevice(key, key, "admin:", 0, 0);
         final Activity settings = AppStart.start(intentFor(SingleSettingActivity.class,
-                SingleSettingActivity.INTENT_DEVICE_INFO, camera()));
+                SingleSettingActivity.INTENT_DEVICE_INFO, device));
         assertTrue("settings load", AppStart.runUntil(() -> shows(settings,
                 settings.getString(SrcStringManager.SRC_device_information)), 5000));
         return settings;
