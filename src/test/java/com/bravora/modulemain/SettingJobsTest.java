@@ -18,6 +18,7 @@ import com.dalvafen.http.pojo.device.DeviceListInfo;
 import com.app.jagles.connect.JAConnector;
 import com.app.jagles.pojo.DeviceInfo;
 import com.bravora.commonutils.dialog.AlertDialog;
+import com.bravora.modulemain.activity.setting.GateWayChannelSettingActivity;
 import com.bravora.modulemain.activity.setting.SingleSettingActivity;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.eseecloud30.AppStart;
@@ -215,6 +216,40 @@ public class SettingJobsTest extends PersonTestBase {
         api.getDeviceController().getDeviceList(UserCache.getInstance().getAccessToken(), null, 0, true, false,
                 DeviceListInfo.class, list);
         assertEquals("door42", list.await().data.getList().get(0).getDevice_password());
+    }
+
+    @Test
+    public void pirScheduleSaves() {
+        // As the server lists it, one camera per channel.
+        DeviceInfo gateway = new com.google.gson.Gson().fromJson("{\"cameralist\":[{\"channel\":0,\"name\":\"Yard 1\"},"
+                + "{\"channel\":1,\"name\":\"Yard 2\"},{\"channel\":2,\"name\":\"Yard 3\"},{\"channel\":3,\"name\":\"Yard 4\"}]}",
+                DeviceInfo.class);
+        gateway.setDeviceID(3);
+        gateway.setDeviceConnectKey("30000003");
+        gateway.setDeviceName("Yard");
+        gateway.setChannelCount(4);
+        gateway.setVerify("admin:123456");
+        gateway.setBaseDeviceType(DeviceInfo.BaseDeviceType.Gateway);
+        JAConnector.connectDevice("30000003", "30000003", "admin:123456", 0, 0);
+        Intent intent = intentFor(GateWayChannelSettingActivity.class, GateWayChannelSettingActivity.BUNDLE_DEVICE_INFO, gateway)
+                .putExtra(GateWayChannelSettingActivity.BUNDLE_DEVICE_CHANNEL, 1);
+        final Activity channel = AppStart.start(intent);
+        final String alarm = channel.getString(SrcStringManager.SRC_deviceSetting_Alarm_Settings);
+        assertTrue("channel settings load", AppStart.runUntil(() -> shows(channel, alarm), 5000));
+        clickRow(channel, alarm);
+        final Activity pir = AppStart.startNext();
+        assertTrue("the schedule loads", AppStart.runUntil(() -> ((TextView) pir.findViewById(R.id.record_time_tv))
+                .getText().length() > 0, 5000));
+        // Hours 8 and 9 of the first day shown.
+        layout(pir);
+        RecyclerView hours = pir.findViewById(R.id.hour_indicate_rv);
+        click(hours.findViewHolderForAdapterPosition(8).itemView.findViewById(R.id.item_hour_rl));
+        click(hours.findViewHolderForAdapterPosition(9).itemView.findViewById(R.id.item_hour_rl));
+        click(pir.findViewById(R.id.common_title_right_fl));
+        assertTrue("saved", AppStart.runUntil(pir::isFinishing, 5000));
+        assertEquals(Activity.RESULT_OK, shadowOf(pir).getResultCode());
+        assertEquals("[768,0,0,0,0,0,0]", ipcam("30000003").getAsJsonObject("AlarmSetting")
+                .getAsJsonObject("PIRSetting").get("Schedule").toString());
     }
 
     private static Activity cameraSettings() {

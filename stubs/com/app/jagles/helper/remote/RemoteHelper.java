@@ -104,8 +104,9 @@ public class RemoteHelper {
         DeviceSimulator.request(key, channel, request("get", verify, user, pwd), null, new String[]{"ChannelStatus"}, null);
     }
 
+    /** Answers like getChannelInfo: the channel screen below the alarm screen reads this answer too. */
     public static void getChannelAlarmSetting(String key, int channel, String verify, String user, String pwd) {
-        get(key, channel, verify, user, pwd, null);
+        DeviceSimulator.request(key, channel, request("get", verify, user, pwd), null, DeviceSimulator.ALL, null);
     }
 
     /** Answers only IPCam.ModeSetting, the reply the live view reads the IR-cut mode from. */
