@@ -18,6 +18,9 @@ import com.dalvafen.http.pojo.device.DeviceListInfo;
 import com.app.jagles.connect.JAConnector;
 import com.app.jagles.pojo.DeviceInfo;
 import com.bravora.commonutils.dialog.AlertDialog;
+import com.bravora.commonutils.cache.HabitCache;
+import com.bravora.modulemain.activity.MainActivity;
+import com.bravora.modulemain.activity.home.ChangingHomeActivity;
 import com.bravora.modulemain.activity.setting.GateWayChannelSettingActivity;
 import com.bravora.modulemain.activity.setting.SingleSettingActivity;
 import com.bravora.modulesrc.SrcStringManager;
@@ -28,6 +31,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -60,6 +64,7 @@ public class SettingJobsTest extends PersonTestBase {
         for (int i = 0; i < saved.length; i++) {
             JAConnector.disconnectDevice(IDS[i], 0);
             JAConnector.disconnectDevice("0" + IDS[i], 0);
+            JAConnector.disconnectDevice("00" + IDS[i], 0);
             JsonObject device = DeviceSimulator.find(IDS[i]);
             for (java.util.Map.Entry<String, com.google.gson.JsonElement> e : saved[i].entrySet()) {
                 device.add(e.getKey(), e.getValue());
@@ -250,6 +255,29 @@ public class SettingJobsTest extends PersonTestBase {
         assertEquals(Activity.RESULT_OK, shadowOf(pir).getResultCode());
         assertEquals("[768,0,0,0,0,0,0]", ipcam("30000003").getAsJsonObject("AlarmSetting")
                 .getAsJsonObject("PIRSetting").get("Schedule").toString());
+    }
+
+    @Test
+    public void homeAwaySwitchChangesTheDevicesMode() throws Exception {
+        addServerDevice("0010000001", "Door");
+        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue("the list shows the camera", AppStart.runUntil(() -> AppStart.visibleTexts(main).contains("Door"), 10000));
+        // A play from the list has connected the camera.
+        JAConnector.connectDevice("0010000001", "0010000001", "admin:", 0, 0);
+        int side = HabitCache.getHomeSide();
+        click(main.findViewById(R.id.common_title_home_fl));
+        assertTrue(AppStart.startNext() instanceof ChangingHomeActivity);
+        final String mode = side == 1 ? "outside" : "inside";
+        assertTrue("the camera is switched", AppStart.runUntil(() -> mode.equals(ipcam("10000001")
+                .getAsJsonObject("ModeSetting").get("ConvenientSetting").getAsString()), 8000));
+    }
+
+    private void addServerDevice(String id, String nick) throws Exception {
+        Answer<com.dalvafen.http.pojo.device.DeviceInfo> added = new Answer<com.dalvafen.http.pojo.device.DeviceInfo>() {
+        };
+        api.getDeviceController().addDevice(UserCache.getInstance().getAccessToken(), id, "", "admin", "",
+                nick, 0, 1, "", "", com.dalvafen.http.pojo.device.DeviceInfo.class, added);
+        assertEquals(1, added.await().code);
     }
 
     private static Activity cameraSettings() {
