@@ -3,12 +3,15 @@ package com.bravora.modulemain;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.app.jagles.connect.DeviceSimulator;
@@ -21,11 +24,19 @@ import com.bravora.commonutils.dialog.AlertDialog;
 import com.bravora.commonutils.cache.HabitCache;
 import com.bravora.modulemain.activity.MainActivity;
 import com.bravora.modulemain.activity.home.ChangingHomeActivity;
+import com.bravora.modulemain.dialog.ShareDeviceDialog;
+import com.dalvafen.device.activity.scan.CodeScanActivity;
+import com.dalvafen.http.pojo.user.LoginUserInfo;
 import com.bravora.modulemain.activity.setting.GateWayChannelSettingActivity;
 import com.bravora.modulemain.activity.setting.SingleSettingActivity;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.eseecloud30.AppStart;
 import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +47,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -270,6 +284,55 @@ public class SettingJobsTest extends PersonTestBase {
         final String mode = side == 1 ? "outside" : "inside";
         assertTrue("the camera is switched", AppStart.runUntil(() -> mode.equals(ipcam("10000001")
                 .getAsJsonObject("ModeSetting").get("ConvenientSetting").getAsString()), 8000));
+    }
+
+    @Test
+    public void sharedDeviceGetsAServerQrAndAppearsForAnotherAccount() throws Exception {
+        String eseeid = String.valueOf(System.nanoTime() % 100000000L + 500000000L);
+        addServerDevice(eseeid, "Porch");
+        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue("the list shows the camera", AppStart.runUntil(() -> AppStart.visibleTexts(main).contains("Porch"), 10000));
+        click(row(main, "Porch").findViewById(R.id.item_function_1_ll));
+        AppStart.startNext();
+        assertTrue("the QR is shown", AppStart.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ShareDeviceDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Bitmap qr = ((BitmapDrawable) ((ImageView) dialog.findViewById(R.id.dialog_qr_iv)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        Result code = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels))));
+
+        // Another account's camera reads it.
+        String other = "s" + System.nanoTime() + "@example.org";
+        Answer<LoginUserInfo> registered = new Answer<LoginUserInfo>() {
+        };
+        api.getUserController().register(other, password, LoginUserInfo.class, registered);
+        registered.await();
+        Answer<LoginUserInfo> login = new Answer<LoginUserInfo>() {
+        };
+        api.getUserController().login(other, password, LoginUserInfo.class, login);
+        UserCache.getInstance().setUserName(other);
+        UserCache.getInstance().setAccessToken(login.await().data.getAccess_token());
+        CodeScanActivity scan = Robolectric.buildActivity(CodeScanActivity.class).setup().get();
+        scan.handleDecode(code, null, 0, false);
+        assertTrue("the share is taken", AppStart.waitFor(() -> {
+            try {
+                return !sharedDevices().isEmpty();
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }, 10000));
+        assertEquals(eseeid, sharedDevices().get(0).getEseeid());
+    }
+
+    private List<com.dalvafen.http.pojo.device.DeviceInfo> sharedDevices() throws InterruptedException {
+        Answer<DeviceListInfo> list = new Answer<DeviceListInfo>() {
+        };
+        api.getDeviceController().getDeviceList(UserCache.getInstance().getAccessToken(), null, 1, true, false,
+                DeviceListInfo.class, list);
+        List<com.dalvafen.http.pojo.device.DeviceInfo> devices = list.await().data.getList();
+        return devices == null ? new ArrayList<com.dalvafen.http.pojo.device.DeviceInfo>() : devices;
     }
 
     private void addServerDevice(String id, String nick) throws Exception {
