@@ -191,6 +191,29 @@ public class SettingJobsTest extends PersonTestBase {
     }
 
     @Test
+    public void recordScheduleIsReadFromTheDeviceAndSavedBack() {
+        ipcam("10000001").getAsJsonObject("RecordManager").add("Schedule", DeviceSimulator.json(
+                "{\"s\":[{\"dayChecked\":[false,true,true,true,true,true,false],\"fromTime\":\"08:00\",\"toTime\":\"18:00\"}]}")
+                .get("s"));
+        Activity settings = cameraSettings();
+        clickRow(settings, settings.getString(SrcStringManager.SRC_video_schedule));
+        final Activity schedule = AppStart.startNext();
+        assertTrue("the device's entry is listed", AppStart.runUntil(() -> shows(schedule, "18:00"), 5000));
+        click(schedule.findViewById(R.id.operate_tv));
+        Dialog entry = ShadowDialog.getLatestDialog();
+        click(entry.findViewById(R.id.sat_ll));
+        click(entry.findViewById(R.id.confirm_iv));
+        click(schedule.findViewById(R.id.common_title_back_fl));
+        assertEquals(Activity.RESULT_OK, shadowOf(schedule).getResultCode());
+        assertTrue("saved on the device", AppStart.runUntil(() -> ipcam("10000001").getAsJsonObject("RecordManager")
+                .getAsJsonArray("Schedule").size() == 2, 5000));
+        JsonObject added = ipcam("10000001").getAsJsonObject("RecordManager").getAsJsonArray("Schedule")
+                .get(0).getAsJsonObject();
+        assertEquals("[false,false,false,false,false,false,true] 00:00-23:59", added.get("dayChecked") + " "
+                + added.get("fromTime").getAsString() + "-" + added.get("toTime").getAsString());
+    }
+
+    @Test
     public void tfCardFormatReportsDone() {
         Activity settings = cameraSettings();
         clickRow(settings, settings.getString(SrcStringManager.SRC_devSettings_deviceStorage));

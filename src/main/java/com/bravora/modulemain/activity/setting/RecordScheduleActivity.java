@@ -1,8 +1,13 @@
 package com.bravora.modulemain.activity.setting;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -10,6 +15,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.app.jagles.helper.remote.RemoteHelper;
+import com.app.jagles.pojo.DeviceInfo;
+import com.bravora.commonutils.utils.JAGson;
 import com.bravora.commonutils.weight.JARecyclerView;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.adapter.RecordScheduleRecyclerAdapter;
@@ -18,11 +26,17 @@ import com.bravora.modulemain.base.BaseActivity;
 import com.bravora.modulemain.dialog.RecordScheduleDialog;
 import com.bravora.modulesrc.SrcStringManager;
 import com.chenenyu.router.annotation.Route;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
 
 /**
- * The record schedule of a camera ("device_info"): a list of week-day and time entries. Add opens
- * the entry dialog, a tap edits an entry, edit mode checks entries for delete. Leaving returns
- * RESULT_OK to SingleSettingActivity.
+ * The record schedule of a camera ("device_info"): a list of week-day and time entries, read from
+ * the device's IPCam.RecordManager.Schedule. Add opens the entry dialog, a tap edits an entry, edit
+ * mode checks entries for delete. Leaving writes the list back to the device and returns RESULT_OK
+ * to SingleSettingActivity.
  */
 @Route("com.bravora.modulemain.activity.setting.RecordScheduleActivity")
 public class RecordScheduleActivity extends BaseActivity implements RecordScheduleRecyclerAdapter.OnScheduleChangedListener {
@@ -49,6 +63,9 @@ public class RecordScheduleActivity extends BaseActivity implements RecordSchedu
     private RecordScheduleRecyclerAdapter mAdapter;
     private RecordScheduleDialog mDialog;
     private RecordScheduleInfo mEditing;
+    private DeviceInfo mDeviceInfo;
+    private BroadcastReceiver mReceiver;
+    private boolean isLoaded;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -65,6 +82,37 @@ public class RecordScheduleActivity extends BaseActivity implements RecordSchedu
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setAdapter(mAdapter);
         updateEditMode(false);
+
+        mDeviceInfo = (DeviceInfo) getIntent().getSerializableExtra(SingleSettingActivity.INTENT_DEVICE_INFO);
+        mReceiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                String key = intent.getStringExtra("ja_key_remote_device");
+                String json = intent.getStringExtra("ja_key_remote_message");
+                // Only the first full answer fills the list, so later answers don't undo edits.
+                if (isLoaded || TextUtils.isEmpty(key) || !mDeviceInfo.getDeviceConnectKey().contains(key)
+                        || json == null || !json.contains("Version")) {
+                    return;
+                }
+                isLoaded = true;
+                JsonObject manager = JAGson.getInstance().fromJson(json, JsonObject.class)
+                        .getAsJsonObject("IPCam").getAsJsonObject("RecordManager");
+                if (manager != null && manager.has("Schedule")) {
+                    List<RecordScheduleInfo> schedule = JAGson.getInstance().fromJson(manager.get("Schedule").toString(),
+                            new TypeToken<List<RecordScheduleInfo>>() {
+                            }.getType());
+                    mAdapter.setData(schedule);
+                }
+            }
+        };
+        registerReceiver(mReceiver, new IntentFilter("ja_result_remote_data"));
+        RemoteHelper.getDeviceInfo(mDeviceInfo.getDeviceConnectKey(), 0, mDeviceInfo.getVerify());
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(mReceiver);
+        super.onDestroy();
     }
 
     private void updateEditMode(boolean edit) {
@@ -107,6 +155,19 @@ public class RecordScheduleActivity extends BaseActivity implements RecordSchedu
     }
 
     void onBackClicked() {
+        if (isLoaded) {
+            JsonObject manager = new JsonObject();
+            manager.add("Schedule", JAGson.getInstance().fromJson(JAGson.getInstance().toJson(mAdapter.getData()), JsonArray.class));
+            JsonObject ipcam = new JsonObject();
+            ipcam.add("RecordManager", manager);
+            JsonObject auth = new JsonObject();
+            auth.addProperty("Verify", mDeviceInfo.getVerify());
+            JsonObject set = new JsonObject();
+            set.addProperty("Method", "set");
+            set.add("Authorization", auth);
+            set.add("IPCam", ipcam);
+            RemoteHelper.setDeviceInfo(mDeviceInfo.getDeviceConnectKey(), 0, set.toString());
+        }
         setResult(RESULT_OK);
         finish();
     }
