@@ -27,6 +27,7 @@ import com.bravora.modulemain.activity.home.ChangingHomeActivity;
 import com.bravora.modulemain.dialog.ShareDeviceDialog;
 import com.dalvafen.device.activity.scan.CodeScanActivity;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
+import com.bravora.modulemain.activity.setting.DeviceModifyPasswordActivity;
 import com.bravora.modulemain.activity.setting.GateWayChannelSettingActivity;
 import com.bravora.modulemain.activity.setting.SingleSettingActivity;
 import com.bravora.modulesrc.SrcStringManager;
@@ -47,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,12 +75,19 @@ public class SettingJobsTest extends PersonTestBase {
         }
     }
 
+    private final java.util.Map<Long, String> serverDevices = new java.util.HashMap<>();
+
     @After
     public void endProcess() throws Exception {
+        for (java.util.Map.Entry<Long, String> e : serverDevices.entrySet()) {
+            Answer<com.dalvafen.http.pojo.base.BaseInfo> deleted = new Answer<com.dalvafen.http.pojo.base.BaseInfo>() {
+            };
+            api.getDeviceController().deleteDevice(e.getValue(), e.getKey(), com.dalvafen.http.pojo.base.BaseInfo.class, deleted);
+            deleted.await();
+        }
         for (int i = 0; i < saved.length; i++) {
             JAConnector.disconnectDevice(IDS[i], 0);
             JAConnector.disconnectDevice("0" + IDS[i], 0);
-            JAConnector.disconnectDevice("00" + IDS[i], 0);
             JsonObject device = DeviceSimulator.find(IDS[i]);
             for (java.util.Map.Entry<String, com.google.gson.JsonElement> e : saved[i].entrySet()) {
                 device.add(e.getKey(), e.getValue());
@@ -235,13 +244,10 @@ public class SettingJobsTest extends PersonTestBase {
     @Test
     public void devicePasswordChangeReachesTheDeviceAndTheServer() throws Exception {
         // The account holds the camera under the zero-padded id a LAN search reads.
-        Answer<com.dalvafen.http.pojo.device.DeviceInfo> added = new Answer<com.dalvafen.http.pojo.device.DeviceInfo>() {
-        };
-        api.getDeviceController().addDevice(UserCache.getInstance().getAccessToken(), "010000001", "", "admin", "",
-                "Door", 0, 1, "", "", com.dalvafen.http.pojo.device.DeviceInfo.class, added);
+        long id = addServerDevice("010000001", "Door");
         DeviceInfo device = camera();
         device.setDeviceConnectKey("010000001");
-        device.setDeviceID(added.await().data.getDevice_id());
+        device.setDeviceID(id);
         Activity settings = cameraSettings(device);
         clickRow(settings, settings.getString(SrcStringManager.SRC_password));
         final Activity modify = AppStart.startNext();
@@ -258,6 +264,29 @@ public class SettingJobsTest extends PersonTestBase {
         api.getDeviceController().getDeviceList(UserCache.getInstance().getAccessToken(), null, 0, true, false,
                 DeviceListInfo.class, list);
         assertEquals("door42", list.await().data.getList().get(0).getDevice_password());
+    }
+
+    @Test
+    public void passwordChangeTheDeviceRefusesLeavesTheServerAlone() throws Exception {
+        addServerDevice("010000001", "Door");
+        DeviceInfo device = camera();
+        device.setDeviceConnectKey("010000001");
+        device.setVerify("admin:stale");
+        JAConnector.connectDevice("010000001", "010000001", "admin:", 0, 0);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(DeviceModifyPasswordActivity.BUNDLE_DEVICE_INFO, device);
+        Activity modify = AppStart.start(new Intent(app, DeviceModifyPasswordActivity.class).putExtras(bundle));
+        layout(modify);
+        ((TextView) modify.findViewById(R.id.item_edit_edt)).setText("door42");
+        click(modify.findViewById(R.id.bottom_tv));
+        assertTrue("refused", AppStart.runUntil(() -> app.getString(SrcStringManager.SRC_password_change_failure)
+                .equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertEquals("", DeviceSimulator.find("10000001").get("password").getAsString());
+        Answer<DeviceListInfo> list = new Answer<DeviceListInfo>() {
+        };
+        api.getDeviceController().getDeviceList(UserCache.getInstance().getAccessToken(), null, 0, true, false,
+                DeviceListInfo.class, list);
+        assertEquals("", list.await().data.getList().get(0).getDevice_password());
     }
 
     @Test
@@ -296,11 +325,11 @@ public class SettingJobsTest extends PersonTestBase {
 
     @Test
     public void homeAwaySwitchChangesTheDevicesMode() throws Exception {
-        addServerDevice("0010000001", "Door");
+        addServerDevice("010000001", "Door");
         final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue("the list shows the camera", AppStart.runUntil(() -> AppStart.visibleTexts(main).contains("Door"), 10000));
         // A play from the list has connected the camera.
-        JAConnector.connectDevice("0010000001", "0010000001", "admin:", 0, 0);
+        JAConnector.connectDevice("010000001", "010000001", "admin:", 0, 0);
         int side = HabitCache.getHomeSide();
         click(main.findViewById(R.id.common_title_home_fl));
         assertTrue(AppStart.startNext() instanceof ChangingHomeActivity);
@@ -358,12 +387,15 @@ public class SettingJobsTest extends PersonTestBase {
         return devices == null ? new ArrayList<com.dalvafen.http.pojo.device.DeviceInfo>() : devices;
     }
 
-    private void addServerDevice(String id, String nick) throws Exception {
+    /** Adds the device to the signed-in account; the test's end deletes it (the server outlives the test). */
+    private long addServerDevice(String id, String nick) throws Exception {
         Answer<com.dalvafen.http.pojo.device.DeviceInfo> added = new Answer<com.dalvafen.http.pojo.device.DeviceInfo>() {
         };
         api.getDeviceController().addDevice(UserCache.getInstance().getAccessToken(), id, "", "admin", "",
                 nick, 0, 1, "", "", com.dalvafen.http.pojo.device.DeviceInfo.class, added);
         assertEquals(1, added.await().code);
+        serverDevices.put(added.data.getDevice_id(), UserCache.getInstance().getAccessToken());
+        return added.data.getDevice_id();
     }
 
     private static Activity cameraSettings() {
