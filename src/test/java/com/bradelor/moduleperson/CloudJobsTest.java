@@ -9,14 +9,17 @@ import android.widget.TextView;
 
 import com.bradelor.moduleperson.activity.alarm.MessageAlertActivity;
 import com.bradelor.moduleperson.activity.cloud.CloudDetailActivity;
+import com.bradelor.moduleperson.activity.cloud.CloudRecordActivity02;
 import com.bradelor.moduleperson.activity.cloud.CloudServiceListActivity;
 import com.bradelor.moduleperson.activity.cloud.CloudStoreActivity02;
 import com.bradelor.moduleperson.activity.cloud.OrderPayActivity;
+import com.bradelor.moduleperson.adapter.CloudRecordRecycleAdapter;
 import com.bradelor.moduleperson.dialog.RenewBottomDialog;
 import com.bradelor.moduleperson.pojo.OrderDetailInfo;
 import com.dalvafen.http.api.VRCamOpenApi;
 import com.bradelor.moduleperson.activity.resource.NativeGalleryActivity;
 import com.bradelor.moduleperson.activity.resource.NativeResourcesActivity02;
+import com.dalvafen.http.pojo.cloud.TokenInfo;
 import com.dalvafen.http.pojo.device.DeviceInfo;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
 import com.bravora.commonutils.cache.UserCache;
@@ -28,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -35,6 +39,8 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
@@ -155,6 +161,54 @@ public class CloudJobsTest extends PersonTestBase {
         api.getCloudController().getOrderInfo(VRCamOpenApi.REAL_APP_BUNDLE, UserCache.getInstance().getAccessToken(),
                 Integer.parseInt(orderId), OrderDetailInfo.class, order);
         assertEquals(0, order.await().data.getOrder_status());
+    }
+
+    /** What the device does: puts an object into its folder of the bucket with the server's temporary credentials. */
+    private static void upload(TokenInfo token, String key, byte[] data) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(token.getEndpoint() + "/" + key).openConnection();
+        c.setRequestMethod("PUT");
+        c.setRequestProperty("Authorization", "OSS " + token.getAccessKeyId() + ":device");
+        c.setDoOutput(true);
+        c.getOutputStream().write(data);
+        assertEquals(200, c.getResponseCode());
+        c.disconnect();
+    }
+
+    /** A device's recording of today lists through the served OSS SDK (host names counted as a device counts them). */
+    @Test
+    @Config(shadows = NumericHostOnly.class)
+    public void cloudRecordingsOfADayListFromTheServersBucket() throws Exception {
+        String eseeid = addDevice();
+        Answer<TokenInfo> answer = new Answer<>();
+        api.getCloudController().getStsToken(VRCamOpenApi.REAL_APP_BUNDLE, UserCache.getInstance().getAccessToken(),
+                eseeid, "0", TokenInfo.class, answer);
+        TokenInfo token = answer.await().data;
+        String folder = token.getPrefix().get(0).getFilePrefix() + "/" + token.getUsr_id() + "/" + eseeid + "/"
+                + token.getPrefix().get(0).getChannelKey() + "/0/0/m3u8/0_" + eseeid + "_";
+        SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd");
+        String today = folder + day.format(new Date()) + "_093611_093632.m3u8";
+        upload(token, today, "#EXTM3U\n".getBytes());
+        upload(token, folder + day.format(new Date(System.currentTimeMillis() - 2 * 86400000L)) + "_093611_093632.m3u8",
+                "#EXTM3U\n".getBytes());
+
+        CloudRecordActivity02 records = Robolectric.buildActivity(CloudRecordActivity02.class,
+                new Intent(app, CloudRecordActivity02.class).putExtra("INTENT_ESEEID", eseeid).putExtra("INTENT_CHANNEL", 0))
+                .setup().get();
+        final RecyclerView list = records.findViewById(R.id.record_recyclerView);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list.getAdapter().getItemCount() > 0;
+            }
+        });
+        CloudRecordRecycleAdapter adapter = (CloudRecordRecycleAdapter) list.getAdapter();
+        assertEquals(1, adapter.getItemCount());
+        assertEquals(today, adapter.getData().get(0).getOssObjectSummary().getKey());
+        layout(list);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_record_ll).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(today.substring(today.lastIndexOf('/') + 1),
+                ((TextView) records.findViewById(R.id.select_record_tv)).getText().toString());
     }
 
     private void reportAlarm(String eseeid) throws Exception {
