@@ -4,7 +4,7 @@
  * views and date state, reads the push switch from the server, then loads the first page.
  * getAlarmMsg works out the paging window from mAlertMessage and starts both the message request
  * and a device list fetch. Network results are applied on the main thread through mHandler,
- * appending to mAlertMessage, the adapter and mDeviceList. Pull-to-refresh, a new calendar date
+ * appending to mAlertMessage and the adapter; each device list fetch refills mDeviceList. Pull-to-refresh, a new calendar date
  * and scrolling to the last row all re-enter getAlarmMsg, and isLoading keeps one page request at
  * a time.
  */
