@@ -2,12 +2,14 @@ package com.bradelor.moduleperson;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bradelor.moduleperson.activity.about.AboutActivity;
 import com.bradelor.moduleperson.activity.help.AddDeviceHelpActivity;
+import com.bradelor.moduleperson.activity.information.BindAccountActivity;
 import com.bradelor.moduleperson.activity.information.BindMailActivity;
 import com.bradelor.moduleperson.activity.information.ModifyPasswordActivity;
 import com.bradelor.moduleperson.activity.information.PersonalInformationActivity;
@@ -16,6 +18,7 @@ import com.bradelor.moduleperson.activity.setting.SettingActivity;
 import com.bradelor.moduleperson.activity.share.DeviceShareManageActivity;
 import com.bradelor.moduleperson.activity.terms.TermsServiceActivity;
 import com.dalvafen.http.api.VRCamOpenApi;
+import com.dalvafen.modulelogin.activity.UserLoginActivity;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.device.DeviceInfo;
 import com.dalvafen.http.pojo.device.DeviceListInfo;
@@ -110,6 +113,49 @@ public class PersonJobsTest extends PersonTestBase {
         assertEquals(mail, info.await().data.getEmail());
     }
 
+    @Test
+    public void unbindingMailAndPhoneWithTheServersCodesRemovesThemOnTheServer() throws Exception {
+        final String token = UserCache.getInstance().getAccessToken();
+        final String phone = "13" + (100000000 + System.nanoTime() % 800000000);
+        Answer<ShareQRCodeInfo> ticket = new Answer<>();
+        api.getUserController().sendVerify4BindPhone(token, phone, ShareQRCodeInfo.class, ticket);
+        Answer<BaseInfo> bound = new Answer<>();
+        api.getUserController().phoneOperation(token, ticket.await().data.getToken(), lastCode(phone), true, BaseInfo.class, bound);
+        assertEquals(1, bound.await().code);
+
+        final BindAccountActivity activity = Robolectric.buildActivity(BindAccountActivity.class).setup().get();
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return phone.equals(((TextView) activity.findViewById(R.id.phone_account_tv)).getText().toString());
+            }
+        });
+        assertEquals(account, ((TextView) activity.findViewById(R.id.email_account_tv)).getText().toString());
+        for (int row : new int[]{R.id.bind_email_ll, R.id.bind_phone_ll}) {
+            String subject = row == R.id.bind_email_ll ? account : phone;
+            click(activity, row);
+            latestAlert().confirmBtn.performClick();
+            waitUntil(new Callable<Boolean>() {
+                @Override
+                public Boolean call() {
+                    return latestAlert().isShowing() && latestAlert().editLl.getVisibility() == android.view.View.VISIBLE;
+                }
+            });
+            latestAlert().editText.setText(lastCode(subject));
+            latestAlert().confirmBtn.performClick();
+            final int shown = row == R.id.bind_email_ll ? R.id.email_account_tv : R.id.phone_account_tv;
+            waitUntil(new Callable<Boolean>() {
+                @Override
+                public Boolean call() {
+                    return ((TextView) activity.findViewById(shown)).getText().length() == 0;
+                }
+            });
+        }
+        Answer<LoginUserInfo> info = new Answer<>();
+        api.getUserController().getBindInformation(token, LoginUserInfo.class, info);
+        assertTrue(TextUtils.isEmpty(info.await().data.getEmail()) && TextUtils.isEmpty(info.data.getMobile()));
+    }
+
     private ModifyPasswordActivity changePassword(String oldPwd, String newPwd) {
         ModifyPasswordActivity activity = Robolectric.buildActivity(ModifyPasswordActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.old_pwd_et)).setText(oldPwd);
@@ -157,6 +203,12 @@ public class PersonJobsTest extends PersonTestBase {
         latestAlert().confirmBtn.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+        // The login screen opens from the route the app starts, and forgets the session.
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UserLoginActivity.class.getName(), next.getComponent().getClassName());
+        UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class, next).setup().get();
+        assertTrue(login.findViewById(com.dalvafen.modulelogin.R.id.user_pwd_edt).isShown());
+        assertTrue(TextUtils.isEmpty(UserCache.getInstance().getAccessToken()) && TextUtils.isEmpty(UserCache.getInstance().getUserPassword()));
         // The session ends on the server: the old token no longer reads the account.
         waitUntil(new Callable<Boolean>() {
             @Override

@@ -34,6 +34,7 @@ import com.dalvafen.http.pojo.user.LoginUserInfo;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.dialog.AlertDialog;
 import com.bravora.commonutils.helper.ApplicationHelper;
+import com.bravora.modulesrc.SrcStringManager;
 
 import java.io.IOException;
 
@@ -204,7 +205,7 @@ public class BindAccountActivity extends BaseActivity {
                         mHttpTag = 0;
                         dismissLoading();
                         if (result == 1) {
-
+                            showCodeDialog(null);
                         }
                     }
                 }
@@ -242,14 +243,14 @@ public class BindAccountActivity extends BaseActivity {
     private void sendVerify4UnbindPhone() {
         showLoading();
         mHttpTag = OpenAPIManager.getInstance().getUserController().sendVerify4UnbindPhone(
-                mUserCache.getAccessToken(), BaseInfo.class,
+                mUserCache.getAccessToken(), ShareQRCodeInfo.class,
                 new JAResultListener<Integer, ShareQRCodeInfo>() {
                     @Override
                     public void onResultBack(Integer result, ShareQRCodeInfo shareQRCodeInfo, IOException e) {
                         mHttpTag = 0;
                         dismissLoading();
-                        if (result == 1) {
-
+                        if (result == 1 && shareQRCodeInfo != null) {
+                            showCodeDialog(shareQRCodeInfo.getToken());
                         }
                     }
                 }
@@ -355,8 +356,36 @@ public class BindAccountActivity extends BaseActivity {
      */
     private void showUnbindDialog(String message, AlertDialog.OnAlertDialogClickListener listener) {
         showAlertDialog(message, listener);
+        mAlertDialog.editLl.setVisibility(View.GONE);
         ((AlertDialog) mAlertDialog).cancelBtn.setTextColor(getResources().getColor(R.color.src_c1));
         ((AlertDialog) mAlertDialog).confirmBtn.setTextColor(getResources().getColor(R.color.common_utils_black_20_transparent));
+    }
+
+    /**
+     * Asks for the code the server sent; with a phone token the code unbinds the phone, else the
+     * mail.
+     */
+    private void showCodeDialog(final String phoneToken) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                showAlertDialog(getSourceString(SrcStringManager.SRC_enter_verify_code), new AlertDialog.OnAlertDialogClickListener() {
+                    @Override
+                    public void onAlertDialogClick(View view) {
+                        String code = mAlertDialog.editText.getText().toString();
+                        if (view.getId() == R.id.dialog_confirm_btn && !TextUtils.isEmpty(code)) {
+                            if (phoneToken == null) {
+                                unbindMail(code);
+                            } else {
+                                phoneOperation(phoneToken, code, false);
+                            }
+                        }
+                    }
+                });
+                mAlertDialog.editText.setText("");
+                mAlertDialog.editLl.setVisibility(View.VISIBLE);
+            }
+        });
     }
 
     private void showAlertDialog(String message, AlertDialog.OnAlertDialogClickListener listener) {
