@@ -80,6 +80,7 @@ public class PersonJobsTest extends PersonTestBase {
         final String mail = "new" + System.nanoTime() + "@example.org";
         final BindMailActivity activity = Robolectric.buildActivity(BindMailActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.account_edt)).setText(mail);
+        assertTrue(!activity.findViewById(R.id.confirm_btn).isEnabled());
         click(activity, R.id.verify_tv);
         waitUntil(new Callable<Boolean>() {
             @Override
@@ -284,7 +285,7 @@ public class PersonJobsTest extends PersonTestBase {
         final String remind = app.getString(com.bravora.modulesrc.SrcStringManager.SRC_userSettings_network_remind);
         boolean before = new SettingSharePreferencesManager(app, "setting").isAlarmForMobileNetwork();
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        switchOf(setting, remind).setChecked(!before);
+        switchOf(setting, remind).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         setting.finish();
         SettingActivity again = Robolectric.buildActivity(SettingActivity.class).setup().get();
@@ -293,9 +294,12 @@ public class PersonJobsTest extends PersonTestBase {
 
         new SettingSharePreferencesManager(app, "dataStatistics").noteOnceStatisticsData(2048, 4096, 8192, 16384, 0);
         MobileDataStatisticsActivity statistics = Robolectric.buildActivity(MobileDataStatisticsActivity.class).setup().get();
+        TextView total = statistics.findViewById(R.id.total_tv);
+        assertTrue(total.getText().toString().startsWith("16.00"));
         click(statistics, R.id.clear_data_ll);
         latestAlert().confirmBtn.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(total.getText().toString().startsWith("0.00"));
         for (long value : MobileDataStatisticsHelper.getAllValue(app)) {
             assertEquals(0, value);
         }
