@@ -2,12 +2,14 @@ package com.bradelor.moduleperson;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bradelor.moduleperson.activity.about.AboutActivity;
 import com.bradelor.moduleperson.activity.help.AddDeviceHelpActivity;
+import com.bradelor.moduleperson.activity.information.BindAccountActivity;
 import com.bradelor.moduleperson.activity.information.BindMailActivity;
 import com.bradelor.moduleperson.activity.information.ModifyPasswordActivity;
 import com.bradelor.moduleperson.activity.information.PersonalInformationActivity;
@@ -16,6 +18,7 @@ import com.bradelor.moduleperson.activity.setting.SettingActivity;
 import com.bradelor.moduleperson.activity.share.DeviceShareManageActivity;
 import com.bradelor.moduleperson.activity.terms.TermsServiceActivity;
 import com.dalvafen.http.api.VRCamOpenApi;
+import com.dalvafen.modulelogin.activity.UserLoginActivity;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.device.DeviceInfo;
 import com.dalvafen.http.pojo.device.DeviceListInfo;
@@ -77,6 +80,7 @@ public class PersonJobsTest extends PersonTestBase {
         final String mail = "new" + System.nanoTime() + "@example.org";
         final BindMailActivity activity = Robolectric.buildActivity(BindMailActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.account_edt)).setText(mail);
+        assertTrue(!activity.findViewById(R.id.confirm_btn).isEnabled());
         click(activity, R.id.verify_tv);
         waitUntil(new Callable<Boolean>() {
             @Override
@@ -108,6 +112,49 @@ public class PersonJobsTest extends PersonTestBase {
         Answer<LoginUserInfo> info = new Answer<>();
         api.getUserController().getBindInformation(UserCache.getInstance().getAccessToken(), LoginUserInfo.class, info);
         assertEquals(mail, info.await().data.getEmail());
+    }
+
+    @Test
+    public void unbindingMailAndPhoneWithTheServersCodesRemovesThemOnTheServer() throws Exception {
+        final String token = UserCache.getInstance().getAccessToken();
+        final String phone = "13" + (100000000 + System.nanoTime() % 800000000);
+        Answer<ShareQRCodeInfo> ticket = new Answer<>();
+        api.getUserController().sendVerify4BindPhone(token, phone, ShareQRCodeInfo.class, ticket);
+        Answer<BaseInfo> bound = new Answer<>();
+        api.getUserController().phoneOperation(token, ticket.await().data.getToken(), lastCode(phone), true, BaseInfo.class, bound);
+        assertEquals(1, bound.await().code);
+
+        final BindAccountActivity activity = Robolectric.buildActivity(BindAccountActivity.class).setup().get();
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return phone.equals(((TextView) activity.findViewById(R.id.phone_account_tv)).getText().toString());
+            }
+        });
+        assertEquals(account, ((TextView) activity.findViewById(R.id.email_account_tv)).getText().toString());
+        for (int row : new int[]{R.id.bind_email_ll, R.id.bind_phone_ll}) {
+            String subject = row == R.id.bind_email_ll ? account : phone;
+            click(activity, row);
+            latestAlert().confirmBtn.performClick();
+            waitUntil(new Callable<Boolean>() {
+                @Override
+                public Boolean call() {
+                    return latestAlert().isShowing() && latestAlert().editLl.getVisibility() == android.view.View.VISIBLE;
+                }
+            });
+            latestAlert().editText.setText(lastCode(subject));
+            latestAlert().confirmBtn.performClick();
+            final int shown = row == R.id.bind_email_ll ? R.id.email_account_tv : R.id.phone_account_tv;
+            waitUntil(new Callable<Boolean>() {
+                @Override
+                public Boolean call() {
+                    return ((TextView) activity.findViewById(shown)).getText().length() == 0;
+                }
+            });
+        }
+        Answer<LoginUserInfo> info = new Answer<>();
+        api.getUserController().getBindInformation(token, LoginUserInfo.class, info);
+        assertTrue(TextUtils.isEmpty(info.await().data.getEmail()) && TextUtils.isEmpty(info.data.getMobile()));
     }
 
     private ModifyPasswordActivity changePassword(String oldPwd, String newPwd) {
@@ -157,6 +204,12 @@ public class PersonJobsTest extends PersonTestBase {
         latestAlert().confirmBtn.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+        // The login screen opens from the route the app starts, and forgets the session.
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UserLoginActivity.class.getName(), next.getComponent().getClassName());
+        UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class, next).setup().get();
+        assertTrue(login.findViewById(com.dalvafen.modulelogin.R.id.user_pwd_edt).isShown());
+        assertTrue(TextUtils.isEmpty(UserCache.getInstance().getAccessToken()) && TextUtils.isEmpty(UserCache.getInstance().getUserPassword()));
         // The session ends on the server: the old token no longer reads the account.
         waitUntil(new Callable<Boolean>() {
             @Override
@@ -232,7 +285,7 @@ public class PersonJobsTest extends PersonTestBase {
         final String remind = app.getString(com.bravora.modulesrc.SrcStringManager.SRC_userSettings_network_remind);
         boolean before = new SettingSharePreferencesManager(app, "setting").isAlarmForMobileNetwork();
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        switchOf(setting, remind).setChecked(!before);
+        switchOf(setting, remind).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         setting.finish();
         SettingActivity again = Robolectric.buildActivity(SettingActivity.class).setup().get();
@@ -241,9 +294,12 @@ public class PersonJobsTest extends PersonTestBase {
 
         new SettingSharePreferencesManager(app, "dataStatistics").noteOnceStatisticsData(2048, 4096, 8192, 16384, 0);
         MobileDataStatisticsActivity statistics = Robolectric.buildActivity(MobileDataStatisticsActivity.class).setup().get();
+        TextView total = statistics.findViewById(R.id.total_tv);
+        assertTrue(total.getText().toString().startsWith("16.00"));
         click(statistics, R.id.clear_data_ll);
         latestAlert().confirmBtn.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(total.getText().toString().startsWith("0.00"));
         for (long value : MobileDataStatisticsHelper.getAllValue(app)) {
             assertEquals(0, value);
         }
