@@ -94,6 +94,16 @@ public final class CloudServer {
         return sBaseUrl;
     }
 
+    /** The operator's side: publishes a public demo camera, a JSON object with the demo list's fields. */
+    public static synchronized void publishDemo(String json) {
+        DeviceApi.publishDemo(json);
+    }
+
+    /** The operator's side: publishes a release of an app bundle, which app_update then offers. */
+    public static synchronized void publishRelease(String appBundle, String version, String notes, byte[] apk) {
+        UserApi.publishRelease(appBundle, version, notes, apk);
+    }
+
     /** The OSS endpoint that temporary credentials name. */
     static synchronized String ossEndpoint() {
         return "http://localhost:" + sOss.getAddress().getPort();
@@ -298,6 +308,9 @@ public final class CloudServer {
             default:
                 if (path.startsWith("/cloud/")) {
                     return CloudApi.handle(path.substring("/cloud/".length()), method, r);
+                }
+                if (path.startsWith("/app/")) {
+                    return UserApi.apk(path);
                 }
                 return null;
         }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the cloud server's device side: devices and their cameras per user
  * (/device/device, /device/camera), groups (/device/group), TUTK bonds (/device/tutk), shares and
- * share QR codes (/share/share), the private store (/user/privateStore), alarm messages
+ * share QR codes (/share/share), the public demo cameras the operator publishes (publiclist), the
+ * private store (/user/privateStore), alarm messages
  * (newmessagelist; devices report them to /device/alarm?method=report&eseeid&channel&type), the
  * device gateway and pnode status lists, and the firmware check.
  */
@@ -92,6 +93,8 @@ final class DeviceApi {
     private static final Map<Long, String> sPrivateStores = new LinkedHashMap<>();
     /** Alarm messages, oldest first: {time (s), eseeid, channel, type}. */
     private static final List<Object[]> sAlarms = new ArrayList<>();
+    /** Public demo cameras, in the order published, as the demo list carries them. */
+    private static final List<JsonObject> sDemos = new ArrayList<>();
     private static long sNextDeviceId = 1;
     private static long sNextShareId = 1;
     private static int sNextCameraId = 1;
@@ -115,10 +118,15 @@ final class DeviceApi {
                     bonds.add(CloudServer.obj("eseeid", eseeid, "tutk_id", tutkId(eseeid)));
                 }
                 return CloudServer.obj("count", bonds.size(), "list", bonds);
-            case "share?publiclist":
-                // Public demo devices are those nobody has published; the list is empty.
-                return Nonces.verified(r, Nonces.Mix.DEVICE, null)
-                        ? CloudServer.obj("count", 0, "list", new ArrayList<>()) : Nonces.refused();
+            case "share?publiclist": {
+                if (!Nonces.verified(r, Nonces.Mix.DEVICE, null)) {
+                    return Nonces.refused();
+                }
+                int start = Math.min(Math.max(0, r.i("start", 0)), sDemos.size());
+                List<JsonObject> page = new ArrayList<>(sDemos.subList(start,
+                        Math.min(sDemos.size(), start + Math.max(0, r.i("count", 20)))));
+                return CloudServer.obj("count", page.size(), "list", page);
+            }
             case "alarm?report":
                 return report(r);
             default:
@@ -140,6 +148,11 @@ final class DeviceApi {
             default:
                 return CloudServer.error(3004, "no such method: " + method);
         }
+    }
+
+    /** The operator publishes a public demo camera: a JSON object with the demo list's fields. */
+    static void publishDemo(String json) {
+        sDemos.add(PARSER.parse(json).getAsJsonObject());
     }
 
     private static String tutkId(String eseeid) {

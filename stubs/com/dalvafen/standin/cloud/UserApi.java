@@ -2,7 +2,9 @@
  * Stand-in for the cloud server's account side (/user/user?method=…, the OAuth host's
  * /sns/userinfo and /cognito/token, the Cognito sign-in page): users, access tokens, verification
  * codes (printed to the log, as a mail or SMS would carry them), mail/phone/WeChat bindings, the
- * alarm switch, push registrations, the advertisement and app-update answers.
+ * alarm switch, push registrations, the advertisement answer, and the app releases the operator
+ * publishes (app_update offers the newest to older versions; /app/FILE serves its APK, named by
+ * its MD5 as the app's download checks).
  */
 package com.dalvafen.standin.cloud;
 
@@ -44,6 +46,10 @@ final class UserApi {
     /** WeChat access tokens handed out by wechat_info → openid. */
     private static final Map<String, String> sWeChatTokens = new HashMap<>();
     private static long sNextUserId = 1000;
+    /** The newest release of each app bundle: {version, notes, file name}. */
+    private static final Map<String, String[]> sReleases = new HashMap<>();
+    /** Released APKs by file name. */
+    private static final Map<String, byte[]> sApks = new HashMap<>();
 
     private UserApi() {
     }
@@ -203,11 +209,59 @@ final class UserApi {
             case "advertisement":
                 // No advertisement is booked for any bundle.
                 return CloudServer.obj("list", new ArrayList<>());
-            case "app_update":
-                // No release is published beyond the version the app runs.
-                return CloudServer.obj("upgrade", 0, "version", r.p("version"));
+            case "app_update": {
+                String[] release = sReleases.get(r.p("app_bundle"));
+                if (release == null || compareVersions(release[0], r.p("version")) <= 0) {
+                    return CloudServer.obj("upgrade", 0, "version", r.p("version"));
+                }
+                return CloudServer.obj("upgrade", 1, "version", release[0],
+                        "url", "http://" + r.plainHost() + "/app/" + release[2], "des", release[1]);
+            }
             default:
                 return withToken(method, r);
+        }
+    }
+
+    /** The operator publishes a release of the app bundle. */
+    static void publishRelease(String appBundle, String version, String notes, byte[] apk) {
+        String file;
+        try {
+            StringBuilder md5 = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(apk)) {
+                md5.append(String.format("%02x", b & 0xff));
+            }
+            file = md5 + "_" + appBundle + "_" + version + ".apk";
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        sApks.put(file, apk.clone());
+        sReleases.put(appBundle, new String[]{version, notes, file});
+    }
+
+    /** GET /app/FILE: a released APK. */
+    static Object apk(String path) {
+        byte[] apk = sApks.get(path.substring("/app/".length()));
+        return apk == null ? null : new CloudServer.Raw(200, "application/vnd.android.package-archive", apk);
+    }
+
+    /** Compares dotted version numbers part by part (3.10 is newer than 3.9). */
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(i < x.length ? num(x[i]) : 0, i < y.length ? num(y[i]) : 0);
+            if (d != 0) {
+                return d;
+            }
+        }
+        return 0;
+    }
+
+    private static int num(String part) {
+        try {
+            return Integer.parseInt(part.trim());
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 

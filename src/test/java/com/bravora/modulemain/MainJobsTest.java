@@ -1,6 +1,8 @@
 package com.bravora.modulemain;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,31 +11,49 @@ import android.widget.TextView;
 
 import com.bradelor.moduleperson.PersonTestBase;
 import com.bravora.commonutils.dialog.AlertDialog;
+import com.bravora.commonutils.dialog.CheckAlertDialog;
+import com.bravora.commonutils.dialog.ScrollAlertDialog;
+import com.bravora.commonutils.utils.FileUtil;
+import com.bravora.commonutils.utils.AppVersionUtil;
 import com.bravora.modulemain.activity.MainActivity;
+import com.bravora.modulemain.activity.display.NVRDisplayActivity;
 import com.bravora.modulemain.fragment.DeviceListFragment;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.eseecloud30.AppStart;
 import com.bravora.commonutils.cache.UserCache;
+import com.dalvafen.http.api.VRCamOpenApi;
 import com.dalvafen.http.http.response.JAResultListener;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.device.DeviceGroupInfo;
 import com.dalvafen.http.pojo.device.DeviceGroupListInfo;
 import com.dalvafen.http.pojo.device.DeviceInfo;
 import com.dalvafen.http.pojo.device.DeviceListInfo;
+import com.dalvafen.http.pojo.device.IPDeviceInfo;
+import com.dalvafen.http.pojo.user.ConvenientStatusInfo;
+import com.dalvafen.http.pojo.user.PrivateStoreInfo;
+import com.dalvafen.standin.cloud.CloudServer;
+import com.google.gson.GsonBuilder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -58,40 +78,125 @@ public class MainJobsTest extends PersonTestBase {
     }
 
     @Test
-    public void deviceListShowsTheAccountsServerDevices() throws Exception {
+    @Config(qualifiers = "h2000dp") // room for two device cards below the main screen's bars
+    public void deviceListShowsTheAccountsServerDevicesAndItsIpDevices() throws Exception {
         addServerDevice("1000001", "Porch camera");
+        // An IP device as the add-by-IP screen keeps it: in the account's private store.
+        IPDeviceInfo ip = new IPDeviceInfo();
+        ip.setDevice_id(String.valueOf(System.currentTimeMillis()));
+        ip.setEseeid("127.0.0.1");
+        ip.setPort("34567");
+        ip.setUser("admin");
+        ip.setPwd("");
+        ip.setNickname("Shed camera");
+        ip.setChannel_count(1);
+        ip.setVerify("");
+        ConvenientStatusInfo home = new ConvenientStatusInfo();
+        home.setDevice_id(ip.getDevice_id());
+        PrivateStoreInfo store = new PrivateStoreInfo();
+        store.setIpList(new ArrayList<>(Collections.singletonList(ip)));
+        store.setConvenient(new ArrayList<>(Collections.singletonList(home)));
+        store.setOrder(new ArrayList<Object>(Collections.singletonList(ip.getDevice_id())));
+        Answer<BaseInfo> stored = new Answer<BaseInfo>() {
+        };
+        api.getDeviceController().setPrivateStore(UserCache.getInstance().getAccessToken(),
+                new GsonBuilder().excludeFieldsWithModifiers(Modifier.PROTECTED).create().toJson(store),
+                BaseInfo.class, stored);
+        assertEquals(1, stored.await().code);
+
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitShown(activity, "Porch camera", true);
+        waitShown(activity, "Shed camera", true);
+    }
+
+    @Test
+    public void meTabGreetsTheAccountAndInstallsTheServersNewerVersion() throws Exception {
+        String bundle = VRCamOpenApi.REAL_APP_BUNDLE;
+        String running = AppVersionUtil.getAppVersionName(app);
+        byte[] apk = ("release " + System.nanoTime()).getBytes(StandardCharsets.UTF_8);
+        CloudServer.publishRelease(bundle, "9.0", "Faster live view", apk);
         try {
-            waitUntil(new Callable<Boolean>() {
-                @Override
-                public Boolean call() {
-                    return AppStart.visibleTexts(activity).contains("Porch camera");
+            shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+            // Storage as the login screen sets it up once access is granted.
+            shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            FileUtil.initialize(FileUtil.APP_FILE_PATH);
+            final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            click(activity, R.id.main_person_center_ll);
+            try {
+                waitUntil(new Callable<Boolean>() {
+                    @Override
+                    public Boolean call() {
+                        for (String text : AppStart.visibleTexts(activity)) {
+                            if (text.endsWith(", " + account)) {
+                                return true;
+                            }
+                        }
+                        return false;
+                    }
+                });
+            } catch (AssertionError e) {
+                throw new AssertionError("shown: " + AppStart.visibleTexts(activity));
+            }
+            final ScrollAlertDialog offer = (ScrollAlertDialog) shownDialog(ScrollAlertDialog.class);
+            assertEquals("Faster live view", offer.scrollTv.getText().toString());
+            offer.confirmBtn.performClick();
+            final AlertDialog install = (AlertDialog) shownDialog(AlertDialog.class);
+            assertEquals(app.getString(SrcStringManager.SRC_cloud_install_now), install.confirmBtn.getText().toString());
+            install.confirmBtn.performClick();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            ByteArrayOutputStream opened = new ByteArrayOutputStream();
+            try (InputStream in = app.getContentResolver().openInputStream(started.getData())) {
+                for (int b; (b = in.read()) >= 0; ) {
+                    opened.write(b);
                 }
-            });
-        } catch (AssertionError e) {
-            throw new AssertionError("shown: " + AppStart.visibleTexts(activity));
+            }
+            assertArrayEquals(apk, opened.toByteArray());
+        } finally {
+            // Later starts in this JVM are offered nothing newer than the running version.
+            CloudServer.publishRelease(bundle, running, "", apk);
         }
     }
 
     @Test
-    public void meTabGreetsTheSignedInAccount() throws Exception {
+    public void demoSquareListsTheServersDemosAndOpensOne() throws Exception {
+        String camera = "Harbour " + System.nanoTime();
+        String nvr = "Market " + System.nanoTime();
+        CloudServer.publishDemo(("{'deviceEseeId':'10000001','deviceName':'" + camera + "','deviceType':'0',"
+                + "'verify':'v1','channelId':0,'channelCount':1,'ddnsMode':0,'demoMode':0}").replace('\'', '"'));
+        CloudServer.publishDemo(("{'deviceEseeId':'20000002','deviceName':'" + nvr + "','deviceType':'1',"
+                + "'verify':'v2','channelId':0,'channelCount':4,'ddnsMode':0,'demoMode':1}").replace('\'', '"'));
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(activity, R.id.main_person_center_ll);
-        try {
-            waitUntil(new Callable<Boolean>() {
-                @Override
-                public Boolean call() {
-                    for (String text : AppStart.visibleTexts(activity)) {
-                        if (text.endsWith(", " + account)) {
-                            return true;
-                        }
-                    }
-                    return false;
-                }
-            });
-        } catch (AssertionError e) {
-            throw new AssertionError("shown: " + AppStart.visibleTexts(activity));
-        }
+        click(activity, R.id.demo_center_ll);
+        waitShown(activity, camera, true);
+        waitShown(activity, nvr, true);
+        AppStart.nextStarted();
+
+        inRow(activity.getWindow().getDecorView(), nvr, R.id.item_bg_ll).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // On mobile data the app asks before playing.
+        ((CheckAlertDialog) shownDialog(CheckAlertDialog.class)).confirmBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = AppStart.nextStarted();
+        assertNotNull(started);
+        assertEquals(NVRDisplayActivity.class.getName(), started.getComponent().getClassName());
+        com.app.jagles.pojo.DeviceInfo device = (com.app.jagles.pojo.DeviceInfo) started.getSerializableExtra("_device_info");
+        assertEquals("20000002", device.getDeviceConnectKey());
+        assertEquals("v2", device.getVerify());
+        assertEquals(4, device.getChannelCount());
+    }
+
+    /** Waits for a dialog of that class to be shown. */
+    private static Dialog shownDialog(final Class<? extends Dialog> type) throws Exception {
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                Dialog d = ShadowDialog.getLatestDialog();
+                return type.isInstance(d) && d.isShowing();
+            }
+        });
+        return ShadowDialog.getLatestDialog();
     }
 
     @Test
