@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's cloud server, which can't be had: the cloud API (users, devices, groups,
- * shares, alarm messages, cloud storage), the device gateway, the firmware check, the OAuth host
+ * shares, alarm messages, cloud storage, the public demos and app releases an operator publishes
+ * with publishDemo/publishRelease), the device gateway, the firmware check, the OAuth host
  * and the OSS bucket that cloud recordings are listed from. Written from the client's calls
  * (com.dalvafen.http); all state is in memory and every answer is computed from the requests had.
  *
@@ -59,12 +60,14 @@ public final class CloudServer {
     /**
      * Starts the server once (later calls return the running one) and sets the address settings
      * vrcam.api.host, vrcam.oauth.host (HTTPS) and vrcam.gateway.host, vrcam.firmware.host (plain
-     * HTTP) to it.
+     * HTTP) to it; later calls set them again, as a test JVM holds one server per Robolectric
+     * sandbox and the settings are the JVM's.
      *
      * @return the API base URL, e.g. https://127.0.0.1:40123
      */
     public static synchronized String start() throws IOException {
         if (sBaseUrl != null) {
+            pointSettings();
             return sBaseUrl;
         }
         Nonces.loadSecrets();
@@ -83,15 +86,18 @@ public final class CloudServer {
             }));
             server.start();
         }
-        String httpsHost = "127.0.0.1:" + sHttps.getAddress().getPort();
         sPlainHost = "127.0.0.1:" + sHttp.getAddress().getPort();
-        sBaseUrl = "https://" + httpsHost;
-        System.setProperty(API_HOST, sBaseUrl);
-        System.setProperty(OAUTH_HOST, httpsHost);
-        System.setProperty(GATEWAY_HOST, sPlainHost);
-        System.setProperty(FIRMWARE_HOST, sPlainHost);
+        sBaseUrl = "https://127.0.0.1:" + sHttps.getAddress().getPort();
+        pointSettings();
         log("serving " + sBaseUrl + ", http://" + sPlainHost + " and " + ossEndpoint());
         return sBaseUrl;
+    }
+
+    private static void pointSettings() {
+        System.setProperty(API_HOST, sBaseUrl);
+        System.setProperty(OAUTH_HOST, sBaseUrl.substring("https://".length()));
+        System.setProperty(GATEWAY_HOST, sPlainHost);
+        System.setProperty(FIRMWARE_HOST, sPlainHost);
     }
 
     /** The operator's side: publishes a public demo camera, a JSON object with the demo list's fields. */
