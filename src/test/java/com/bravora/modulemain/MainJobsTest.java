@@ -3,6 +3,7 @@ package com.bravora.modulemain;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.provider.Settings;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -116,33 +118,23 @@ public class MainJobsTest extends PersonTestBase {
         byte[] apk = ("release " + System.nanoTime()).getBytes(StandardCharsets.UTF_8);
         CloudServer.publishRelease(bundle, "9.0", "Faster live view", apk);
         try {
-            shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
             // Storage as the login screen sets it up once access is granted.
             shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             FileUtil.initialize(FileUtil.APP_FILE_PATH);
-            final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = screen.get();
             click(activity, R.id.main_person_center_ll);
-            try {
-                waitUntil(new Callable<Boolean>() {
-                    @Override
-                    public Boolean call() {
-                        for (String text : AppStart.visibleTexts(activity)) {
-                            if (text.endsWith(", " + account)) {
-                                return true;
-                            }
-                        }
-                        return false;
-                    }
-                });
-            } catch (AssertionError e) {
-                throw new AssertionError("shown: " + AppStart.visibleTexts(activity));
-            }
-            final ScrollAlertDialog offer = (ScrollAlertDialog) shownDialog(ScrollAlertDialog.class);
+            waitShown(activity, app.getString(SrcStringManager.SRC_text_Hello) + ", " + account, true);
+            ScrollAlertDialog offer = (ScrollAlertDialog) shownDialog(ScrollAlertDialog.class);
             assertEquals("Faster live view", offer.scrollTv.getText().toString());
             offer.confirmBtn.performClick();
-            final AlertDialog install = (AlertDialog) shownDialog(AlertDialog.class);
+            AlertDialog install = (AlertDialog) shownDialog(AlertDialog.class);
             assertEquals(app.getString(SrcStringManager.SRC_cloud_install_now), install.confirmBtn.getText().toString());
+            // Installing needs the user's leave first; back from granting it, the app installs.
             install.confirmBtn.performClick();
+            assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(activity).getNextStartedActivity().getAction());
+            shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+            screen.pause().resume();
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, started.getAction());
             ByteArrayOutputStream opened = new ByteArrayOutputStream();
