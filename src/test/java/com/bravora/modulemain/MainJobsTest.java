@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.provider.Settings;
+import android.support.v7.widget.RecyclerView;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,7 @@ import com.bradelor.moduleperson.PersonTestBase;
 import com.bravora.commonutils.dialog.AlertDialog;
 import com.bravora.commonutils.dialog.CheckAlertDialog;
 import com.bravora.commonutils.dialog.ScrollAlertDialog;
+import com.bravora.commonutils.dialog.UpdateLoadingDialog;
 import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.commonutils.utils.AppVersionUtil;
 import com.bravora.modulemain.activity.MainActivity;
@@ -59,6 +61,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -127,6 +130,7 @@ public class MainJobsTest extends PersonTestBase {
             waitShown(activity, app.getString(SrcStringManager.SRC_text_Hello) + ", " + account, true);
             ScrollAlertDialog offer = (ScrollAlertDialog) shownDialog(ScrollAlertDialog.class);
             assertEquals("Faster live view", offer.scrollTv.getText().toString());
+            assertTrue(activity.findViewById(R.id.main_person_center_red_circle_iv).isShown());
             offer.confirmBtn.performClick();
             AlertDialog install = (AlertDialog) shownDialog(AlertDialog.class);
             assertEquals(app.getString(SrcStringManager.SRC_cloud_install_now), install.confirmBtn.getText().toString());
@@ -148,6 +152,27 @@ public class MainJobsTest extends PersonTestBase {
             // Later starts in this JVM are offered nothing newer than the running version.
             CloudServer.publishRelease(bundle, running, "", apk);
         }
+    }
+
+    @Test
+    public void meTabTellsTheVersionIsLatestWhenTheServerHasNothingNewer() throws Exception {
+        CloudServer.publishRelease(VRCamOpenApi.REAL_APP_BUNDLE, AppVersionUtil.getAppVersionName(app), "",
+                new byte[]{1});
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, R.id.main_person_center_ll);
+        waitShown(activity, app.getString(SrcStringManager.SRC_text_Hello) + ", " + account, true);
+        RecyclerView items = activity.findViewById(R.id.recycler_recyclerView);
+        items.scrollToPosition(items.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, R.id.item_version_ll);
+        UpdateLoadingDialog checked = (UpdateLoadingDialog) shownDialog(UpdateLoadingDialog.class);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return checked.contentTv.getText().toString().equals(app.getString(SrcStringManager.SRC_me_version_latest));
+            }
+        });
+        assertFalse(activity.findViewById(R.id.main_person_center_red_circle_iv).isShown());
     }
 
     @Test
