@@ -17,7 +17,6 @@ import android.view.ViewParent;
 import android.widget.TextView;
 
 import com.app.jagles.connect.DeviceSimulator;
-import com.app.jagles.pojo.DeviceInfo;
 import com.app.jagles.view.JAGLDisplay;
 import com.bradelor.moduleperson.PersonTestBase;
 import com.bravora.commonutils.cache.UserCache;
@@ -28,11 +27,11 @@ import com.bravora.modulemain.activity.display.GroupDisplayActivity;
 import com.bravora.modulemain.activity.display.HLSSingleDisplayActivity;
 import com.bravora.modulemain.activity.display.NVRDisplayActivity;
 import com.bravora.modulemain.activity.display.SingleDisplayActivity;
-import com.bravora.modulemain.pojo.DemoDeviceInfo;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.eseecloud30.AppStart;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.device.DeviceListInfo;
+import com.dalvafen.standin.cloud.CloudServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -252,29 +251,19 @@ public class DisplayJobsTest extends PersonTestBase {
     }
 
     @Test
-    public void hlsDemoPlaysItsStream() {
-        // The stand-in cloud publishes no demo devices, so the test hands the HLS screen the
-        // bundle the demo centre builds for an HLS (ddns mode 2) demo camera.
-        DemoDeviceInfo demo = new DemoDeviceInfo();
-        demo.setDeviceEseeId("demo1");
-        demo.setDeviceName("Harbour demo");
-        demo.setDeviceType("0");
-        demo.setChannelCount(1);
-        demo.setDdnsMode(2);
-        demo.setUrl("http://127.0.0.1/demo/harbour.m3u8");
-        demo.setVideoCodec("h.264");
-        demo.setAudioCodec("aac");
-        DeviceInfo device = new DeviceInfo();
-        device.setFromType(DeviceInfo.FromType.DemoList);
-        device.setNeedPreConnect(true);
-        device.setDeviceConnectKey(demo.getDeviceEseeId());
-        device.setDeviceName(demo.getDeviceName());
-        device.setBaseDeviceType(DeviceInfo.BaseDeviceType.Single);
-        device.setChannelCount(1);
-        device.setDdnsMode(2);
-        Intent intent = new Intent(app, HLSSingleDisplayActivity.class)
-                .putExtra("_device_info", device).putExtra("demo_center_device_info", demo);
-        final Activity screen = Robolectric.buildActivity(HLSSingleDisplayActivity.class, intent).setup().get();
+    public void hlsDemoFromTheSquarePlaysItsStream() throws Exception {
+        final String name = "Harbour HLS " + System.nanoTime();
+        CloudServer.publishDemo(("{'deviceEseeId':'demo1','deviceName':'" + name + "','deviceType':'0','channelId':0,"
+                + "'channelCount':1,'ddnsMode':2,'demoMode':0,'url':'http://127.0.0.1/demo/harbour.m3u8',"
+                + "'videoCodec':'h.264','audioCodec':'aac'}").replace('\'', '"'));
+        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main, R.id.demo_center_ll);
+        assertTrue(AppStart.runUntil(() -> AppStart.visibleTexts(main).contains(name), 20000));
+        AppStart.nextStarted();
+        inRow(main.getWindow().getDecorView(), name, R.id.item_bg_ll).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        final Activity screen = AppStart.startNext();
+        assertTrue(screen instanceof HLSSingleDisplayActivity);
         AppStart.runUntil(() -> showsLive(screen), 20000);
         assertTrue(showsLive(screen));
     }
