@@ -230,14 +230,7 @@ public class DisplayJobsTest extends PersonTestBase {
     @Test
     public void doorbellCallOpensTheDeviceAndHangsUp() throws Exception {
         String eseeid = addDevice("10000001", "Front door", "", 1);
-        Robolectric.buildActivity(MainActivity.class).setup();
-        // The push SDK hands over a tapped doorbell call on channel 1.
-        app.sendBroadcast(new Intent("com.xiaomi.mipush.RECEIVE_MESSAGE").setPackage(app.getPackageName())
-                .putExtra("type", "clicked").putExtra("description", eseeid + ":door bell call:1"));
-        final Intent[] call = new Intent[1];
-        assertTrue(AppStart.runUntil(() -> (call[0] = AppStart.nextStarted()) != null, 20000));
-        assertEquals(CommonDisplayActivity.class.getName(), call[0].getComponent().getClassName());
-        ActivityController<CommonDisplayActivity> controller = Robolectric.buildActivity(CommonDisplayActivity.class, call[0]).setup();
+        ActivityController<CommonDisplayActivity> controller = ring(eseeid);
         final CommonDisplayActivity screen = controller.get();
         // The call connects to the device and shows its video.
         assertTrue(AppStart.runUntil(() -> showsLive(screen), 20000));
@@ -266,6 +259,28 @@ public class DisplayJobsTest extends PersonTestBase {
         assertTrue(screen instanceof HLSSingleDisplayActivity);
         AppStart.runUntil(() -> showsLive(screen), 20000);
         assertTrue(showsLive(screen));
+    }
+
+    @Test
+    public void doorbellCallToADeviceThatRefusesThePasswordSaysSoAndCloses() throws Exception {
+        // The account keeps a password the NVR no longer takes.
+        String eseeid = addDevice("20000002", "Back door", "654321", 4);
+        final CommonDisplayActivity screen = ring(eseeid).get();
+        assertTrue(AppStart.runUntil(screen::isFinishing, 20000));
+        TextView tip = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_tv);
+        assertEquals(screen.getString(SrcStringManager.SRC_play_error_tips_2), tip.getText().toString());
+        assertEquals(DeviceSimulator.STATE_AUTH_FAILED, DeviceSimulator.state(eseeid, 0));
+    }
+
+    /** A tapped doorbell push for channel 1 of the device, with the main screen up; returns the call screen. */
+    private ActivityController<CommonDisplayActivity> ring(String eseeid) {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        app.sendBroadcast(new Intent("com.xiaomi.mipush.RECEIVE_MESSAGE").setPackage(app.getPackageName())
+                .putExtra("type", "clicked").putExtra("description", eseeid + ":door bell call:1"));
+        final Intent[] call = new Intent[1];
+        assertTrue(AppStart.runUntil(() -> (call[0] = AppStart.nextStarted()) != null, 20000));
+        assertEquals(CommonDisplayActivity.class.getName(), call[0].getComponent().getClassName());
+        return Robolectric.buildActivity(CommonDisplayActivity.class, call[0]).setup();
     }
 
     /**
