@@ -217,8 +217,19 @@ public class DisplayJobsTest extends PersonTestBase {
     @Test
     public void playbackFindsTheDaysRecordingsOfTheDevice() throws Exception {
         addDevice("10000001", "Yard camera", "", 1);
-        final Activity screen = openFromList("Yard camera", R.id.item_function_3_ll);
-        // The camera keeps 08:00-08:30, 12:15-12:17:30 and 19:00-20:00 every day: 92 whole minutes.
+        playsTheDaysRecordings(openFromList("Yard camera", R.id.item_function_3_ll));
+    }
+
+    @Test
+    public void nvrPlaybackFindsTheDaysRecordingsOfTheChannel() throws Exception {
+        addDevice("20000002", "Depot NVR", "123456", 4);
+        Activity screen = openFromList("Depot NVR", R.id.item_function_3_ll);
+        assertTrue(screen instanceof NVRDisplayActivity);
+        playsTheDaysRecordings(screen);
+    }
+
+    /** The stand-in devices keep 08:00-08:30, 12:15-12:17:30 and 19:00-20:00 every day: 92 whole minutes. */
+    private static void playsTheDaysRecordings(final Activity screen) {
         final TextView total = screen.findViewById(R.id.display_current_record_time_tv);
         final String expected = "( " + String.format(screen.getString(SrcStringManager.SRC_device_playback_Total_video), 92) + " )";
         AppStart.runUntil(() -> expected.equals(total.getText().toString()), 20000);
