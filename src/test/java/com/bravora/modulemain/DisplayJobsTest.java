@@ -10,6 +10,7 @@ import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,6 +49,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -99,6 +101,11 @@ public class DisplayJobsTest extends PersonTestBase {
 
     /** Opens the device list, waits for the device to be online and clicks its row's view; returns the screen it starts. */
     private Activity openFromList(String nick, int id) throws Exception {
+        return AppStart.start(tapInList(nick, id));
+    }
+
+    /** Opens the device list, waits for the device to be online and clicks its row's view; returns what that starts. */
+    private Intent tapInList(String nick, int id) throws Exception {
         final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // As a user would, waits until the list has connected to the device.
         final String online = main.getString(SrcStringManager.SRC_myDevice_online);
@@ -106,7 +113,9 @@ public class DisplayJobsTest extends PersonTestBase {
                 () -> AppStart.visibleTexts(main).contains(nick) && AppStart.visibleTexts(main).contains(online), 20000));
         inRow(main.getWindow().getDecorView(), nick, id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return AppStart.startNext();
+        Intent started = AppStart.nextStarted();
+        assertNotNull(started);
+        return started;
     }
 
     /** Whether the display shows the stand-in's live frame in its first pane. */
@@ -134,6 +143,28 @@ public class DisplayJobsTest extends PersonTestBase {
         AppStart.runUntil(() -> play.getVisibility() != View.VISIBLE && showsLive(screen), 20000);
         assertTrue("play icon shown", play.getVisibility() != View.VISIBLE);
         assertTrue("no live frame", showsLive(screen));
+    }
+
+    @Test
+    public void soundTurnedOnInLiveViewIsOnAgainAtTheNextOpen() throws Exception {
+        addDevice("10000001", "Nursery camera", "", 1);
+        Intent open = tapInList("Nursery camera", R.id.item_card_view);
+        ActivityController<SingleDisplayActivity> first = Robolectric.buildActivity(SingleDisplayActivity.class, open).setup();
+        assertTrue(AppStart.runUntil(() -> showsLive(first.get()), 20000));
+        JAGLDisplay display = first.get().findViewById(R.id.display_view);
+        assertFalse(display.isOpenAudio);
+        // The portrait info bar: full screen, then sound.
+        RecyclerView bar = first.get().findViewById(R.id.display_info_recycler_view);
+        bar.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        bar.layout(0, 0, 600, 100);
+        bar.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_bg_ll).performClick();
+        assertTrue(display.isOpenAudio);
+        first.pause().stop().destroy();
+
+        final SingleDisplayActivity second = Robolectric.buildActivity(SingleDisplayActivity.class, open).setup().get();
+        final JAGLDisplay again = second.findViewById(R.id.display_view);
+        assertTrue(AppStart.runUntil(() -> showsLive(second) && again.isOpenAudio, 20000));
     }
 
     @Test
