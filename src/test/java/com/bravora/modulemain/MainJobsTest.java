@@ -42,7 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -83,7 +82,6 @@ public class MainJobsTest extends PersonTestBase {
     }
 
     @Test
-    @Config(qualifiers = "h2000dp") // room for two device cards below the main screen's bars
     public void deviceListShowsTheAccountsServerDevicesAndItsIpDevices() throws Exception {
         addServerDevice("1000001", "Porch camera");
         // An IP device as the add-by-IP screen keeps it: in the account's private store.
