@@ -3,6 +3,8 @@ package com.app.jagles.connect;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Base64;
@@ -50,6 +52,10 @@ public final class DeviceSimulator {
     static Context sContext;
     private static final Handler sHandler = new Handler(Looper.getMainLooper());
     private static List<JsonObject> sDevices;
+    /** The Wi-Fi networks around the devices (ssid, password), from devices.json. */
+    private static JsonArray sNetworks;
+    /** The network each device with a hotspot has joined, by device id; absent while in setup (AP) mode. */
+    private static final Map<String, String> sJoined = new HashMap<>();
     /** Connection state by "key#index". */
     private static final Map<String, Integer> sStates = new HashMap<>();
     /** Connection handle by "key#index". */
@@ -78,9 +84,11 @@ public final class DeviceSimulator {
             sDevices = new ArrayList<>();
             try (Reader reader = new InputStreamReader(
                     DeviceSimulator.class.getResourceAsStream("/com/app/jagles/devices.json"), "UTF-8")) {
-                for (JsonElement e : new JsonParser().parse(reader).getAsJsonObject().getAsJsonArray("devices")) {
+                JsonObject file = new JsonParser().parse(reader).getAsJsonObject();
+                for (JsonElement e : file.getAsJsonArray("devices")) {
                     sDevices.add(e.getAsJsonObject());
                 }
+                sNetworks = file.has("networks") ? file.getAsJsonArray("networks") : new JsonArray();
             } catch (Exception e) {
                 Log.e(TAG, "devices.json not readable", e);
             }
@@ -124,6 +132,66 @@ public final class DeviceSimulator {
             }
         }
         return null;
+    }
+
+    // ---- Wi-Fi setup ----
+
+    /**
+     * Whether the phone can reach the device: a device with a hotspot is reached only while the
+     * phone is on its hotspot (setup mode) or, once it has joined a network, on that network;
+     * the others always.
+     */
+    static boolean reachable(JsonObject device) {
+        if (!device.has("hotspot")) {
+            return true;
+        }
+        String joined;
+        synchronized (DeviceSimulator.class) {
+            joined = sJoined.get(str(device, "id"));
+        }
+        String phone = phoneSsid();
+        return phone != null && phone.equals(joined != null ? joined : str(device, "hotspot"));
+    }
+
+    /** The network the phone is on (WifiManager's connection), or null. */
+    private static String phoneSsid() {
+        if (sContext == null) {
+            return null;
+        }
+        WifiManager wm = (WifiManager) sContext.getSystemService(Context.WIFI_SERVICE);
+        WifiInfo info = wm == null ? null : wm.getConnectionInfo();
+        String ssid = info == null ? null : info.getSSID();
+        return ssid == null ? null : ssid.replaceAll("^\"|\"$", "");
+    }
+
+    /**
+     * The device is given a network's name and password: it stores them and, from setup mode,
+     * joins that network if it is around and the password is its own; otherwise it stays in
+     * setup mode.
+     */
+    public static synchronized boolean setWifi(JsonObject device, String ssid, String password) {
+        JsonObject station = device.getAsJsonObject("settings").getAsJsonObject("IPCam").getAsJsonObject("WirelessStation");
+        if (station != null) {
+            station.addProperty("Ssid", ssid);
+        }
+        if (!device.has("hotspot") || sJoined.containsKey(str(device, "id"))) {
+            return false;
+        }
+        for (JsonElement e : sNetworks) {
+            JsonObject net = e.getAsJsonObject();
+            if (str(net, "ssid").equals(ssid) && str(net, "password").equals(password)) {
+                sJoined.put(str(device, "id"), ssid);
+                Log.i(TAG, str(device, "id") + " joined " + ssid);
+                return true;
+            }
+        }
+        Log.i(TAG, str(device, "id") + " could not join " + ssid + "; stays in setup mode");
+        return false;
+    }
+
+    /** The device's reset button: it forgets its network and goes back to setup (AP) mode. */
+    public static synchronized void resetWifi(String id) {
+        sJoined.remove(id);
     }
 
     public static JsonObject json(String s) {
@@ -329,7 +397,7 @@ public final class DeviceSimulator {
                     return;
                 }
                 JsonObject device = find(key);
-                if (device == null || channel >= device.get("channels").getAsInt()) {
+                if (device == null || channel >= device.get("channels").getAsInt() || !reachable(device)) {
                     setState(key, index, STATE_FAILED);
                     broadcastConnect(key, STATE_FAILED, index, channel);
                     JAConnector.uploadConnectLog(key, STATE_FAILED);

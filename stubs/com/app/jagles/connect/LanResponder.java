@@ -22,7 +22,10 @@ import java.util.Map;
  * ({"fromApp":false, "requestID", "deviceID", "version", "UID", "devKey", "devinfo"}) and, when the
  * request names the device, its Wi-Fi list ({"id", "result":{"APs":[{ssid, bssid, rssi,
  * encrypt}]}}). NVRs answer 9013 requests to the sender ({"fromApp":false, "requestID", "EseeId",
- * "DeviceId", "ChannelCount", "DeviceType", "Model", "Ver"}).
+ * "DeviceId", "ChannelCount", "DeviceType", "Model", "Ver"}). A set of the home network
+ * (protocol 101) is answered by the device it names alone, with its search reply, and the device
+ * then tries to join that network. A device the phone can't reach (DeviceSimulator.reachable)
+ * answers nothing.
  */
 final class LanResponder {
 
@@ -81,6 +84,9 @@ final class LanResponder {
             return;
         }
         for (JsonObject device : DeviceSimulator.devicesSnapshot()) {
+            if (!DeviceSimulator.reachable(device)) {
+                continue;
+            }
             String type = DeviceSimulator.str(device, "type");
             if (port == NVR_PORT && "NVR".equals(type)) {
                 JsonObject reply = new JsonObject();
@@ -96,6 +102,10 @@ final class LanResponder {
             } else if (port == IPC_PORT && !"NVR".equals(type)) {
                 InetAddress app = InetAddress.getByName("127.0.0.1");
                 String deviceId = lanDeviceId(device);
+                boolean setWifi = "set".equals(DeviceSimulator.str(req, "Method")) && req.has("IPCam");
+                if (setWifi && !deviceId.equals(DeviceSimulator.str(req, "deviceID"))) {
+                    continue;
+                }
                 JsonObject reply = new JsonObject();
                 reply.addProperty("fromApp", false);
                 reply.add("requestID", id);
@@ -108,7 +118,9 @@ final class LanResponder {
                 info.addProperty("monopoly", false);
                 reply.add("devinfo", info);
                 send(socket, reply, app, IPC_PORT);
-                if (names(req, deviceId)) {
+                if (setWifi) {
+                    setWifi(device, req.getAsJsonObject("IPCam").getAsJsonObject("WirelessStation"));
+                } else if (names(req, deviceId)) {
                     send(socket, wifiList(device, id), app, IPC_PORT);
                 }
             }
@@ -120,8 +132,23 @@ final class LanResponder {
      * (nine when the first of them is not 1-9), so the id is zero-padded to ten digits.
      */
     private static String lanDeviceId(JsonObject device) {
+        if (device.has("deviceId")) {
+            return DeviceSimulator.str(device, "deviceId");
+        }
         String id = DeviceSimulator.str(device, "id");
         return "0000000000".substring(Math.min(10, id.length())) + id;
+    }
+
+    /**
+     * A set request of the home network (protocol 101): the answer above acknowledges it, then
+     * the device tries to join with the name (Base64, as devices from version 0.4 take it) and the
+     * Base64 password.
+     */
+    private static void setWifi(JsonObject device, JsonObject station) {
+        if (station != null) {
+            DeviceSimulator.setWifi(device, DeviceSimulator.decodeBase64(DeviceSimulator.str(station, "Ssid")),
+                    DeviceSimulator.decodeBase64(DeviceSimulator.str(station, "Password")));
+        }
     }
 
     private static String model(JsonObject device) {

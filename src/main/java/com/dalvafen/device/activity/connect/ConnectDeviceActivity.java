@@ -700,7 +700,7 @@ public class ConnectDeviceActivity extends DeviceTaskActivity {
                         break;
                     case 2:
                         // 未连接WiFi
-                        if (!mTaskManager.doTask(DeviceSetupTag.WAIT_FOR_CONNECT_WIFI_AUTO, 0, new Object[]{true})) {
+                        if (!mTaskManager.doTask(DeviceSetupTag.WAIT_FOR_CONNECT_WIFI_AUTO, 0, new Object[]{mSetupInfo})) {
                             goToFailedPage(tag, false);
                         }
                         return;

@@ -1,0 +1,204 @@
+package com.dalvafen.device;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.util.Pair;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.app.jagles.connect.DeviceSimulator;
+import com.bravora.commonutils.cache.UserCache;
+import com.dalvafen.device.activity.SelectWifiActivity;
+import com.dalvafen.device.activity.common.AddDeviceFailedActivity;
+import com.dalvafen.device.activity.connect.ConnectDeviceActivity;
+import com.dalvafen.device.activity.discover.AddCommonDeviceActivity;
+import com.dalvafen.device.activity.server.AddDeviceSuccessActivity;
+import com.dalvafen.eseecloud30.AppStart;
+import com.dalvafen.http.Result;
+import com.dalvafen.http.api.OpenAPIManager;
+import com.dalvafen.http.pojo.device.DeviceInfo;
+import com.dalvafen.http.pojo.device.DeviceListInfo;
+import com.dalvafen.http.pojo.user.LoginUserInfo;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Jobs J29-J31: Wi-Fi setup of a new camera (the device stand-in's 400000004, in setup mode with
+ * the hotspot IPCA0400000004) by AP mode, Bluetooth and SmartLink. Robolectric hosts the phone's
+ * Wi-Fi; the test plays the phone's Wi-Fi service joining the network the app enables.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WifiSetupJobsTest {
+
+    private static final String CAMERA = "400000004";
+    private static final String HOTSPOT = "IPCA0400000004";
+    private static final String HOME = "HomeWifi";
+    private static final String HOME_PASSWORD = "home-pass-1";
+
+    private String mToken;
+    private WifiManager mWifi;
+    private Pair<Integer, Boolean> mJoined;
+
+    @BeforeClass
+    public static void standIns() throws Exception {
+        AppStart.startStandIns();
+    }
+
+    /** A new account; the camera reset into setup mode; the phone on the home network. */
+    @Before
+    public void setUp() throws Exception {
+        Result<LoginUserInfo> r = new Result<>();
+        OpenAPIManager.getInstance().getUserController().register("wifi" + System.nanoTime() + "@example.org",
+                "secret1", LoginUserInfo.class, r);
+        mToken = r.await().data.getAccess_token();
+        UserCache.getInstance().setAccessToken(mToken);
+        DeviceSimulator.resetWifi(CAMERA);
+
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        mWifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        shadowOf(mWifi).setScanResults(Arrays.asList(
+                ShadowScanResult.newInstance(HOTSPOT, "02:00:00:00:01:01", "[WPA2-PSK-CCMP][ESS]", -40, 2412),
+                ShadowScanResult.newInstance(HOME, "02:00:00:00:02:01", "[WPA2-PSK-CCMP][ESS]", -50, 2437)));
+        join(HOME);
+    }
+
+    @Test
+    public void apModeSendsHomeNetworkAndAddsOnlineCamera() throws Exception {
+        Activity connect = startApSetup(HOME_PASSWORD);
+        Intent success = awaitEnd(connect);
+        assertEquals(AddDeviceSuccessActivity.class.getName(), success.getComponent().getClassName());
+        Activity name = AppStart.start(success);
+        ((EditText) name.findViewById(R.id.nick_edt)).setText("Garden");
+        name.findViewById(R.id.common_title_right_fl).performClick();
+        assertTrue(AppStart.waitFor(() -> !devices().isEmpty(), 10000));
+        assertEquals(CAMERA, devices().get(0).getEseeid());
+        assertEquals("Garden", devices().get(0).getNickname());
+    }
+
+    @Test
+    public void apModeWithWrongHomePasswordEndsOnFailedPage() throws Exception {
+        Activity connect = startApSetup("not-the-password");
+        Intent failed = awaitEnd(connect);
+        assertEquals(AddDeviceFailedActivity.class.getName(), failed.getComponent().getClassName());
+        Activity page = AppStart.start(failed);
+        // The camera stayed in setup mode: the search on the home network never found it.
+        assertEquals(page.getString(com.bravora.modulesrc.R.string.addDevice_unsearchable),
+                ((TextView) page.findViewById(R.id.prompt_tv)).getText().toString());
+        assertTrue(devices().isEmpty());
+    }
+
+    // ---- helpers ----
+
+    /** From the hotspot list through the home network's screen to the setup screen. */
+    private Activity startApSetup(String homePassword) {
+        AddCommonDeviceActivity add = Robolectric.buildActivity(AddCommonDeviceActivity.class).setup().get();
+        RecyclerView hotspots = add.findViewById(R.id.scan_list_rv);
+        assertTrue(AppStart.waitFor(() -> hotspots.getAdapter().getItemCount() == 1, 5000));
+        layout(hotspots);
+        click(hotspots.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_rl));
+        Activity select = AppStart.startNext();
+        assertTrue(select instanceof SelectWifiActivity);
+        RecyclerView networks = select.findViewById(R.id.wifi_list_rv);
+        layout(networks);
+        assertEquals(1, networks.getAdapter().getItemCount());
+        click(networks.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_rl));
+        ((EditText) select.findViewById(R.id.password_edt)).setText(homePassword);
+        click(select.findViewById(R.id.next_tv));
+        Activity connect = AppStart.startNext();
+        assertTrue(connect instanceof ConnectDeviceActivity);
+        return connect;
+    }
+
+    /** Runs the setup, the phone joining what the app asks for, until it opens its last page. */
+    private Intent awaitEnd(Activity setup) {
+        List<Intent> started = new ArrayList<>();
+        AppStart.runUntil(() -> {
+            followApp();
+            Intent next = shadowOf(setup).getNextStartedActivity();
+            if (next != null) {
+                started.add(next);
+            }
+            return !started.isEmpty();
+        }, 120000);
+        assertTrue("the setup ended on no page", !started.isEmpty());
+        return started.get(0);
+    }
+
+    /** The phone's Wi-Fi joins the network the app enabled last (it knows its password). */
+    private void followApp() {
+        Pair<Integer, Boolean> last = shadowOf(mWifi).getLastEnabledNetwork();
+        if (last != null && !last.equals(mJoined)) {
+            mJoined = last;
+            WifiConfiguration config = shadowOf(mWifi).getWifiConfiguration(last.first);
+            join(config.SSID.replace("\"", ""));
+        }
+    }
+
+    private void join(String ssid) {
+        Context app = RuntimeEnvironment.getApplication();
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(ssid);
+        shadowOf(mWifi).setConnectionInfo(info);
+        NetworkInfo network = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(network);
+        app.sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_NETWORK_INFO, network));
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    /** Clicks, then lets the click listeners (debounced per frame) take the next click. */
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<DeviceInfo> devices() {
+        try {
+            Result<DeviceListInfo> r = new Result<>();
+            OpenAPIManager.getInstance().getDeviceController().getDeviceList(mToken, null, 0, true, false,
+                    DeviceListInfo.class, r);
+            List<DeviceInfo> list = r.await().data.getList();
+            return list == null ? new ArrayList<>() : list;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
