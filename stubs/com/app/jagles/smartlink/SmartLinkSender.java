@@ -3,13 +3,17 @@ package com.app.jagles.smartlink;
 
 import android.util.Log;
 
-/** Sends encoded Wi-Fi setup data to devices in setup mode; none listens, so it only counts. */
+/**
+ * Sends encoded Wi-Fi setup data to devices in setup mode. No simulated device listens, so it
+ * only tells its log what goes on the air and counts the bytes.
+ */
 public class SmartLinkSender {
 
     private int mSent;
 
     public void send(byte[] data) {
         mSent += data == null ? 0 : data.length;
+        Log.i("SmartLinkSender", "on the air: " + (data == null ? "" : new String(data)));
     }
 
     public void stop() {

@@ -24,6 +24,9 @@ import com.dalvafen.device.activity.common.AddDeviceFailedActivity;
 import com.dalvafen.device.activity.connect.ConnectDeviceActivity;
 import com.dalvafen.device.activity.discover.AddCommonDeviceActivity;
 import com.dalvafen.device.activity.server.AddDeviceSuccessActivity;
+import com.dalvafen.device.activity.smartlink.AboutSmartLinkActivity;
+import com.dalvafen.device.activity.smartlink.SmartLinkActivity;
+import com.dalvafen.device.activity.smartlink.SmartLinkConnectFailedActivity;
 import com.dalvafen.eseecloud30.AppStart;
 import com.dalvafen.http.Result;
 import com.dalvafen.http.api.OpenAPIManager;
@@ -38,15 +41,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -120,7 +126,35 @@ public class WifiSetupJobsTest {
         assertTrue(devices().isEmpty());
     }
 
+    @Test
+    public void smartLinkSendsHomeNetworkAndEndsOnFailedPageWhenNothingAnswers() throws Exception {
+        AboutSmartLinkActivity about = Robolectric.buildActivity(AboutSmartLinkActivity.class).setup().get();
+        click(about.findViewById(R.id.common_title_right_fl));
+        Activity settings = AppStart.startNext();
+        assertEquals(HOME, ((EditText) settings.findViewById(R.id.wifi_info_ssid_et)).getText().toString());
+        ((EditText) settings.findViewById(R.id.wifi_info_pw_et)).setText(HOME_PASSWORD);
+        click(settings.findViewById(R.id.start_link_btn));
+        Activity link = AppStart.startNext();
+        assertTrue(link instanceof SmartLinkActivity);
+        String sent = null;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("SmartLinkSender")) {
+            sent = item.msg;
+        }
+        assertEquals("on the air: " + base64(HOME) + "#&" + base64(HOME_PASSWORD) + "#&100", sent);
+        // The sender gives up after ten minutes.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(9));
+        assertNull(AppStart.nextStarted());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        Activity failed = AppStart.startNext();
+        assertTrue(failed instanceof SmartLinkConnectFailedActivity);
+        assertTrue(link.isFinishing());
+    }
+
     // ---- helpers ----
+
+    private static String base64(String s) {
+        return android.util.Base64.encodeToString(s.getBytes(), android.util.Base64.NO_WRAP);
+    }
 
     /** From the hotspot list through the home network's screen to the setup screen. */
     private Activity startApSetup(String homePassword) {
