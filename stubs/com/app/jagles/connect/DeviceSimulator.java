@@ -18,7 +18,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -187,6 +189,53 @@ public final class DeviceSimulator {
         }
         Log.i(TAG, str(device, "id") + " could not join " + ssid + "; stays in setup mode");
         return false;
+    }
+
+    /**
+     * The device's Bluetooth serial link, once the phone has connected to it: the device reads
+     * one request from in; a set of the home network (protocol 101) that names it is acknowledged
+     * on out, as on the LAN, and the device then tries to join that network.
+     */
+    public static void serveBluetooth(final String id, final InputStream in, final OutputStream out) {
+        Thread thread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    StringBuilder text = new StringBuilder();
+                    byte[] buffer = new byte[1024];
+                    JsonObject req = null;
+                    while (req == null) {
+                        int n = in.read(buffer);
+                        if (n < 0) {
+                            return;
+                        }
+                        text.append(new String(buffer, 0, n, "UTF-8"));
+                        try {
+                            req = json(text.toString());
+                        } catch (RuntimeException incomplete) {
+                            // more to come
+                        }
+                    }
+                    JsonObject device = find(id);
+                    String deviceId = device == null ? null : LanResponder.lanDeviceId(device);
+                    if (deviceId == null || !"set".equals(str(req, "Method")) || !req.has("IPCam")
+                            || !deviceId.equals(str(req, "deviceID"))) {
+                        return;
+                    }
+                    JsonObject reply = new JsonObject();
+                    reply.addProperty("fromApp", false);
+                    reply.add("requestID", req.get("requestID"));
+                    reply.addProperty("deviceID", deviceId);
+                    out.write(reply.toString().getBytes("UTF-8"));
+                    out.flush();
+                    LanResponder.setWifi(device, req.getAsJsonObject("IPCam").getAsJsonObject("WirelessStation"));
+                } catch (Exception e) {
+                    Log.w(TAG, "Bluetooth link of " + id + " closed: " + e);
+                }
+            }
+        }, "jagles-bt-" + id);
+        thread.setDaemon(true);
+        thread.start();
     }
 
     /** The device's reset button: it forgets its network and goes back to setup (AP) mode. */

@@ -131,7 +131,7 @@ final class LanResponder {
      * The deviceID of a search reply: the app takes the cloud id from its last ten characters
      * (nine when the first of them is not 1-9), so the id is zero-padded to ten digits.
      */
-    private static String lanDeviceId(JsonObject device) {
+    static String lanDeviceId(JsonObject device) {
         if (device.has("deviceId")) {
             return DeviceSimulator.str(device, "deviceId");
         }
@@ -144,7 +144,7 @@ final class LanResponder {
      * the device tries to join with the name (Base64, as devices from version 0.4 take it) and the
      * Base64 password.
      */
-    private static void setWifi(JsonObject device, JsonObject station) {
+    static void setWifi(JsonObject device, JsonObject station) {
         if (station != null) {
             DeviceSimulator.setWifi(device, DeviceSimulator.decodeBase64(DeviceSimulator.str(station, "Ssid")),
                     DeviceSimulator.decodeBase64(DeviceSimulator.str(station, "Password")));

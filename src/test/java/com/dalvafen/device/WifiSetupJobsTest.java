@@ -1,6 +1,9 @@
 package com.dalvafen.device;
 
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
@@ -20,8 +23,11 @@ import android.widget.TextView;
 import com.app.jagles.connect.DeviceSimulator;
 import com.bravora.commonutils.cache.UserCache;
 import com.dalvafen.device.activity.SelectWifiActivity;
+import com.dalvafen.device.activity.SelectWifiWithBTActivity;
 import com.dalvafen.device.activity.common.AddDeviceFailedActivity;
+import com.dalvafen.device.activity.connect.ConnectBluetoothActivity;
 import com.dalvafen.device.activity.connect.ConnectDeviceActivity;
+import com.dalvafen.device.activity.discover.AddBluetoothDeviceActivity;
 import com.dalvafen.device.activity.discover.AddCommonDeviceActivity;
 import com.dalvafen.device.activity.server.AddDeviceSuccessActivity;
 import com.dalvafen.device.activity.smartlink.AboutSmartLinkActivity;
@@ -30,10 +36,12 @@ import com.dalvafen.device.activity.smartlink.SmartLinkConnectFailedActivity;
 import com.dalvafen.eseecloud30.AppStart;
 import com.dalvafen.http.Result;
 import com.dalvafen.http.api.OpenAPIManager;
+import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.device.DeviceInfo;
 import com.dalvafen.http.pojo.device.DeviceListInfo;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowScanResult;
@@ -50,6 +59,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.UUID;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -101,17 +111,20 @@ public class WifiSetupJobsTest {
         join(HOME);
     }
 
+    /** The camera is taken off the account again, so that the next test's account may add it. */
+    @After
+    public void removeCamera() throws Exception {
+        for (DeviceInfo device : devices()) {
+            Result<BaseInfo> r = new Result<>();
+            OpenAPIManager.getInstance().getDeviceController().deleteDevice(mToken, device.getDevice_id(), BaseInfo.class, r);
+            assertEquals(1, r.await().code);
+        }
+    }
+
     @Test
     public void apModeSendsHomeNetworkAndAddsOnlineCamera() throws Exception {
         Activity connect = startApSetup(HOME_PASSWORD);
-        Intent success = awaitEnd(connect);
-        assertEquals(AddDeviceSuccessActivity.class.getName(), success.getComponent().getClassName());
-        Activity name = AppStart.start(success);
-        ((EditText) name.findViewById(R.id.nick_edt)).setText("Garden");
-        name.findViewById(R.id.common_title_right_fl).performClick();
-        assertTrue(AppStart.waitFor(() -> !devices().isEmpty(), 10000));
-        assertEquals(CAMERA, devices().get(0).getEseeid());
-        assertEquals("Garden", devices().get(0).getNickname());
+        nameAndAdd(awaitEnd(connect), "Garden");
     }
 
     @Test
@@ -150,7 +163,45 @@ public class WifiSetupJobsTest {
         assertTrue(link.isFinishing());
     }
 
+    @Test
+    public void bluetoothSendsHomeNetworkAndAddsOnlineCamera() throws Exception {
+        // The phone's Wi-Fi scan finds nothing; the camera is found over Bluetooth.
+        shadowOf(mWifi).setScanResults(new ArrayList<>());
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        BluetoothDevice camera = ShadowBluetoothDevice.newInstance("02:00:00:00:04:04");
+        shadowOf(camera).setName(HOTSPOT);
+        // The camera's end of the serial link the app will open to it.
+        BluetoothSocket link = camera.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
+        DeviceSimulator.serveBluetooth(CAMERA, shadowOf(link).getOutputStreamSink(), shadowOf(link).getInputStreamFeeder());
+
+        AddBluetoothDeviceActivity add = Robolectric.buildActivity(AddBluetoothDeviceActivity.class).setup().get();
+        add.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, camera));
+        RecyclerView found = add.findViewById(R.id.scan_list_rv);
+        assertTrue(AppStart.waitFor(() -> found.getAdapter().getItemCount() == 1, 5000));
+        layout(found);
+        click(found.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_rl));
+        Activity select = AppStart.startNext();
+        assertTrue(select instanceof SelectWifiWithBTActivity);
+        ((EditText) select.findViewById(R.id.ssid_edt)).setText(HOME);
+        ((EditText) select.findViewById(R.id.password_edt)).setText(HOME_PASSWORD);
+        click(select.findViewById(R.id.next_tv));
+        Activity connect = AppStart.startNext();
+        assertTrue(connect instanceof ConnectBluetoothActivity);
+        nameAndAdd(awaitEnd(connect), "Porch");
+    }
+
     // ---- helpers ----
+
+    /** On the success page, names the camera and adds it: it is then on the account. */
+    private void nameAndAdd(Intent success, String nick) {
+        assertEquals(AddDeviceSuccessActivity.class.getName(), success.getComponent().getClassName());
+        Activity name = AppStart.start(success);
+        ((EditText) name.findViewById(R.id.nick_edt)).setText(nick);
+        name.findViewById(R.id.common_title_right_fl).performClick();
+        assertTrue(AppStart.waitFor(() -> !devices().isEmpty(), 10000));
+        assertEquals(CAMERA, devices().get(0).getEseeid());
+        assertEquals(nick, devices().get(0).getNickname());
+    }
 
     private static String base64(String s) {
         return android.util.Base64.encodeToString(s.getBytes(), android.util.Base64.NO_WRAP);
@@ -176,17 +227,22 @@ public class WifiSetupJobsTest {
         return connect;
     }
 
-    /** Runs the setup, the phone joining what the app asks for, until it opens its last page. */
+    /**
+     * Runs the setup, the phone joining what the app asks for, until it opens its last page. The
+     * clock runs five times as fast as real time, so that the LAN searches (repeated every 3 s of
+     * real time) are sent more than once before they time out.
+     */
     private Intent awaitEnd(Activity setup) {
         List<Intent> started = new ArrayList<>();
-        AppStart.runUntil(() -> {
+        AppStart.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             followApp();
             Intent next = shadowOf(setup).getNextStartedActivity();
             if (next != null) {
                 started.add(next);
             }
             return !started.isEmpty();
-        }, 120000);
+        }, 180000);
         assertTrue("the setup ended on no page", !started.isEmpty());
         return started.get(0);
     }
