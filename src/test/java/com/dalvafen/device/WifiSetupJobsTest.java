@@ -165,8 +165,38 @@ public class WifiSetupJobsTest {
 
     @Test
     public void bluetoothSendsHomeNetworkAndAddsOnlineCamera() throws Exception {
-        // The phone's Wi-Fi scan finds nothing; the camera is found over Bluetooth.
+        // The phone's Wi-Fi scan finds nothing: the home network is typed in.
         shadowOf(mWifi).setScanResults(new ArrayList<>());
+        Activity select = startBluetoothSetup();
+        assertTrue(select instanceof SelectWifiWithBTActivity);
+        ((EditText) select.findViewById(R.id.ssid_edt)).setText(HOME);
+        ((EditText) select.findViewById(R.id.password_edt)).setText(HOME_PASSWORD);
+        click(select.findViewById(R.id.next_tv));
+        Activity connect = AppStart.startNext();
+        assertTrue(connect instanceof ConnectBluetoothActivity);
+        nameAndAdd(awaitEnd(connect), "Porch");
+    }
+
+    @Test
+    public void bluetoothCameraWithNetworkFromPhoneScanIsSetUpOverBluetooth() throws Exception {
+        shadowOf(mWifi).setScanResults(Arrays.asList(
+                ShadowScanResult.newInstance(HOME, "02:00:00:00:02:01", "[WPA2-PSK-CCMP][ESS]", -50, 2437)));
+        Activity select = startBluetoothSetup();
+        assertTrue(AppStart.waitFor(() -> pickHome(select) != null, 1000));
+        ((EditText) select.findViewById(R.id.password_edt)).setText(HOME_PASSWORD);
+        click(select.findViewById(R.id.next_tv));
+        Activity connect = AppStart.startNext();
+        assertTrue(connect instanceof ConnectBluetoothActivity);
+        nameAndAdd(awaitEnd(connect), "Shed");
+    }
+
+    // ---- helpers ----
+
+    /**
+     * The host reports the camera over Bluetooth, whose serial link the camera serves; picks it
+     * and returns the home network's screen.
+     */
+    private Activity startBluetoothSetup() throws Exception {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         BluetoothDevice camera = ShadowBluetoothDevice.newInstance("02:00:00:00:04:04");
         shadowOf(camera).setName(HOTSPOT);
@@ -180,17 +210,20 @@ public class WifiSetupJobsTest {
         assertTrue(AppStart.waitFor(() -> found.getAdapter().getItemCount() == 1, 5000));
         layout(found);
         click(found.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_rl));
-        Activity select = AppStart.startNext();
-        assertTrue(select instanceof SelectWifiWithBTActivity);
-        ((EditText) select.findViewById(R.id.ssid_edt)).setText(HOME);
-        ((EditText) select.findViewById(R.id.password_edt)).setText(HOME_PASSWORD);
-        click(select.findViewById(R.id.next_tv));
-        Activity connect = AppStart.startNext();
-        assertTrue(connect instanceof ConnectBluetoothActivity);
-        nameAndAdd(awaitEnd(connect), "Porch");
+        return AppStart.startNext();
     }
 
-    // ---- helpers ----
+    /** Taps the home network in the list of the screen, if it is there. */
+    private static View pickHome(Activity select) {
+        RecyclerView networks = select.findViewById(R.id.wifi_list_rv);
+        layout(networks);
+        RecyclerView.ViewHolder row = networks.findViewHolderForAdapterPosition(0);
+        if (row == null) {
+            return null;
+        }
+        click(row.itemView.findViewById(R.id.item_rl));
+        return row.itemView;
+    }
 
     /** On the success page, names the camera and adds it: it is then on the account. */
     private void nameAndAdd(Intent success, String nick) {
@@ -216,10 +249,8 @@ public class WifiSetupJobsTest {
         click(hotspots.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_rl));
         Activity select = AppStart.startNext();
         assertTrue(select instanceof SelectWifiActivity);
-        RecyclerView networks = select.findViewById(R.id.wifi_list_rv);
-        layout(networks);
-        assertEquals(1, networks.getAdapter().getItemCount());
-        click(networks.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_rl));
+        assertEquals(1, ((RecyclerView) select.findViewById(R.id.wifi_list_rv)).getAdapter().getItemCount());
+        pickHome(select);
         ((EditText) select.findViewById(R.id.password_edt)).setText(homePassword);
         click(select.findViewById(R.id.next_tv));
         Activity connect = AppStart.startNext();

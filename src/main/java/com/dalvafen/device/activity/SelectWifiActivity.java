@@ -14,7 +14,9 @@ import android.widget.TextView;
 import com.chenenyu.router.annotation.Route;
 import com.dalvafen.device.R;
 import com.dalvafen.device.activity.base.BaseActivity;
+import com.dalvafen.device.activity.connect.ConnectBluetoothActivity;
 import com.dalvafen.device.activity.connect.ConnectDeviceActivity;
+import com.dalvafen.device.dev.DeviceSetupType;
 import com.dalvafen.device.adapter.WifiListRecyclerAdapter;
 import com.dalvafen.device.pojo.CommonWifiInfo;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
@@ -91,9 +93,10 @@ public class SelectWifiActivity extends BaseActivity implements WifiListRecycler
     }
 
     /**
-     * @return the screen that runs the setup
+     * @return the screen that runs the setup: a device found over Bluetooth (which comes here when
+     * the phone's scan listed networks) is set up over Bluetooth
      */
     protected Class<?> getSetupActivity() {
-        return ConnectDeviceActivity.class;
+        return mSetupInfo.getType() == DeviceSetupType.BLUETOOTH ? ConnectBluetoothActivity.class : ConnectDeviceActivity.class;
     }
 }
