@@ -1,0 +1,415 @@
+package com.bravora.modulemain;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.app.jagles.connect.DeviceSimulator;
+import com.bradelor.moduleperson.PersonTestBase;
+import com.bravora.commonutils.cache.UserCache;
+import com.dalvafen.http.pojo.device.DeviceListInfo;
+import com.app.jagles.connect.JAConnector;
+import com.app.jagles.pojo.DeviceInfo;
+import com.bravora.commonutils.dialog.AlertDialog;
+import com.bravora.commonutils.cache.HabitCache;
+import com.bravora.modulemain.activity.MainActivity;
+import com.bravora.modulemain.activity.home.ChangingHomeActivity;
+import com.bravora.modulemain.dialog.ShareDeviceDialog;
+import com.dalvafen.device.activity.scan.CodeScanActivity;
+import com.dalvafen.http.pojo.user.LoginUserInfo;
+import com.bravora.modulemain.activity.setting.DeviceModifyPasswordActivity;
+import com.bravora.modulemain.activity.setting.GateWayChannelSettingActivity;
+import com.bravora.modulemain.activity.setting.SingleSettingActivity;
+import com.bravora.modulesrc.SrcStringManager;
+import com.dalvafen.eseecloud30.AppStart;
+import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Setting jobs J20-J23: camera and gateway settings over the device stand-in's remote protocol,
+ * home/away mode and device sharing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingJobsTest extends PersonTestBase {
+
+    /** The simulated devices' state before the test; the stand-in keeps it for the whole run. */
+    private final JsonObject[] saved = new JsonObject[3];
+
+    @Before
+    public void saveDevices() {
+        for (int i = 0; i < saved.length; i++) {
+            saved[i] = DeviceSimulator.find(IDS[i]).deepCopy();
+        }
+    }
+
+    private final java.util.Map<Long, String> serverDevices = new java.util.HashMap<>();
+
+    @After
+    public void endProcess() throws Exception {
+        for (java.util.Map.Entry<Long, String> e : serverDevices.entrySet()) {
+            Answer<com.dalvafen.http.pojo.base.BaseInfo> deleted = new Answer<com.dalvafen.http.pojo.base.BaseInfo>() {
+            };
+            api.getDeviceController().deleteDevice(e.getValue(), e.getKey(), com.dalvafen.http.pojo.base.BaseInfo.class, deleted);
+            deleted.await();
+        }
+        for (int i = 0; i < saved.length; i++) {
+            JAConnector.disconnectDevice(IDS[i], 0);
+            JAConnector.disconnectDevice("0" + IDS[i], 0);
+            JsonObject device = DeviceSimulator.find(IDS[i]);
+            for (java.util.Map.Entry<String, com.google.gson.JsonElement> e : saved[i].entrySet()) {
+                device.add(e.getKey(), e.getValue());
+            }
+        }
+        AppStart.endProcess();
+    }
+
+    private static final String[] IDS = {"10000001", "20000002", "30000003"};
+
+    /** The simulated camera as the device list hands it to its settings. */
+    private static DeviceInfo camera() {
+        DeviceInfo device = new DeviceInfo();
+        device.setDeviceID(1);
+        device.setDeviceConnectKey("10000001");
+        device.setDeviceName("Door");
+        device.setChannelCount(1);
+        device.setVerify("admin:");
+        device.setBaseDeviceType(DeviceInfo.BaseDeviceType.Single);
+        return device;
+    }
+
+    private static Intent intentFor(Class<? extends Activity> screen, String key, DeviceInfo device) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(key, device);
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtras(bundle);
+    }
+
+    private static JsonObject ipcam(String id) {
+        return DeviceSimulator.find(id).getAsJsonObject("settings").getAsJsonObject("IPCam");
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lays the screen out tall enough that every row of its lists has a view. */
+    private static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 40000);
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The list row (a RecyclerView child) that shows the text. */
+    private static View row(Activity activity, String text) {
+        layout(activity);
+        View label = withText(activity.getWindow().getDecorView(), text);
+        assertNotNull("no row " + text + ", shown: " + AppStart.visibleTexts(activity), label);
+        View v = label;
+        for (ViewParent p = label.getParent(); !(p instanceof RecyclerView); p = p.getParent()) {
+            v = (View) p;
+        }
+        return v;
+    }
+
+    /** Clicks the row showing the text, at its clickable background. */
+    private static void clickRow(Activity activity, String text) {
+        View row = row(activity, text);
+        View bg = row.findViewById(R.id.item_bg_ll);
+        click(bg != null ? bg : row);
+    }
+
+    /** Hands the result of the finished screen back to the screen that asked for it. */
+    private static void returnResult(Activity from, Activity to) {
+        ShadowActivity shadow = shadowOf(from);
+        assertTrue(from + " finished", from.isFinishing());
+        ShadowActivity.IntentForResult asked = shadowOf(to).getNextStartedActivityForResult();
+        shadowOf(to).receiveResult(asked == null ? from.getIntent() : asked.intent,
+                shadow.getResultCode(), shadow.getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        layout(activity);
+        return AppStart.visibleTexts(activity).contains(text);
+    }
+
+    @Test
+    public void chosenTimeZoneIsWrittenToTheDeviceAndReadBack() {
+        final Activity settings = cameraSettings();
+        assertTrue("the device's zone is shown: " + AppStart.visibleTexts(settings), shows(settings, "GMT +0:00"));
+        clickRow(settings, settings.getString(SrcStringManager.SRC_setting_select_time));
+        Activity zones = AppStart.startNext();
+        clickRow(zones, "GMT +8:00");
+        returnResult(zones, settings);
+        click(settings.findViewById(R.id.common_title_right2_fl));
+        assertTrue("saved", AppStart.runUntil(settings::isFinishing, 5000));
+        assertEquals(800, ipcam("10000001").getAsJsonObject("SystemOperation")
+                .getAsJsonObject("TimeSync").get("TimeZone").getAsInt());
+
+        final Activity again = cameraSettings();
+        assertTrue("read back", shows(again, "GMT +8:00"));
+    }
+
+    @Test
+    public void recordScheduleIsReadFromTheDeviceAndSavedBack() {
+        ipcam("10000001").getAsJsonObject("RecordManager").add("Schedule", DeviceSimulator.json(
+                "{\"s\":[{\"dayChecked\":[false,true,true,true,true,true,false],\"fromTime\":\"08:00\",\"toTime\":\"18:00\"}]}")
+                .get("s"));
+        Activity settings = cameraSettings();
+        clickRow(settings, settings.getString(SrcStringManager.SRC_video_schedule));
+        final Activity schedule = AppStart.startNext();
+        assertTrue("the device's entry is listed", AppStart.runUntil(() -> shows(schedule, "18:00"), 5000));
+        click(schedule.findViewById(R.id.operate_tv));
+        Dialog entry = ShadowDialog.getLatestDialog();
+        click(entry.findViewById(R.id.sat_ll));
+        click(entry.findViewById(R.id.confirm_iv));
+        click(schedule.findViewById(R.id.common_title_back_fl));
+        assertEquals(Activity.RESULT_OK, shadowOf(schedule).getResultCode());
+        assertTrue("saved on the device", AppStart.runUntil(() -> ipcam("10000001").getAsJsonObject("RecordManager")
+                .getAsJsonArray("Schedule").size() == 2, 5000));
+        JsonObject added = ipcam("10000001").getAsJsonObject("RecordManager").getAsJsonArray("Schedule")
+                .get(0).getAsJsonObject();
+        assertEquals("[false,false,false,false,false,false,true] 00:00-23:59", added.get("dayChecked") + " "
+                + added.get("fromTime").getAsString() + "-" + added.get("toTime").getAsString());
+    }
+
+    @Test
+    public void tfCardFormatReportsDone() {
+        Activity settings = cameraSettings();
+        clickRow(settings, settings.getString(SrcStringManager.SRC_devSettings_deviceStorage));
+        final Activity card = AppStart.startNext();
+        assertTrue(AppStart.runUntil(() -> shows(card, card.getString(SrcStringManager.SRC_format)), 5000));
+        // 12280 of 30436 MB free before.
+        assertTrue(shows(card, "11.99G"));
+        clickRow(card, card.getString(SrcStringManager.SRC_format));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).confirmBtn.performClick();
+        final Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        assertTrue("the format ends", AppStart.runUntil(() -> !loading.isShowing(), 20000));
+        assertTrue("the card is empty: " + AppStart.visibleTexts(card), shows(card, "29.72G"));
+        assertEquals(0, DeviceSimulator.records("10000001", 0, 0, Integer.MAX_VALUE).size());
+        card.onBackPressed();
+        assertEquals(Activity.RESULT_OK, shadowOf(card).getResultCode());
+    }
+
+    @Test
+    public void devicePasswordChangeReachesTheDeviceAndTheServer() throws Exception {
+        // The account holds the camera under the zero-padded id a LAN search reads.
+        long id = addServerDevice("010000001", "Door");
+        DeviceInfo device = camera();
+        device.setDeviceConnectKey("010000001");
+        device.setDeviceID(id);
+        Activity settings = cameraSettings(device);
+        clickRow(settings, settings.getString(SrcStringManager.SRC_password));
+        final Activity modify = AppStart.startNext();
+        layout(modify);
+        ((TextView) modify.findViewById(R.id.item_edit_edt)).setText("door42");
+        click(modify.findViewById(R.id.bottom_tv));
+        assertTrue("back home", AppStart.runUntil(() -> {
+            Intent next = shadowOf(modify).peekNextStartedActivity();
+            return next != null && next.getComponent().getClassName().endsWith("MainActivity");
+        }, 10000));
+        assertEquals("door42", DeviceSimulator.find("10000001").get("password").getAsString());
+        Answer<DeviceListInfo> list = new Answer<DeviceListInfo>() {
+        };
+        api.getDeviceController().getDeviceList(UserCache.getInstance().getAccessToken(), null, 0, true, false,
+                DeviceListInfo.class, list);
+        assertEquals("door42", list.await().data.getList().get(0).getDevice_password());
+    }
+
+    @Test
+    public void passwordChangeTheDeviceRefusesLeavesTheServerAlone() throws Exception {
+        addServerDevice("010000001", "Door");
+        DeviceInfo device = camera();
+        device.setDeviceConnectKey("010000001");
+        device.setVerify("admin:stale");
+        JAConnector.connectDevice("010000001", "010000001", "admin:", 0, 0);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(DeviceModifyPasswordActivity.BUNDLE_DEVICE_INFO, device);
+        Activity modify = AppStart.start(new Intent(app, DeviceModifyPasswordActivity.class).putExtras(bundle));
+        layout(modify);
+        ((TextView) modify.findViewById(R.id.item_edit_edt)).setText("door42");
+        click(modify.findViewById(R.id.bottom_tv));
+        assertTrue("refused", AppStart.runUntil(() -> app.getString(SrcStringManager.SRC_password_change_failure)
+                .equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertEquals("", DeviceSimulator.find("10000001").get("password").getAsString());
+        Answer<DeviceListInfo> list = new Answer<DeviceListInfo>() {
+        };
+        api.getDeviceController().getDeviceList(UserCache.getInstance().getAccessToken(), null, 0, true, false,
+                DeviceListInfo.class, list);
+        assertEquals("", list.await().data.getList().get(0).getDevice_password());
+    }
+
+    @Test
+    public void pirScheduleSaves() {
+        // As the server lists it, one camera per channel.
+        DeviceInfo gateway = new com.google.gson.Gson().fromJson("{\"cameralist\":[{\"channel\":0,\"name\":\"Yard 1\"},"
+                + "{\"channel\":1,\"name\":\"Yard 2\"},{\"channel\":2,\"name\":\"Yard 3\"},{\"channel\":3,\"name\":\"Yard 4\"}]}",
+                DeviceInfo.class);
+        gateway.setDeviceID(3);
+        gateway.setDeviceConnectKey("30000003");
+        gateway.setDeviceName("Yard");
+        gateway.setChannelCount(4);
+        gateway.setVerify("admin:123456");
+        gateway.setBaseDeviceType(DeviceInfo.BaseDeviceType.Gateway);
+        JAConnector.connectDevice("30000003", "30000003", "admin:123456", 0, 0);
+        Intent intent = intentFor(GateWayChannelSettingActivity.class, GateWayChannelSettingActivity.BUNDLE_DEVICE_INFO, gateway)
+                .putExtra(GateWayChannelSettingActivity.BUNDLE_DEVICE_CHANNEL, 1);
+        final Activity channel = AppStart.start(intent);
+        final String alarm = channel.getString(SrcStringManager.SRC_deviceSetting_Alarm_Settings);
+        assertTrue("channel settings load", AppStart.runUntil(() -> shows(channel, alarm), 5000));
+        clickRow(channel, alarm);
+        final Activity pir = AppStart.startNext();
+        assertTrue("the schedule loads", AppStart.runUntil(() -> ((TextView) pir.findViewById(R.id.record_time_tv))
+                .getText().length() > 0, 5000));
+        // Hours 8 and 9 of the first day shown.
+        layout(pir);
+        RecyclerView hours = pir.findViewById(R.id.hour_indicate_rv);
+        click(hours.findViewHolderForAdapterPosition(8).itemView.findViewById(R.id.item_hour_rl));
+        click(hours.findViewHolderForAdapterPosition(9).itemView.findViewById(R.id.item_hour_rl));
+        click(pir.findViewById(R.id.common_title_right_fl));
+        assertTrue("saved", AppStart.runUntil(pir::isFinishing, 5000));
+        assertEquals(Activity.RESULT_OK, shadowOf(pir).getResultCode());
+        assertEquals("[768,0,0,0,0,0,0]", ipcam("30000003").getAsJsonObject("AlarmSetting")
+                .getAsJsonObject("PIRSetting").get("Schedule").toString());
+    }
+
+    @Test
+    public void homeAwaySwitchChangesTheDevicesMode() throws Exception {
+        addServerDevice("010000001", "Door");
+        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue("the list shows the camera", AppStart.runUntil(() -> AppStart.visibleTexts(main).contains("Door"), 10000));
+        // A play from the list has connected the camera.
+        JAConnector.connectDevice("010000001", "010000001", "admin:", 0, 0);
+        int side = HabitCache.getHomeSide();
+        click(main.findViewById(R.id.common_title_home_fl));
+        assertTrue(AppStart.startNext() instanceof ChangingHomeActivity);
+        final String mode = side == 1 ? "outside" : "inside";
+        assertTrue("the camera is switched", AppStart.runUntil(() -> mode.equals(ipcam("10000001")
+                .getAsJsonObject("ModeSetting").get("ConvenientSetting").getAsString()), 8000));
+    }
+
+    @Test
+    public void sharedDeviceGetsAServerQrAndAppearsForAnotherAccount() throws Exception {
+        String eseeid = String.valueOf(System.nanoTime() % 100000000L + 500000000L);
+        addServerDevice(eseeid, "Porch");
+        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue("the list shows the camera", AppStart.runUntil(() -> AppStart.visibleTexts(main).contains("Porch"), 10000));
+        click(row(main, "Porch").findViewById(R.id.item_function_1_ll));
+        AppStart.startNext();
+        assertTrue("the QR is shown", AppStart.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ShareDeviceDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Bitmap qr = ((BitmapDrawable) ((ImageView) dialog.findViewById(R.id.dialog_qr_iv)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        Result code = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels))));
+
+        // Another account's camera reads it.
+        String other = "s" + System.nanoTime() + "@example.org";
+        Answer<LoginUserInfo> registered = new Answer<LoginUserInfo>() {
+        };
+        api.getUserController().register(other, password, LoginUserInfo.class, registered);
+        registered.await();
+        Answer<LoginUserInfo> login = new Answer<LoginUserInfo>() {
+        };
+        api.getUserController().login(other, password, LoginUserInfo.class, login);
+        UserCache.getInstance().setUserName(other);
+        UserCache.getInstance().setAccessToken(login.await().data.getAccess_token());
+        CodeScanActivity scan = Robolectric.buildActivity(CodeScanActivity.class).setup().get();
+        scan.handleDecode(code, null, 0, false);
+        assertTrue("the share is taken", AppStart.waitFor(() -> {
+            try {
+                return !sharedDevices().isEmpty();
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }, 10000));
+        assertEquals(eseeid, sharedDevices().get(0).getEseeid());
+    }
+
+    private List<com.dalvafen.http.pojo.device.DeviceInfo> sharedDevices() throws InterruptedException {
+        Answer<DeviceListInfo> list = new Answer<DeviceListInfo>() {
+        };
+        api.getDeviceController().getDeviceList(UserCache.getInstance().getAccessToken(), null, 1, true, false,
+                DeviceListInfo.class, list);
+        List<com.dalvafen.http.pojo.device.DeviceInfo> devices = list.await().data.getList();
+        return devices == null ? new ArrayList<com.dalvafen.http.pojo.device.DeviceInfo>() : devices;
+    }
+
+    /** Adds the device to the signed-in account; the test's end deletes it (the server outlives the test). */
+    private long addServerDevice(String id, String nick) throws Exception {
+        Answer<com.dalvafen.http.pojo.device.DeviceInfo> added = new Answer<com.dalvafen.http.pojo.device.DeviceInfo>() {
+        };
+        api.getDeviceController().addDevice(UserCache.getInstance().getAccessToken(), id, "", "admin", "",
+                nick, 0, 1, "", "", com.dalvafen.http.pojo.device.DeviceInfo.class, added);
+        assertEquals(1, added.await().code);
+        serverDevices.put(added.data.getDevice_id(), UserCache.getInstance().getAccessToken());
+        return added.data.getDevice_id();
+    }
+
+    private static Activity cameraSettings() {
+        return cameraSettings(camera());
+    }
+
+    /** The camera's settings screen, opened by its live view (which has connected it), once loaded. */
+    private static Activity cameraSettings(DeviceInfo device) {
+        String key = device.getDeviceConnectKey();
+        JAConnector.connectDevice(key, key, "admin:", 0, 0);
+        final Activity settings = AppStart.start(intentFor(SingleSettingActivity.class,
+                SingleSettingActivity.INTENT_DEVICE_INFO, device));
+        assertTrue("settings load", AppStart.runUntil(() -> shows(settings,
+                settings.getString(SrcStringManager.SRC_device_information)), 5000));
+        return settings;
+    }
+}
