@@ -49,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -72,6 +73,9 @@ import static org.robolectric.Shadows.shadowOf;
  * Wi-Fi; the test plays the phone's Wi-Fi service joining the network the app enables.
  */
 @RunWith(RobolectricTestRunner.class)
+// The sandbox of DeviceJobsTest: the LAN stand-in that answers is that of the sandbox that bound
+// the search ports last.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WifiSetupJobsTest {
 
     private static final String CAMERA = "400000004";
