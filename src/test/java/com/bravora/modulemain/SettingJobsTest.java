@@ -378,6 +378,69 @@ public class SettingJobsTest extends PersonTestBase {
         assertEquals(eseeid, sharedDevices().get(0).getEseeid());
     }
 
+    @Test
+    public void apPasswordChangeReachesTheDevice() {
+        Activity settings = cameraSettings();
+        clickRow(settings, settings.getString(SrcStringManager.SRC_deviceSetting_AP_password));
+        final Activity ap = AppStart.startNext();
+        layout(ap);
+        ((TextView) ap.findViewById(R.id.item_edit_edt)).setText("hotspot9");
+        click(ap.findViewById(R.id.bottom_tv));
+        assertTrue("saved", AppStart.runUntil(ap::isFinishing, 5000));
+        assertEquals("hotspot9", DeviceSimulator.decodeBase64(ipcam("10000001").getAsJsonObject("WirelessManager")
+                .get("ApPsk").getAsString()));
+    }
+
+    @Test
+    public void deviceWifiListedByTheDeviceIsChosenAndSent() {
+        Activity settings = cameraSettings();
+        clickRow(settings, settings.getString(SrcStringManager.SRC_deviceSetting_Equipment_WIFI));
+        final Activity list = AppStart.startNext();
+        assertTrue("the device's networks are listed", AppStart.runUntil(() -> shows(list, "GuestWifi"), 5000));
+        clickRow(list, "HomeWifi");
+        click(list.findViewById(R.id.base_title_right_fl));
+        final Activity connect = AppStart.startNext();
+        layout(connect);
+        ((TextView) connect.findViewById(R.id.item_edit_edt)).setText("home-pass-1");
+        click(connect.findViewById(R.id.bottom_tv));
+        assertTrue("back home", AppStart.runUntil(() -> {
+            Intent next = shadowOf(connect).peekNextStartedActivity();
+            return next != null && next.getComponent().getClassName().endsWith("MainActivity");
+        }, 5000));
+        JsonObject station = ipcam("10000001").getAsJsonObject("WirelessStation");
+        assertEquals("HomeWifi home-pass-1", DeviceSimulator.decodeBase64(station.get("Ssid").getAsString()) + " "
+                + DeviceSimulator.decodeBase64(station.get("Psk").getAsString()));
+    }
+
+    @Test
+    public void deviceInfoShowsWhatTheDeviceReports() {
+        ipcam("10000001").getAsJsonObject("DeviceInfo").addProperty("FWVersion", "2.3.4.5");
+        Activity settings = cameraSettings();
+        View row = row(settings, settings.getString(SrcStringManager.SRC_device_information));
+        // The header row shares the title; the row below it opens the screen.
+        click(((ViewGroup) row.getParent()).getChildAt(((ViewGroup) row.getParent()).indexOfChild(row) + 1)
+                .findViewById(R.id.item_bg_ll));
+        Activity info = AppStart.startNext();
+        assertTrue(AppStart.visibleTexts(info).toString(), shows(info, "IPCAM-SIM") && shows(info, "2.3.4.5"));
+    }
+
+    @Test
+    public void alarmToneChosenIsSavedToTheDeviceAndReadBack() {
+        ipcam("10000001").getAsJsonObject("AlarmSetting").getAsJsonObject("MotionDetection")
+                .addProperty("MotionWarningTone", true);
+        final Activity settings = cameraSettings();
+        clickRow(settings, settings.getString(SrcStringManager.SRC_deviceSetting_tone_Settings));
+        Activity tones = AppStart.startNext();
+        click(withText(tones.getWindow().getDecorView(), tones.getString(SrcStringManager.SRC_deviceSetting_custom_tone_set)));
+        returnResult(tones, settings);
+        click(settings.findViewById(R.id.common_title_right2_fl));
+        assertTrue("saved", AppStart.runUntil(settings::isFinishing, 5000));
+        assertEquals("custom", ipcam("10000001").getAsJsonObject("AlarmSetting").getAsJsonObject("MotionDetection")
+                .get("WarningToneType").getAsString());
+        Activity again = cameraSettings();
+        assertTrue("read back", shows(again, com.bravora.modulemain.utils.SettingUtil.getAlertVoiceType(again, "custom")));
+    }
+
     private List<com.dalvafen.http.pojo.device.DeviceInfo> sharedDevices() throws InterruptedException {
         Answer<DeviceListInfo> list = new Answer<DeviceListInfo>() {
         };
