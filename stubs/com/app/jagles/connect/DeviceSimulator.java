@@ -22,6 +22,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -611,6 +613,27 @@ public final class DeviceSimulator {
         reply.addProperty("Method", "get");
         reply.add("Authorization", auth);
         return reply.toString();
+    }
+
+    /**
+     * The device (or a gateway's camera) described by info asks the firmware host
+     * (vrcam.firmware.host) for firmware newer than its version, and takes the one offered.
+     */
+    public static void upgrade(JsonObject info, String versionKey, String odmKey) {
+        try {
+            URL url = new URL("http://" + System.getProperty("vrcam.firmware.host")
+                    + "/XVR/common/checkCommonUpdate.php?SWVersion=" + URLEncoder.encode(str(info, versionKey), "UTF-8")
+                    + "&ODMNum=" + URLEncoder.encode(str(info, odmKey), "UTF-8")
+                    + "&FirmwareMagic=" + URLEncoder.encode(str(info, "FWMagic"), "UTF-8"));
+            try (Reader in = new InputStreamReader(url.openStream(), "UTF-8")) {
+                JsonObject offer = new JsonParser().parse(in).getAsJsonObject();
+                if (offer.has("upgrade") && offer.get("upgrade").getAsInt() == 1) {
+                    info.addProperty(versionKey, str(offer, "version"));
+                }
+            }
+        } catch (Exception e) {
+            Log.w(TAG, "firmware check failed: " + e);
+        }
     }
 
     /** Writes each key of from into to, objects key by key, anything else (arrays too) whole. */

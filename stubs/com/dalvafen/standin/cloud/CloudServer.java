@@ -110,6 +110,11 @@ public final class CloudServer {
         UserApi.publishRelease(appBundle, version, notes, apk);
     }
 
+    /** The operator's side: publishes a firmware version for devices of a FirmwareMagic and ODM number. */
+    public static synchronized void publishFirmware(String magic, String odmNum, String version) {
+        DeviceApi.publishFirmware(magic, odmNum, version);
+    }
+
     /** The OSS endpoint that temporary credentials name. */
     static synchronized String ossEndpoint() {
         return "http://localhost:" + sOss.getAddress().getPort();

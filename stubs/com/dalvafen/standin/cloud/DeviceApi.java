@@ -591,8 +591,23 @@ final class DeviceApi {
         return CloudServer.obj("count", list.size(), "list", list);
     }
 
-    /** Firmware check: no firmware is published beyond what devices run, so no link is given. */
-    static Object firmware(CloudServer.Req r) {
-        return CloudServer.obj("SWVersion", r.p("SWVersion"), "ODMNum", r.p("ODMNum"), "upgrade", 0);
+    /** Published firmware versions by "FirmwareMagic/ODMNum". */
+    private static final Map<String, String> sFirmware = new LinkedHashMap<>();
+
+    static synchronized void publishFirmware(String magic, String odmNum, String version) {
+        sFirmware.put(magic + "/" + odmNum, version);
+    }
+
+    /**
+     * Firmware check: a firmware published for the device's magic and ODM number that is newer
+     * than SWVersion is offered with its version and download link; otherwise upgrade is 0.
+     */
+    static synchronized Object firmware(CloudServer.Req r) {
+        String published = sFirmware.get(r.p("FirmwareMagic") + "/" + r.p("ODMNum"));
+        if (published == null || UserApi.compareVersions(published, r.p("SWVersion")) <= 0) {
+            return CloudServer.obj("SWVersion", r.p("SWVersion"), "ODMNum", r.p("ODMNum"), "upgrade", 0);
+        }
+        return CloudServer.obj("SWVersion", r.p("SWVersion"), "ODMNum", r.p("ODMNum"), "upgrade", 1, "version", published,
+                "url", "http://" + r.plainHost() + "/XVR/firmware/" + r.p("FirmwareMagic") + "_" + published + ".bin");
     }
 }

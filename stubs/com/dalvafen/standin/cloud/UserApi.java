@@ -245,7 +245,7 @@ final class UserApi {
     }
 
     /** Compares dotted version numbers part by part (3.10 is newer than 3.9). */
-    private static int compareVersions(String a, String b) {
+    static int compareVersions(String a, String b) {
         String[] x = a.split("\\.");
         String[] y = b.split("\\.");
         for (int i = 0; i < Math.max(x.length, y.length); i++) {

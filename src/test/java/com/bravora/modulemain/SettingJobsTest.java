@@ -32,6 +32,7 @@ import com.bravora.modulemain.activity.setting.GateWayChannelSettingActivity;
 import com.bravora.modulemain.activity.setting.SingleSettingActivity;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.eseecloud30.AppStart;
+import com.dalvafen.standin.cloud.CloudServer;
 import com.google.gson.JsonObject;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -413,15 +414,28 @@ public class SettingJobsTest extends PersonTestBase {
     }
 
     @Test
-    public void deviceInfoShowsWhatTheDeviceReports() {
-        ipcam("10000001").getAsJsonObject("DeviceInfo").addProperty("FWVersion", "2.3.4.5");
-        Activity settings = cameraSettings();
-        View row = row(settings, settings.getString(SrcStringManager.SRC_device_information));
+    public void firmwareTheServerOffersIsInstalledAndShownInDeviceInfo() {
+        JsonObject device = ipcam("10000001").getAsJsonObject("DeviceInfo");
+        String magic = "SIM-" + System.nanoTime();
+        device.addProperty("FWMagic", magic);
+        CloudServer.publishFirmware(magic, "0", "1.0.0.9");
+        final Activity settings = cameraSettings();
+        clickRow(settings, settings.getString(SrcStringManager.SRC_devSettings_deviceUpdate));
+        final String offer = settings.getString(SrcStringManager.SRC_devSetting_deviceUpdate_tips_1);
+        assertTrue("the upgrade is offered", AppStart.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing()
+                && offer.equals(((AlertDialog) ShadowDialog.getLatestDialog()).contentTv.getText().toString()), 5000));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).confirmBtn.performClick();
+        assertTrue("upgraded", AppStart.runUntil(settings::isFinishing, 5000));
+        assertEquals("1.0.0.9", device.get("FWVersion").getAsString());
+
+        Activity again = cameraSettings();
+        View row = row(again, again.getString(SrcStringManager.SRC_device_information));
         // The header row shares the title; the row below it opens the screen.
         click(((ViewGroup) row.getParent()).getChildAt(((ViewGroup) row.getParent()).indexOfChild(row) + 1)
                 .findViewById(R.id.item_bg_ll));
         Activity info = AppStart.startNext();
-        assertTrue(AppStart.visibleTexts(info).toString(), shows(info, "IPCAM-SIM") && shows(info, "2.3.4.5"));
+        assertTrue(AppStart.visibleTexts(info).toString(), shows(info, "IPCAM-SIM") && shows(info, "1.0.0.9"));
     }
 
     @Test

@@ -94,9 +94,17 @@ public class RemoteHelper {
         });
     }
 
-    /** The simulated channels run the newest firmware, so an upgrade only confirms. */
-    public static void setChannelUpgrade(int channel, String key, int index, String verify) {
-        DeviceSimulator.request(key, index, set(verify, "", "", null, null, null), null);
+    /** The channel's camera takes the newer firmware the firmware host offers it, if any. */
+    public static void setChannelUpgrade(final int channel, String key, int index, String verify) {
+        DeviceSimulator.request(key, index, set(verify, "", "", null, null, null), null, DeviceSimulator.SETTINGS, new DeviceSimulator.Change() {
+            @Override
+            public void apply(JsonObject device) {
+                JsonObject ipcam = device.getAsJsonObject("settings").getAsJsonObject("IPCam");
+                if (ipcam.has("ChannelInfo") && channel < ipcam.getAsJsonArray("ChannelInfo").size()) {
+                    DeviceSimulator.upgrade(ipcam.getAsJsonArray("ChannelInfo").get(channel).getAsJsonObject(), "Version", "OdmNum");
+                }
+            }
+        });
     }
 
     /** Answers the channels' live status (battery, signal) only. */
@@ -160,9 +168,15 @@ public class RemoteHelper {
         DeviceSimulator.request(key, channel, req, null);
     }
 
-    /** The simulated devices run the newest firmware, so an upgrade only confirms. */
+    /** The device takes the newer firmware the firmware host offers it, if any. */
     public static void setDeviceFirmwareUpgrade(String key, int channel, String verify, String user, String pwd, int epochSec) {
-        DeviceSimulator.request(key, channel, set(verify, user, pwd, null, null, null), null);
+        DeviceSimulator.request(key, channel, set(verify, user, pwd, null, null, null), null, DeviceSimulator.SETTINGS, new DeviceSimulator.Change() {
+            @Override
+            public void apply(JsonObject device) {
+                DeviceSimulator.upgrade(device.getAsJsonObject("settings").getAsJsonObject("IPCam").getAsJsonObject("DeviceInfo"),
+                        "FWVersion", "OEMNumber");
+            }
+        });
     }
 
     public static void setDeviceAPPwd(String key, int channel, String base64Pwd, String verify, String user, String pwd) {
