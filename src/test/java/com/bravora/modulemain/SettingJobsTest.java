@@ -29,6 +29,7 @@ import com.dalvafen.device.activity.scan.CodeScanActivity;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
 import com.bravora.modulemain.activity.setting.DeviceModifyPasswordActivity;
 import com.bravora.modulemain.activity.setting.GateWayChannelSettingActivity;
+import com.bravora.modulemain.activity.setting.GateWaySettingActivity;
 import com.bravora.modulemain.activity.setting.SingleSettingActivity;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.eseecloud30.AppStart;
@@ -292,17 +293,7 @@ public class SettingJobsTest extends PersonTestBase {
 
     @Test
     public void pirScheduleSaves() {
-        // As the server lists it, one camera per channel.
-        DeviceInfo gateway = new com.google.gson.Gson().fromJson("{\"cameralist\":[{\"channel\":0,\"name\":\"Yard 1\"},"
-                + "{\"channel\":1,\"name\":\"Yard 2\"},{\"channel\":2,\"name\":\"Yard 3\"},{\"channel\":3,\"name\":\"Yard 4\"}]}",
-                DeviceInfo.class);
-        gateway.setDeviceID(3);
-        gateway.setDeviceConnectKey("30000003");
-        gateway.setDeviceName("Yard");
-        gateway.setChannelCount(4);
-        gateway.setVerify("admin:123456");
-        gateway.setBaseDeviceType(DeviceInfo.BaseDeviceType.Gateway);
-        JAConnector.connectDevice("30000003", "30000003", "admin:123456", 0, 0);
+        DeviceInfo gateway = gateway();
         Intent intent = intentFor(GateWayChannelSettingActivity.class, GateWayChannelSettingActivity.BUNDLE_DEVICE_INFO, gateway)
                 .putExtra(GateWayChannelSettingActivity.BUNDLE_DEVICE_CHANNEL, 1);
         final Activity channel = AppStart.start(intent);
@@ -453,6 +444,50 @@ public class SettingJobsTest extends PersonTestBase {
                 .get("WarningToneType").getAsString());
         Activity again = cameraSettings();
         assertTrue("read back", shows(again, com.bravora.modulemain.utils.SettingUtil.getAlertVoiceType(again, "custom")));
+    }
+
+    /** The simulated gateway as the device list hands it on, connected. */
+    private static DeviceInfo gateway() {
+        // As the server lists it, one camera per channel.
+        DeviceInfo gateway = new com.google.gson.Gson().fromJson("{\"cameralist\":[{\"channel\":0,\"name\":\"Yard 1\"},"
+                + "{\"channel\":1,\"name\":\"Yard 2\"},{\"channel\":2,\"name\":\"Yard 3\"},{\"channel\":3,\"name\":\"Yard 4\"}]}",
+                DeviceInfo.class);
+        gateway.setDeviceID(3);
+        gateway.setDeviceConnectKey("30000003");
+        gateway.setDeviceName("Yard");
+        gateway.setChannelCount(4);
+        gateway.setVerify("admin:123456");
+        gateway.setBaseDeviceType(DeviceInfo.BaseDeviceType.Gateway);
+        JAConnector.connectDevice("30000003", "30000003", "admin:123456", 0, 0);
+        return gateway;
+    }
+
+    private static Activity gatewaySettings() {
+        final Activity settings = AppStart.start(intentFor(GateWaySettingActivity.class, "gate_way_device", gateway()));
+        assertTrue("settings load", AppStart.runUntil(() -> shows(settings,
+                settings.getString(SrcStringManager.SRC_gwdeviceSetting_set_signal_path)), 5000));
+        return settings;
+    }
+
+    @Test
+    public void gatewaySettingsAreSavedToTheDeviceAndReadBack() {
+        final Activity settings = gatewaySettings();
+        final String path = settings.getString(SrcStringManager.SRC_gwdeviceSetting__signal_path);
+        assertTrue(shows(settings, path + " 6"));
+        clickRow(settings, settings.getString(SrcStringManager.SRC_gwdeviceSetting_set_signal_path));
+        Dialog paths = ShadowDialog.getLatestDialog();
+        View window = paths.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 40000);
+        click((View) withText(window, path + " 3").getParent());
+        click(paths.findViewById(R.id.dialog_confirm_tv));
+        click(row(settings, settings.getString(SrcStringManager.SRC_deviceSettings_voice)).findViewById(R.id.item_checkbox_cb));
+        click(settings.findViewById(R.id.common_title_right2_fl));
+        assertTrue("saved", AppStart.runUntil(settings::isFinishing, 5000));
+        assertEquals(3, ipcam("30000003").getAsJsonObject("WirelessManager").get("Channel").getAsInt());
+        assertEquals(false, ipcam("30000003").getAsJsonObject("ModeSetting").get("AudioEnabled").getAsBoolean());
+        assertTrue("read back", shows(gatewaySettings(), path + " 3"));
     }
 
     private List<com.dalvafen.http.pojo.device.DeviceInfo> sharedDevices() throws InterruptedException {
