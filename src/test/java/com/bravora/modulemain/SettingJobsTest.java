@@ -490,6 +490,34 @@ public class SettingJobsTest extends PersonTestBase {
         assertTrue("read back", shows(gatewaySettings(), path + " 3"));
     }
 
+    @Test
+    public void gatewayOneKeyUpgradeInstallsTheFirmwareTheServerOffersItsCameras() {
+        String magic = "SIMGW-" + System.nanoTime();
+        for (com.google.gson.JsonElement channel : ipcam("30000003").getAsJsonArray("ChannelInfo")) {
+            channel.getAsJsonObject().addProperty("FWMagic", magic);
+        }
+        CloudServer.publishFirmware(magic, "0", "1.0.0.7");
+        Activity settings = gatewaySettings();
+        clickRow(settings, settings.getString(SrcStringManager.SRC_devSettings_deviceUpdate));
+        final Activity upgrade = AppStart.startNext();
+        click(upgrade.findViewById(R.id.one_key_upgrade_tv));
+        assertTrue("every camera upgraded", AppStart.runUntil(() -> {
+            for (com.google.gson.JsonElement channel : ipcam("30000003").getAsJsonArray("ChannelInfo")) {
+                if (!"1.0.0.7".equals(channel.getAsJsonObject().get("Version").getAsString())) {
+                    return false;
+                }
+            }
+            return true;
+        }, 5000));
+        click(upgrade.findViewById(R.id.common_title_back_fl));
+        returnResult(upgrade, settings);
+
+        Intent intent = intentFor(GateWayChannelSettingActivity.class, GateWayChannelSettingActivity.BUNDLE_DEVICE_INFO, gateway())
+                .putExtra(GateWayChannelSettingActivity.BUNDLE_DEVICE_CHANNEL, 1);
+        final Activity channel = AppStart.start(intent);
+        assertTrue("the camera's version is read back", AppStart.runUntil(() -> shows(channel, "1.0.0.7"), 5000));
+    }
+
     private List<com.dalvafen.http.pojo.device.DeviceInfo> sharedDevices() throws InterruptedException {
         Answer<DeviceListInfo> list = new Answer<DeviceListInfo>() {
         };
