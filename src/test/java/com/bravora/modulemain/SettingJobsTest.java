@@ -409,8 +409,11 @@ public class SettingJobsTest extends PersonTestBase {
         JsonObject device = ipcam("10000001").getAsJsonObject("DeviceInfo");
         String magic = "SIM-" + System.nanoTime();
         device.addProperty("FWMagic", magic);
-        CloudServer.publishFirmware(magic, "0", "1.0.0.9");
         final Activity settings = cameraSettings();
+        clickRow(settings, settings.getString(SrcStringManager.SRC_devSettings_deviceUpdate));
+        assertTrue("nothing newer is published", AppStart.runUntil(() -> settings.getString(
+                SrcStringManager.SRC_devSetting_latest_firmware).equals(ShadowToast.getTextOfLatestToast()), 5000));
+        CloudServer.publishFirmware(magic, "0", "1.0.0.9");
         clickRow(settings, settings.getString(SrcStringManager.SRC_devSettings_deviceUpdate));
         final String offer = settings.getString(SrcStringManager.SRC_devSetting_deviceUpdate_tips_1);
         assertTrue("the upgrade is offered", AppStart.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
