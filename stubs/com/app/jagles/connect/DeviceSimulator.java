@@ -657,6 +657,83 @@ public final class DeviceSimulator {
         }
     }
 
+    // ---- PTZ, presets and talk ----
+
+    /** PTZ head by "id#channel": {pan, tilt, running command or -1}. */
+    private static final Map<String, int[]> sPtz = new HashMap<>();
+    /** Stored presets by "id#channel#number": {pan, tilt}. */
+    private static final Map<String, int[]> sPresets = new HashMap<>();
+    /** The "id#channel" the phone is talking to. */
+    private static final Set<String> sTalking = new HashSet<>();
+
+    private static String unit(String key, int channel) {
+        JsonObject device = find(key);
+        return device == null ? null : str(device, "id") + "#" + channel;
+    }
+
+    /** The channel's PTZ head: {pan, tilt, running command or -1}. */
+    public static synchronized int[] ptz(String key, int channel) {
+        int[] head = sPtz.get(unit(key, channel));
+        return head == null ? new int[]{0, 0, -1} : head.clone();
+    }
+
+    /**
+     * A PTZ command from the app: 0-3 (up, down, left, right) move the head step units and keep
+     * moving until stopped; 28 stores the position as preset number arg, 29 clears that preset and
+     * 30 moves the head to it; any other command (cruise, zoom, focus, iris) runs until stopped.
+     */
+    static synchronized void ptzCommand(String key, int cmd, int channel, int step, int arg) {
+        String unit = unit(key, channel);
+        if (unit == null || !isConnected(key)) {
+            return;
+        }
+        int[] head = sPtz.get(unit);
+        if (head == null) {
+            head = new int[]{0, 0, -1};
+            sPtz.put(unit, head);
+        }
+        if (cmd >= 0 && cmd <= 3) {
+            head[cmd < 2 ? 1 : 0] += (cmd == 0 || cmd == 3 ? step : -step);
+            head[2] = cmd;
+        } else if (cmd == 28) {
+            sPresets.put(unit + "#" + arg, new int[]{head[0], head[1]});
+        } else if (cmd == 29) {
+            sPresets.remove(unit + "#" + arg);
+        } else if (cmd == 30) {
+            int[] preset = sPresets.get(unit + "#" + arg);
+            if (preset != null) {
+                head[0] = preset[0];
+                head[1] = preset[1];
+            }
+        } else {
+            head[2] = cmd;
+        }
+    }
+
+    /** Stops the channel's running PTZ command. */
+    static synchronized void ptzStop(String key, int channel) {
+        int[] head = sPtz.get(unit(key, channel));
+        if (head != null) {
+            head[2] = -1;
+        }
+    }
+
+    /** Talk from the phone to the channel's speaker starts (on) or ends; only over a connection. */
+    public static synchronized void setTalking(String key, int channel, boolean on) {
+        String unit = unit(key, channel);
+        if (unit != null && (!on || isConnected(key))) {
+            if (on) {
+                sTalking.add(unit);
+            } else {
+                sTalking.remove(unit);
+            }
+        }
+    }
+
+    public static synchronized boolean isTalking(String key, int channel) {
+        return sTalking.contains(unit(key, channel));
+    }
+
     // ---- recordings ----
 
     /**

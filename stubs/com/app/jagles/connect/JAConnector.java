@@ -126,9 +126,13 @@ public class JAConnector {
         Log.i(TAG, "play mode of " + key + ": " + mode);
     }
 
-    /** PTZ moves and presets: the simulated picture does not move, so nothing changes. */
+    /**
+     * PTZ moves and presets: the device's head keeps them (see DeviceSimulator.ptzCommand); a
+     * preset command carries its number where a move carries its speed.
+     */
     public static void startDeviceCloudControl(String key, int cmd, int channel, int index, int step, int speed, int preset) {
         Log.i(TAG, "ptz " + key + " cmd " + cmd + " channel " + channel + " speed " + speed);
+        DeviceSimulator.ptzCommand(key, cmd, channel, step, speed);
     }
 
     /** Answers ja_result_tutk_status: ja_key_check_state 0 when a device has that TUTK id. */
@@ -285,9 +289,11 @@ public class JAConnector {
         }
 
         public void StopCtrl(String key, int channel, int index) {
+            DeviceSimulator.ptzStop(key, channel);
         }
 
-        public void StopCtrl(String key, int cmd, int channel, int index, int step, int speed) {
+        public void StopCtrl(String key, int channel, int index, int cmd, int speed, int preset) {
+            DeviceSimulator.ptzStop(key, channel);
         }
     }
 }

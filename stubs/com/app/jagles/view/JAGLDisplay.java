@@ -49,6 +49,9 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
     public final VoiceHelper3 mVoiceHelper = new VoiceHelper3();
 
     private String mConnectKey;
+    /** The device and channel talk goes to, while talking. */
+    private String mTalkKey;
+    private int mTalkChannel;
     private int mSplitMode;
     private int mPaneCount = 1;
     private int mSelectedIndex;
@@ -578,19 +581,29 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
     }
 
     public void startTalking(int channel, int index) {
-        mVoiceHelper.mTalking = true;
+        Pane pane = mPanes.get(index);
+        startTalking(pane != null && pane.key != null ? pane.key : mConnectKey, channel, index);
     }
 
+    /** Talk goes to the channel of the device the pane shows, until stopTalking. */
     public void startTalking(String key, int channel, int index) {
+        stopTalking();
         mVoiceHelper.mTalking = true;
+        mTalkKey = key;
+        mTalkChannel = channel;
+        DeviceSimulator.setTalking(key, channel, true);
     }
 
     public void stopTalking() {
         mVoiceHelper.mTalking = false;
+        if (mTalkKey != null) {
+            DeviceSimulator.setTalking(mTalkKey, mTalkChannel, false);
+            mTalkKey = null;
+        }
     }
 
     public void stopTalking(String key, int channel, int index) {
-        mVoiceHelper.mTalking = false;
+        stopTalking();
     }
 
     // ---- capture and screen record ----

@@ -2,6 +2,7 @@ package com.bravora.modulemain;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -15,6 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.app.jagles.connect.DeviceSimulator;
@@ -41,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -195,6 +198,59 @@ public class DisplayJobsTest extends PersonTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(clips + 1, count(videos));
         assertEquals(screen.getString(SrcStringManager.SRC_play_screenRecord_end), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void ptzMovesTheCameraAndAPresetBringsItBack() throws Exception {
+        String eseeid = addDevice("10000001", "Garden camera", "", 1);
+        ActivityController<SingleDisplayActivity> controller = Robolectric.buildActivity(SingleDisplayActivity.class,
+                tapInList("Garden camera", R.id.item_card_view)).setup();
+        final Activity screen = controller.get();
+        // The PTZ speed shows once the device's settings have come.
+        final View speed = screen.findViewById(R.id.display_ptz_speed_fl);
+        assertTrue(AppStart.runUntil(() -> speed.getVisibility() == View.VISIBLE, 20000));
+        click(screen, R.id.display_bottom_mode_two_layer_three_ll);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.display_ptz_ll).getVisibility());
+        int[] start = DeviceSimulator.ptz(eseeid, 0);
+        preset(screen, "7", R.id.dialog_middle_btn);
+
+        View right = screen.findViewById(R.id.display_ptz_right_fl);
+        right.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        assertEquals(3, DeviceSimulator.ptz(eseeid, 0)[2]);
+        right.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        int[] moved = DeviceSimulator.ptz(eseeid, 0);
+        assertEquals(start[0] + 1, moved[0]);
+        assertEquals(-1, moved[2]);
+
+        preset(screen, "7", R.id.dialog_right_btn);
+        assertEquals(start[0], DeviceSimulator.ptz(eseeid, 0)[0]);
+        // The camera serves few streams at a time.
+        controller.pause().stop().destroy();
+    }
+
+    /** Opens the preset dialog from the PTZ panel, enters the number and presses the button. */
+    private static void preset(Activity screen, String number, int button) {
+        click(screen, R.id.display_ptz_preset_position_fl);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ((EditText) dialog.findViewById(R.id.dialog_control_edt)).setText(number);
+        dialog.findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void holdingTalkTalksToTheCameraUntilReleased() throws Exception {
+        String eseeid = addDevice("10000001", "Gate camera", "", 1);
+        ActivityController<SingleDisplayActivity> controller = Robolectric.buildActivity(SingleDisplayActivity.class,
+                tapInList("Gate camera", R.id.item_card_view)).setup();
+        assertTrue(AppStart.runUntil(() -> DeviceSimulator.state(eseeid, 0) == DeviceSimulator.STATE_CONNECTED, 20000));
+        View talk = controller.get().findViewById(R.id.display_bottom_mode_two_layer_two_fl);
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        assertTrue(DeviceSimulator.isTalking(eseeid, 0));
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        assertFalse(DeviceSimulator.isTalking(eseeid, 0));
+        controller.pause().stop().destroy();
     }
 
     @Test
