@@ -245,11 +245,23 @@ public class DisplayJobsTest extends PersonTestBase {
         ActivityController<SingleDisplayActivity> controller = Robolectric.buildActivity(SingleDisplayActivity.class,
                 tapInList("Gate camera", R.id.item_card_view)).setup();
         assertTrue(AppStart.runUntil(() -> DeviceSimulator.state(eseeid, 0) == DeviceSimulator.STATE_CONNECTED, 20000));
+        // Sound on from the info bar: the camera's sound is muted while the user talks.
+        RecyclerView bar = controller.get().findViewById(R.id.display_info_recycler_view);
+        bar.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        bar.layout(0, 0, 600, 100);
+        bar.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_bg_ll).performClick();
+        JAGLDisplay display = controller.get().findViewById(R.id.display_view);
+        assertTrue(display.isOpenAudio);
         View talk = controller.get().findViewById(R.id.display_bottom_mode_two_layer_two_fl);
         talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
         assertTrue(DeviceSimulator.isTalking(eseeid, 0));
+        assertFalse(display.isOpenAudio);
         talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
         assertFalse(DeviceSimulator.isTalking(eseeid, 0));
+        assertTrue(display.isOpenAudio);
+        // The release is also a (debounced) click: let it settle.
+        shadowOf(Looper.getMainLooper()).idle();
         controller.pause().stop().destroy();
     }
 

@@ -2986,6 +2986,7 @@ public abstract class BaseDisplayActivity extends BaseActivity implements OnGLDi
 
         @Override
         public boolean onTouch(View view, MotionEvent motionEvent) {
+            OnTalkTouchListener(view, motionEvent);
             switch (motionEvent.getAction()) {
                 case MotionEvent.ACTION_DOWN:
                     updateTalkTimes();
