@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.app.jagles.connect.DeviceSimulator;
@@ -35,7 +36,9 @@ import com.dalvafen.eseecloud30.AppStart;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.device.DeviceListInfo;
 import com.dalvafen.standin.cloud.CloudServer;
+import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +53,8 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -102,9 +107,24 @@ public class DisplayJobsTest extends PersonTestBase {
         return eseeid;
     }
 
+    /** The screens a test opened from the list: closed after it, so that the devices' few streams are free again. */
+    private final List<ActivityController<? extends Activity>> mOpened = new ArrayList<>();
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<? extends Activity> screen : mOpened) {
+            screen.pause().stop().destroy();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Opens the device list, waits for the device to be online and clicks its row's view; returns the screen it starts. */
     private Activity openFromList(String nick, int id) throws Exception {
-        return AppStart.start(tapInList(nick, id));
+        Intent started = tapInList(nick, id);
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(
+                Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
+        mOpened.add(screen);
+        return screen.get();
     }
 
     /** Opens the device list, waits for the device to be online and clicks its row's view; returns what that starts. */
@@ -203,9 +223,7 @@ public class DisplayJobsTest extends PersonTestBase {
     @Test
     public void ptzMovesTheCameraAndAPresetBringsItBack() throws Exception {
         String eseeid = addDevice("10000001", "Garden camera", "", 1);
-        ActivityController<SingleDisplayActivity> controller = Robolectric.buildActivity(SingleDisplayActivity.class,
-                tapInList("Garden camera", R.id.item_card_view)).setup();
-        final Activity screen = controller.get();
+        final Activity screen = openFromList("Garden camera", R.id.item_card_view);
         // The PTZ speed shows once the device's settings have come.
         final View speed = screen.findViewById(R.id.display_ptz_speed_fl);
         assertTrue(AppStart.runUntil(() -> speed.getVisibility() == View.VISIBLE, 20000));
@@ -224,8 +242,6 @@ public class DisplayJobsTest extends PersonTestBase {
 
         preset(screen, "7", R.id.dialog_right_btn);
         assertEquals(start[0], DeviceSimulator.ptz(eseeid, 0)[0]);
-        // The camera serves few streams at a time.
-        controller.pause().stop().destroy();
     }
 
     /** Opens the preset dialog from the PTZ panel, enters the number and presses the button. */
@@ -242,18 +258,17 @@ public class DisplayJobsTest extends PersonTestBase {
     @Test
     public void holdingTalkTalksToTheCameraUntilReleased() throws Exception {
         String eseeid = addDevice("10000001", "Gate camera", "", 1);
-        ActivityController<SingleDisplayActivity> controller = Robolectric.buildActivity(SingleDisplayActivity.class,
-                tapInList("Gate camera", R.id.item_card_view)).setup();
+        final Activity screen = openFromList("Gate camera", R.id.item_card_view);
         assertTrue(AppStart.runUntil(() -> DeviceSimulator.state(eseeid, 0) == DeviceSimulator.STATE_CONNECTED, 20000));
         // Sound on from the info bar: the camera's sound is muted while the user talks.
-        RecyclerView bar = controller.get().findViewById(R.id.display_info_recycler_view);
+        RecyclerView bar = screen.findViewById(R.id.display_info_recycler_view);
         bar.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
         bar.layout(0, 0, 600, 100);
         bar.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_bg_ll).performClick();
-        JAGLDisplay display = controller.get().findViewById(R.id.display_view);
+        JAGLDisplay display = screen.findViewById(R.id.display_view);
         assertTrue(display.isOpenAudio);
-        View talk = controller.get().findViewById(R.id.display_bottom_mode_two_layer_two_fl);
+        View talk = screen.findViewById(R.id.display_bottom_mode_two_layer_two_fl);
         talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
         assertTrue(DeviceSimulator.isTalking(eseeid, 0));
         assertFalse(display.isOpenAudio);
@@ -262,7 +277,25 @@ public class DisplayJobsTest extends PersonTestBase {
         assertTrue(display.isOpenAudio);
         // The release is also a (debounced) click: let it settle.
         shadowOf(Looper.getMainLooper()).idle();
-        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theLightSwitchTurnsTheCamerasLampOnAndOff() throws Exception {
+        addDevice("10000001", "Drive camera", "", 1);
+        final Activity screen = openFromList("Drive camera", R.id.item_card_view);
+        // The light control opens once the device's settings have come (the PTZ speed shows with them).
+        final View speed = screen.findViewById(R.id.display_ptz_speed_fl);
+        assertTrue(AppStart.runUntil(() -> speed.getVisibility() == View.VISIBLE, 20000));
+        shadowOf(Looper.getMainLooper()).idle();
+        click(screen, R.id.display_bottom_mode_one_ll);
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        final JsonObject lamp = DeviceSimulator.find("10000001").getAsJsonObject("settings")
+                .getAsJsonObject("IPCam").getAsJsonObject("LedPwm");
+        popup.getContentView().findViewById(R.id.light_control_switch_on).performClick();
+        assertTrue(AppStart.runUntil(() -> lamp.get("NewSwitch").getAsInt() == 1, 5000));
+        popup.getContentView().findViewById(R.id.light_control_switch_off).performClick();
+        assertTrue(AppStart.runUntil(() -> lamp.get("NewSwitch").getAsInt() == 0, 5000));
     }
 
     @Test
