@@ -2,6 +2,7 @@ package com.bravora.modulemain;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -15,6 +16,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.app.jagles.connect.DeviceSimulator;
@@ -33,7 +36,9 @@ import com.dalvafen.eseecloud30.AppStart;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.device.DeviceListInfo;
 import com.dalvafen.standin.cloud.CloudServer;
+import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,12 +46,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -99,9 +107,24 @@ public class DisplayJobsTest extends PersonTestBase {
         return eseeid;
     }
 
+    /** The screens a test opened from the list: closed after it, so that the devices' few streams are free again. */
+    private final List<ActivityController<? extends Activity>> mOpened = new ArrayList<>();
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<? extends Activity> screen : mOpened) {
+            screen.pause().stop().destroy();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Opens the device list, waits for the device to be online and clicks its row's view; returns the screen it starts. */
     private Activity openFromList(String nick, int id) throws Exception {
-        return AppStart.start(tapInList(nick, id));
+        Intent started = tapInList(nick, id);
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(
+                Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
+        mOpened.add(screen);
+        return screen.get();
     }
 
     /** Opens the device list, waits for the device to be online and clicks its row's view; returns what that starts. */
@@ -195,6 +218,84 @@ public class DisplayJobsTest extends PersonTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(clips + 1, count(videos));
         assertEquals(screen.getString(SrcStringManager.SRC_play_screenRecord_end), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void ptzMovesTheCameraAndAPresetBringsItBack() throws Exception {
+        String eseeid = addDevice("10000001", "Garden camera", "", 1);
+        final Activity screen = openFromList("Garden camera", R.id.item_card_view);
+        // The PTZ speed shows once the device's settings have come.
+        final View speed = screen.findViewById(R.id.display_ptz_speed_fl);
+        assertTrue(AppStart.runUntil(() -> speed.getVisibility() == View.VISIBLE, 20000));
+        click(screen, R.id.display_bottom_mode_two_layer_three_ll);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.display_ptz_ll).getVisibility());
+        int[] start = DeviceSimulator.ptz(eseeid, 0);
+        preset(screen, "7", R.id.dialog_middle_btn);
+
+        View right = screen.findViewById(R.id.display_ptz_right_fl);
+        right.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        assertEquals(3, DeviceSimulator.ptz(eseeid, 0)[2]);
+        right.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        int[] moved = DeviceSimulator.ptz(eseeid, 0);
+        assertEquals(start[0] + 1, moved[0]);
+        assertEquals(-1, moved[2]);
+
+        preset(screen, "7", R.id.dialog_right_btn);
+        assertEquals(start[0], DeviceSimulator.ptz(eseeid, 0)[0]);
+    }
+
+    /** Opens the preset dialog from the PTZ panel, enters the number and presses the button. */
+    private static void preset(Activity screen, String number, int button) {
+        click(screen, R.id.display_ptz_preset_position_fl);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ((EditText) dialog.findViewById(R.id.dialog_control_edt)).setText(number);
+        dialog.findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void holdingTalkTalksToTheCameraUntilReleased() throws Exception {
+        String eseeid = addDevice("10000001", "Gate camera", "", 1);
+        final Activity screen = openFromList("Gate camera", R.id.item_card_view);
+        assertTrue(AppStart.runUntil(() -> DeviceSimulator.state(eseeid, 0) == DeviceSimulator.STATE_CONNECTED, 20000));
+        // Sound on from the info bar: the camera's sound is muted while the user talks.
+        RecyclerView bar = screen.findViewById(R.id.display_info_recycler_view);
+        bar.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        bar.layout(0, 0, 600, 100);
+        bar.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_bg_ll).performClick();
+        JAGLDisplay display = screen.findViewById(R.id.display_view);
+        assertTrue(display.isOpenAudio);
+        View talk = screen.findViewById(R.id.display_bottom_mode_two_layer_two_fl);
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        assertTrue(DeviceSimulator.isTalking(eseeid, 0));
+        assertFalse(display.isOpenAudio);
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        assertFalse(DeviceSimulator.isTalking(eseeid, 0));
+        assertTrue(display.isOpenAudio);
+        // The release is also a (debounced) click: let it settle.
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theLightSwitchTurnsTheCamerasLampOnAndOff() throws Exception {
+        addDevice("10000001", "Drive camera", "", 1);
+        final Activity screen = openFromList("Drive camera", R.id.item_card_view);
+        // The light control opens once the device's settings have come (the PTZ speed shows with them).
+        final View speed = screen.findViewById(R.id.display_ptz_speed_fl);
+        assertTrue(AppStart.runUntil(() -> speed.getVisibility() == View.VISIBLE, 20000));
+        shadowOf(Looper.getMainLooper()).idle();
+        click(screen, R.id.display_bottom_mode_one_ll);
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        final JsonObject lamp = DeviceSimulator.find("10000001").getAsJsonObject("settings")
+                .getAsJsonObject("IPCam").getAsJsonObject("LedPwm");
+        popup.getContentView().findViewById(R.id.light_control_switch_on).performClick();
+        assertTrue(AppStart.runUntil(() -> lamp.get("NewSwitch").getAsInt() == 1, 5000));
+        popup.getContentView().findViewById(R.id.light_control_switch_off).performClick();
+        assertTrue(AppStart.runUntil(() -> lamp.get("NewSwitch").getAsInt() == 0, 5000));
     }
 
     @Test
