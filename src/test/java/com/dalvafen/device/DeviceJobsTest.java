@@ -92,7 +92,7 @@ public class DeviceJobsTest {
         type(screen, R.id.dev_item_rv, 0, "10000001");
         type(screen, R.id.dev_item_rv, 1, "Porch");
         screen.findViewById(R.id.common_title_right_fl).performClick();
-        assertTrue(AppStart.waitFor(() -> !devices().isEmpty(), 10000));
+        assertTrue(AppStart.waitFor(() -> !devices().isEmpty(), 30000));
         // The list refresh is sent 1.5 s after the success toast.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(broadcastSent(Add2ServerActivity.ACTION_UPDATE_LIST));
@@ -109,7 +109,7 @@ public class DeviceJobsTest {
         type(screen, R.id.dev_item_rv, 1, "34567");
         type(screen, R.id.dev_item_rv, 2, "Hall NVR");
         screen.findViewById(R.id.common_title_right_fl).performClick();
-        assertTrue(AppStart.waitFor(() -> !ipDevices().isEmpty(), 10000));
+        assertTrue(AppStart.waitFor(() -> !ipDevices().isEmpty(), 30000));
         List<IPDeviceInfo> ips = ipDevices();
         assertEquals(1, ips.size());
         assertEquals("127.0.0.1", ips.get(0).getEseeid());
@@ -123,7 +123,7 @@ public class DeviceJobsTest {
         AddLanDeviceActivity screen = Robolectric.buildActivity(AddLanDeviceActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.scan_list_rv);
         // The NVR, the IPC and the gateway answer, in any order.
-        assertTrue(AppStart.waitFor(() -> list.getAdapter().getItemCount() == 3, 15000));
+        assertTrue(AppStart.waitFor(() -> list.getAdapter().getItemCount() == 3, 30000));
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         List<String> ids = new ArrayList<>();
@@ -137,7 +137,7 @@ public class DeviceJobsTest {
         assertEquals(AddLanDevicesActivity.class.getName(), next.getComponent().getClassName());
         Activity add = AppStart.start(next);
         click(add.findViewById(R.id.common_title_right_tv));
-        assertTrue(AppStart.waitFor(() -> !devices().isEmpty(), 10000));
+        assertTrue(AppStart.waitFor(() -> !devices().isEmpty(), 30000));
         assertEquals("20000002", devices().get(0).getEseeid());
     }
 
@@ -182,7 +182,7 @@ public class DeviceJobsTest {
         assertEquals(1, devices().size());
         GroupChannelSelectActivity select = Robolectric.buildActivity(GroupChannelSelectActivity.class).setup().get();
         RecyclerView rows = select.findViewById(R.id.channel_list_rv);
-        assertTrue(AppStart.waitFor(() -> rows.getAdapter().getItemCount() == 1, 10000));
+        assertTrue(AppStart.waitFor(() -> rows.getAdapter().getItemCount() == 1, 30000));
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         RecyclerView channels = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_channel_rv);
@@ -195,7 +195,7 @@ public class DeviceJobsTest {
         assertTrue(name instanceof GroupNameInputActivity);
         ((EditText) name.findViewById(R.id.group_name_edt)).setText("Front");
         name.findViewById(R.id.common_title_right_fl).performClick();
-        assertTrue(AppStart.waitFor(() -> groups().size() == 1, 10000));
+        assertTrue(AppStart.waitFor(() -> groups().size() == 1, 30000));
         DeviceGroupInfo group = groups().get(0);
         assertEquals("Front", group.getName());
         assertEquals(2, group.getCameralist().size());

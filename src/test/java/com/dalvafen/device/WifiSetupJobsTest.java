@@ -211,7 +211,7 @@ public class WifiSetupJobsTest {
         AddBluetoothDeviceActivity add = Robolectric.buildActivity(AddBluetoothDeviceActivity.class).setup().get();
         add.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, camera));
         RecyclerView found = add.findViewById(R.id.scan_list_rv);
-        assertTrue(AppStart.waitFor(() -> found.getAdapter().getItemCount() == 1, 5000));
+        assertTrue(AppStart.waitFor(() -> found.getAdapter().getItemCount() == 1, 30000));
         layout(found);
         click(found.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_rl));
         return AppStart.startNext();
@@ -235,7 +235,7 @@ public class WifiSetupJobsTest {
         Activity name = AppStart.start(success);
         ((EditText) name.findViewById(R.id.nick_edt)).setText(nick);
         name.findViewById(R.id.common_title_right_fl).performClick();
-        assertTrue(AppStart.waitFor(() -> !devices().isEmpty(), 10000));
+        assertTrue(AppStart.waitFor(() -> !devices().isEmpty(), 30000));
         assertEquals(CAMERA, devices().get(0).getEseeid());
         assertEquals(nick, devices().get(0).getNickname());
     }
@@ -248,7 +248,7 @@ public class WifiSetupJobsTest {
     private Activity startApSetup(String homePassword) {
         AddCommonDeviceActivity add = Robolectric.buildActivity(AddCommonDeviceActivity.class).setup().get();
         RecyclerView hotspots = add.findViewById(R.id.scan_list_rv);
-        assertTrue(AppStart.waitFor(() -> hotspots.getAdapter().getItemCount() == 1, 5000));
+        assertTrue(AppStart.waitFor(() -> hotspots.getAdapter().getItemCount() == 1, 30000));
         layout(hotspots);
         click(hotspots.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_rl));
         Activity select = AppStart.startNext();

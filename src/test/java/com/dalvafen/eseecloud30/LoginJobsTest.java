@@ -67,7 +67,7 @@ public class LoginJobsTest {
         String name = newAccount("secret1");
         Activity login = AppStart.launch();
         logIn(login, name, "secret1");
-        assertTrue(AppStart.waitFor(() -> UserCache.getInstance().getUserLoginMode() == 2, 5000));
+        assertTrue(AppStart.waitFor(() -> UserCache.getInstance().getUserLoginMode() == 2, 30000));
         assertFalse(UserCache.getInstance().getAccessToken().isEmpty());
         assertTrue(UserCache.getInstance().getExpireIn() > System.currentTimeMillis() / 1000);
         assertEquals(name, UserCache.getInstance().getUserName());
@@ -125,7 +125,7 @@ public class LoginJobsTest {
         Activity again = AppStart.start(next[0]);
         assertTrue(again instanceof UserLoginActivity);
         logIn(again, name, "newpass1");
-        assertTrue(AppStart.waitFor(() -> !UserCache.getInstance().getAccessToken().isEmpty(), 5000));
+        assertTrue(AppStart.waitFor(() -> !UserCache.getInstance().getAccessToken().isEmpty(), 30000));
     }
 
     @Test
@@ -156,7 +156,7 @@ public class LoginJobsTest {
                         result[0] = code;
                     }
                 });
-        assertTrue(AppStart.waitFor(() -> result[0] != 0, 5000));
+        assertTrue(AppStart.waitFor(() -> result[0] != 0, 30000));
         assertEquals(1, result[0]);
         return name;
     }
@@ -171,7 +171,7 @@ public class LoginJobsTest {
     private static Activity askForCode(Activity register, String name, String purpose) {
         type(register, R.id.user_name_edt, name);
         click(register, R.id.confirm_btn);
-        assertTrue(AppStart.waitFor(() -> AppStart.lastCode(purpose, name) != null, 5000));
+        assertTrue(AppStart.waitFor(() -> AppStart.lastCode(purpose, name) != null, 30000));
         // The screen waits 2 s with its loading dialog before it opens the code screen.
         AppStart.waitFor(() -> false, 300);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

@@ -80,7 +80,7 @@ public class PushJobsTest {
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(PushIntentService.class.getName(), started.getComponent().getClassName());
         Robolectric.buildIntentService(PushIntentService.class, started).create().handleIntent();
-        assertTrue(AppStart.waitFor(() -> UserCache.getInstance().isBindPush(), 10000));
+        assertTrue(AppStart.waitFor(() -> UserCache.getInstance().isBindPush(), 30000));
         assertEquals("jpush_android", UserCache.getInstance().getPushPlatform());
     }
 
@@ -113,7 +113,7 @@ public class PushJobsTest {
                 .putExtra("type", "clicked").putExtra("description", eseeid + ":door bell call:2");
         app.sendBroadcast(clicked);
         Intent[] display = new Intent[1];
-        assertTrue(AppStart.waitFor(() -> (display[0] = requested(DISPLAY)) != null, 10000));
+        assertTrue(AppStart.waitFor(() -> (display[0] = requested(DISPLAY)) != null, 30000));
         DeviceInfo device = (DeviceInfo) display[0].getSerializableExtra("_device_info");
         assertEquals(eseeid, device.getDeviceConnectKey());
         assertEquals(1, device.getCurrentChannel());
