@@ -3,7 +3,6 @@ package com.bravora.moduilebackup;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -32,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static com.dalvafen.eseecloud30.AppStart.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -70,15 +70,6 @@ public class BackupJobsTest {
         bundle.putSerializable("_device_info", device);
         bundle.putSerializable("search_channel", 0);
         return new Intent(RuntimeEnvironment.getApplication(), screen).putExtras(bundle);
-    }
-
-    /**
-     * Clicks and lets the main looper run, which also re-arms ButterKnife's click debouncing for
-     * the next click.
-     */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lays the list out so that its rows have views to click. */

@@ -14,8 +14,6 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.ViewParent;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -56,6 +54,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.dalvafen.eseecloud30.AppStart.inRow;
+import static com.dalvafen.eseecloud30.AppStart.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -455,33 +455,5 @@ public class DisplayJobsTest extends PersonTestBase {
     private static void press(View view) {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
-    }
-
-    /** The view with the given id in the list row that shows the text. */
-    private static View inRow(View root, String text, int id) {
-        View label = withText(root, text);
-        assertNotNull(text, label);
-        for (ViewParent p = label.getParent(); p instanceof View; p = p.getParent()) {
-            View found = ((View) p).findViewById(id);
-            if (found != null) {
-                return found;
-            }
-        }
-        throw new AssertionError("no view " + id + " beside " + text);
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

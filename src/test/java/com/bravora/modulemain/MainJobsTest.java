@@ -7,9 +7,6 @@ import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.ViewParent;
-import android.widget.TextView;
 
 import com.bradelor.moduleperson.PersonTestBase;
 import com.bravora.commonutils.dialog.AlertDialog;
@@ -56,6 +53,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import static com.dalvafen.eseecloud30.AppStart.inRow;
+import static com.dalvafen.eseecloud30.AppStart.withText;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -287,37 +286,9 @@ public class MainJobsTest extends PersonTestBase {
         }
     }
 
-    /** The view with the given id in the list row that shows the text. */
-    private static View inRow(View root, String text, int id) {
-        View label = withText(root, text);
-        assertNotNull(text, label);
-        for (ViewParent p = label.getParent(); p instanceof View; p = p.getParent()) {
-            View found = ((View) p).findViewById(id);
-            if (found != null) {
-                return found;
-            }
-        }
-        throw new AssertionError("no view " + id + " beside " + text);
-    }
-
     private static void clickText(Dialog dialog, String text) {
         View view = withText(dialog.getWindow().getDecorView(), text);
         assertNotNull(text, view);
         view.performClick();
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

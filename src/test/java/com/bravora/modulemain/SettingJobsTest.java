@@ -55,6 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.dalvafen.eseecloud30.AppStart.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -122,32 +123,12 @@ public class SettingJobsTest extends PersonTestBase {
         return DeviceSimulator.find(id).getAsJsonObject("settings").getAsJsonObject("IPCam");
     }
 
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Lays the screen out tall enough that every row of its lists has a view. */
     private static void layout(Activity activity) {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 40000);
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The list row (a RecyclerView child) that shows the text. */
@@ -166,7 +147,7 @@ public class SettingJobsTest extends PersonTestBase {
     private static void clickRow(Activity activity, String text) {
         View row = row(activity, text);
         View bg = row.findViewById(R.id.item_bg_ll);
-        click(bg != null ? bg : row);
+        AppStart.click(bg != null ? bg : row);
     }
 
     /** Hands the result of the finished screen back to the screen that asked for it. */
@@ -192,7 +173,7 @@ public class SettingJobsTest extends PersonTestBase {
         Activity zones = AppStart.startNext();
         clickRow(zones, "GMT +8:00");
         returnResult(zones, settings);
-        click(settings.findViewById(R.id.common_title_right2_fl));
+        AppStart.click(settings.findViewById(R.id.common_title_right2_fl));
         assertTrue("saved", AppStart.runUntil(settings::isFinishing, 5000));
         assertEquals(800, ipcam("10000001").getAsJsonObject("SystemOperation")
                 .getAsJsonObject("TimeSync").get("TimeZone").getAsInt());
@@ -210,11 +191,11 @@ public class SettingJobsTest extends PersonTestBase {
         clickRow(settings, settings.getString(SrcStringManager.SRC_video_schedule));
         final Activity schedule = AppStart.startNext();
         assertTrue("the device's entry is listed", AppStart.runUntil(() -> shows(schedule, "18:00"), 5000));
-        click(schedule.findViewById(R.id.operate_tv));
+        AppStart.click(schedule.findViewById(R.id.operate_tv));
         Dialog entry = ShadowDialog.getLatestDialog();
-        click(entry.findViewById(R.id.sat_ll));
-        click(entry.findViewById(R.id.confirm_iv));
-        click(schedule.findViewById(R.id.common_title_back_fl));
+        AppStart.click(entry.findViewById(R.id.sat_ll));
+        AppStart.click(entry.findViewById(R.id.confirm_iv));
+        AppStart.click(schedule.findViewById(R.id.common_title_back_fl));
         assertEquals(Activity.RESULT_OK, shadowOf(schedule).getResultCode());
         assertTrue("saved on the device", AppStart.runUntil(() -> ipcam("10000001").getAsJsonObject("RecordManager")
                 .getAsJsonArray("Schedule").size() == 2, 5000));
@@ -255,7 +236,7 @@ public class SettingJobsTest extends PersonTestBase {
         final Activity modify = AppStart.startNext();
         layout(modify);
         ((TextView) modify.findViewById(R.id.item_edit_edt)).setText("door42");
-        click(modify.findViewById(R.id.bottom_tv));
+        AppStart.click(modify.findViewById(R.id.bottom_tv));
         assertTrue("back home", AppStart.runUntil(() -> {
             Intent next = shadowOf(modify).peekNextStartedActivity();
             return next != null && next.getComponent().getClassName().endsWith("MainActivity");
@@ -280,7 +261,7 @@ public class SettingJobsTest extends PersonTestBase {
         Activity modify = AppStart.start(new Intent(app, DeviceModifyPasswordActivity.class).putExtras(bundle));
         layout(modify);
         ((TextView) modify.findViewById(R.id.item_edit_edt)).setText("door42");
-        click(modify.findViewById(R.id.bottom_tv));
+        AppStart.click(modify.findViewById(R.id.bottom_tv));
         assertTrue("refused", AppStart.runUntil(() -> app.getString(SrcStringManager.SRC_password_change_failure)
                 .equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertEquals("", DeviceSimulator.find("10000001").get("password").getAsString());
@@ -306,9 +287,9 @@ public class SettingJobsTest extends PersonTestBase {
         // Hours 8 and 9 of the first day shown.
         layout(pir);
         RecyclerView hours = pir.findViewById(R.id.hour_indicate_rv);
-        click(hours.findViewHolderForAdapterPosition(8).itemView.findViewById(R.id.item_hour_rl));
-        click(hours.findViewHolderForAdapterPosition(9).itemView.findViewById(R.id.item_hour_rl));
-        click(pir.findViewById(R.id.common_title_right_fl));
+        AppStart.click(hours.findViewHolderForAdapterPosition(8).itemView.findViewById(R.id.item_hour_rl));
+        AppStart.click(hours.findViewHolderForAdapterPosition(9).itemView.findViewById(R.id.item_hour_rl));
+        AppStart.click(pir.findViewById(R.id.common_title_right_fl));
         assertTrue("saved", AppStart.runUntil(pir::isFinishing, 5000));
         assertEquals(Activity.RESULT_OK, shadowOf(pir).getResultCode());
         assertEquals("[768,0,0,0,0,0,0]", ipcam("30000003").getAsJsonObject("AlarmSetting")
@@ -323,7 +304,7 @@ public class SettingJobsTest extends PersonTestBase {
         // A play from the list has connected the camera.
         JAConnector.connectDevice("010000001", "010000001", "admin:", 0, 0);
         int side = HabitCache.getHomeSide();
-        click(main.findViewById(R.id.common_title_home_fl));
+        AppStart.click(main.findViewById(R.id.common_title_home_fl));
         assertTrue(AppStart.startNext() instanceof ChangingHomeActivity);
         final String mode = side == 1 ? "outside" : "inside";
         assertTrue("the camera is switched", AppStart.runUntil(() -> mode.equals(ipcam("10000001")
@@ -336,7 +317,7 @@ public class SettingJobsTest extends PersonTestBase {
         addServerDevice(eseeid, "Porch");
         final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue("the list shows the camera", AppStart.runUntil(() -> AppStart.visibleTexts(main).contains("Porch"), 10000));
-        click(row(main, "Porch").findViewById(R.id.item_function_1_ll));
+        AppStart.click(row(main, "Porch").findViewById(R.id.item_function_1_ll));
         AppStart.startNext();
         assertTrue("the QR is shown", AppStart.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ShareDeviceDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10000));
@@ -377,7 +358,7 @@ public class SettingJobsTest extends PersonTestBase {
         final Activity ap = AppStart.startNext();
         layout(ap);
         ((TextView) ap.findViewById(R.id.item_edit_edt)).setText("hotspot9");
-        click(ap.findViewById(R.id.bottom_tv));
+        AppStart.click(ap.findViewById(R.id.bottom_tv));
         assertTrue("saved", AppStart.runUntil(ap::isFinishing, 5000));
         assertEquals("hotspot9", DeviceSimulator.decodeBase64(ipcam("10000001").getAsJsonObject("WirelessManager")
                 .get("ApPsk").getAsString()));
@@ -390,11 +371,11 @@ public class SettingJobsTest extends PersonTestBase {
         final Activity list = AppStart.startNext();
         assertTrue("the device's networks are listed", AppStart.runUntil(() -> shows(list, "GuestWifi"), 5000));
         clickRow(list, "HomeWifi");
-        click(list.findViewById(R.id.base_title_right_fl));
+        AppStart.click(list.findViewById(R.id.base_title_right_fl));
         final Activity connect = AppStart.startNext();
         layout(connect);
         ((TextView) connect.findViewById(R.id.item_edit_edt)).setText("home-pass-1");
-        click(connect.findViewById(R.id.bottom_tv));
+        AppStart.click(connect.findViewById(R.id.bottom_tv));
         assertTrue("back home", AppStart.runUntil(() -> {
             Intent next = shadowOf(connect).peekNextStartedActivity();
             return next != null && next.getComponent().getClassName().endsWith("MainActivity");
@@ -426,7 +407,7 @@ public class SettingJobsTest extends PersonTestBase {
         Activity again = cameraSettings();
         View row = row(again, again.getString(SrcStringManager.SRC_device_information));
         // The header row shares the title; the row below it opens the screen.
-        click(((ViewGroup) row.getParent()).getChildAt(((ViewGroup) row.getParent()).indexOfChild(row) + 1)
+        AppStart.click(((ViewGroup) row.getParent()).getChildAt(((ViewGroup) row.getParent()).indexOfChild(row) + 1)
                 .findViewById(R.id.item_bg_ll));
         Activity info = AppStart.startNext();
         assertTrue(AppStart.visibleTexts(info).toString(), shows(info, "IPCAM-SIM") && shows(info, "1.0.0.9"));
@@ -439,9 +420,9 @@ public class SettingJobsTest extends PersonTestBase {
         final Activity settings = cameraSettings();
         clickRow(settings, settings.getString(SrcStringManager.SRC_deviceSetting_tone_Settings));
         Activity tones = AppStart.startNext();
-        click(withText(tones.getWindow().getDecorView(), tones.getString(SrcStringManager.SRC_deviceSetting_custom_tone_set)));
+        AppStart.click(withText(tones.getWindow().getDecorView(), tones.getString(SrcStringManager.SRC_deviceSetting_custom_tone_set)));
         returnResult(tones, settings);
-        click(settings.findViewById(R.id.common_title_right2_fl));
+        AppStart.click(settings.findViewById(R.id.common_title_right2_fl));
         assertTrue("saved", AppStart.runUntil(settings::isFinishing, 5000));
         assertEquals("custom", ipcam("10000001").getAsJsonObject("AlarmSetting").getAsJsonObject("MotionDetection")
                 .get("WarningToneType").getAsString());
@@ -483,10 +464,10 @@ public class SettingJobsTest extends PersonTestBase {
         window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
         window.layout(0, 0, 1080, 40000);
-        click((View) withText(window, path + " 3").getParent());
-        click(paths.findViewById(R.id.dialog_confirm_tv));
-        click(row(settings, settings.getString(SrcStringManager.SRC_deviceSettings_voice)).findViewById(R.id.item_checkbox_cb));
-        click(settings.findViewById(R.id.common_title_right2_fl));
+        AppStart.click((View) withText(window, path + " 3").getParent());
+        AppStart.click(paths.findViewById(R.id.dialog_confirm_tv));
+        AppStart.click(row(settings, settings.getString(SrcStringManager.SRC_deviceSettings_voice)).findViewById(R.id.item_checkbox_cb));
+        AppStart.click(settings.findViewById(R.id.common_title_right2_fl));
         assertTrue("saved", AppStart.runUntil(settings::isFinishing, 5000));
         assertEquals(3, ipcam("30000003").getAsJsonObject("WirelessManager").get("Channel").getAsInt());
         assertEquals(false, ipcam("30000003").getAsJsonObject("ModeSetting").get("AudioEnabled").getAsBoolean());
@@ -503,7 +484,7 @@ public class SettingJobsTest extends PersonTestBase {
         Activity settings = gatewaySettings();
         clickRow(settings, settings.getString(SrcStringManager.SRC_devSettings_deviceUpdate));
         final Activity upgrade = AppStart.startNext();
-        click(upgrade.findViewById(R.id.one_key_upgrade_tv));
+        AppStart.click(upgrade.findViewById(R.id.one_key_upgrade_tv));
         assertTrue("every camera upgraded", AppStart.runUntil(() -> {
             for (com.google.gson.JsonElement channel : ipcam("30000003").getAsJsonArray("ChannelInfo")) {
                 if (!"1.0.0.7".equals(channel.getAsJsonObject().get("Version").getAsString())) {
@@ -512,7 +493,7 @@ public class SettingJobsTest extends PersonTestBase {
             }
             return true;
         }, 5000));
-        click(upgrade.findViewById(R.id.common_title_back_fl));
+        AppStart.click(upgrade.findViewById(R.id.common_title_back_fl));
         returnResult(upgrade, settings);
 
         Intent intent = intentFor(GateWayChannelSettingActivity.class, GateWayChannelSettingActivity.BUNDLE_DEVICE_INFO, gateway())

@@ -49,8 +49,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.dalvafen.eseecloud30.AppStart.click;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -207,12 +207,6 @@ public class DeviceJobsTest {
         RecyclerView list = screen.findViewById(listId);
         View item = list.findViewHolderForAdapterPosition(row).itemView;
         ((EditText) item.findViewById(R.id.content_edt)).setText(text);
-    }
-
-    /** Clicks, then lets the click listeners (debounced per frame) take the next click. */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static boolean broadcastSent(String action) {

@@ -62,6 +62,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
+import static com.dalvafen.eseecloud30.AppStart.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -307,12 +308,6 @@ public class WifiSetupJobsTest {
     private static void layout(RecyclerView list) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-    }
-
-    /** Clicks, then lets the click listeners (debounced per frame) take the next click. */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private List<DeviceInfo> devices() {

@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -174,6 +175,43 @@ public final class AppStart {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             return cond.getAsBoolean();
         }, millis);
+    }
+
+    /** Clicks, then lets the click listeners (debounced per frame) take the next click. */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first view below this one whose text is the given one, or null. */
+    public static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view with the given id in the list row that shows the text. */
+    public static View inRow(View root, String text, int id) {
+        View label = withText(root, text);
+        if (label == null) {
+            throw new AssertionError("no view shows " + text);
+        }
+        for (ViewParent p = label.getParent(); p instanceof View; p = p.getParent()) {
+            View found = ((View) p).findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no view " + id + " beside " + text);
     }
 
     /** The texts (and hints of empty fields) of the views shown on the activity. */
