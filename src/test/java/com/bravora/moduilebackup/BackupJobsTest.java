@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static com.dalvafen.eseecloud30.AppStart.camera;
 import static com.dalvafen.eseecloud30.AppStart.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -47,18 +48,6 @@ public class BackupJobsTest {
     @After
     public void endProcess() throws Exception {
         AppStart.endProcess();
-    }
-
-    /** The simulated one-channel camera, as the device list hands it to the display screens. */
-    private static DeviceInfo camera() {
-        DeviceInfo device = new DeviceInfo();
-        device.setDeviceID(1);
-        device.setDeviceConnectKey("10000001");
-        device.setDeviceName("Door");
-        device.setChannelCount(1);
-        device.setVerify("admin:");
-        device.setBaseDeviceType(DeviceInfo.BaseDeviceType.Single);
-        return device;
     }
 
     private static File backupDir() {

@@ -55,6 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.dalvafen.eseecloud30.AppStart.camera;
 import static com.dalvafen.eseecloud30.AppStart.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -100,18 +101,6 @@ public class SettingJobsTest extends PersonTestBase {
     }
 
     private static final String[] IDS = {"10000001", "20000002", "30000003"};
-
-    /** The simulated camera as the device list hands it to its settings. */
-    private static DeviceInfo camera() {
-        DeviceInfo device = new DeviceInfo();
-        device.setDeviceID(1);
-        device.setDeviceConnectKey("10000001");
-        device.setDeviceName("Door");
-        device.setChannelCount(1);
-        device.setVerify("admin:");
-        device.setBaseDeviceType(DeviceInfo.BaseDeviceType.Single);
-        return device;
-    }
 
     private static Intent intentFor(Class<? extends Activity> screen, String key, DeviceInfo device) {
         Bundle bundle = new Bundle();

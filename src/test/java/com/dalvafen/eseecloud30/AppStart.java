@@ -13,6 +13,8 @@ import android.view.ViewParent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.app.jagles.pojo.DeviceInfo;
+
 import com.bravora.commonutils.helper.ApplicationHelper;
 import com.dalvafen.standin.cloud.CloudServer;
 
@@ -175,6 +177,18 @@ public final class AppStart {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             return cond.getAsBoolean();
         }, millis);
+    }
+
+    /** The simulated one-channel camera, as the device list hands it to its screens. */
+    public static DeviceInfo camera() {
+        DeviceInfo device = new DeviceInfo();
+        device.setDeviceID(1);
+        device.setDeviceConnectKey("10000001");
+        device.setDeviceName("Door");
+        device.setChannelCount(1);
+        device.setVerify("admin:");
+        device.setBaseDeviceType(DeviceInfo.BaseDeviceType.Single);
+        return device;
     }
 
     /** Clicks, then lets the click listeners (debounced per frame) take the next click. */
