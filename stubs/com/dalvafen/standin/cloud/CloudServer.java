@@ -1,9 +1,10 @@
 /*
  * Stand-in for the app's cloud server, which can't be had: the cloud API (users, devices, groups,
  * shares, alarm messages, cloud storage, the public demos and app releases an operator publishes
- * with publishDemo/publishRelease), the device gateway, the firmware check, the OAuth host
- * and the OSS bucket that cloud recordings are listed from. Written from the client's calls
- * (com.dalvafen.http); all state is in memory and every answer is computed from the requests had.
+ * with publishDemo/publishRelease, the splash advertisement it books with bookAd), the device
+ * gateway, the firmware check, the OAuth host and the OSS bucket that cloud recordings are listed
+ * from. Written from the client's calls (com.dalvafen.http); all state is in memory and every
+ * answer is computed from the requests had.
  *
  * CloudServer.start() serves HTTPS (the certificate the app pins, server.p12 beside this file),
  * plain HTTP, and the OSS bucket (plain HTTP, named localhost: the OSS SDK can't send to an IP
@@ -108,6 +109,11 @@ public final class CloudServer {
     /** The operator's side: publishes a release of an app bundle, which app_update then offers. */
     public static synchronized void publishRelease(String appBundle, String version, String notes, byte[] apk) {
         UserApi.publishRelease(appBundle, version, notes, apk);
+    }
+
+    /** The operator's side: books an advertisement picture that the app bundle's splash shows; null ends it. */
+    public static synchronized void bookAd(String appBundle, byte[] image) {
+        UserApi.bookAd(appBundle, image);
     }
 
     /** The operator's side: publishes a firmware version for devices of a FirmwareMagic and ODM number. */
@@ -322,6 +328,9 @@ public final class CloudServer {
                 }
                 if (path.startsWith("/app/")) {
                     return UserApi.apk(path);
+                }
+                if (path.startsWith("/ad/")) {
+                    return UserApi.adImage(path);
                 }
                 return null;
         }

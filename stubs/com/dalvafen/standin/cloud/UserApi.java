@@ -2,7 +2,8 @@
  * Stand-in for the cloud server's account side (/user/user?method=…, the OAuth host's
  * /sns/userinfo and /cognito/token, the Cognito sign-in page): users, access tokens, verification
  * codes (printed to the log, as a mail or SMS would carry them), mail/phone/WeChat bindings, the
- * alarm switch, push registrations, the advertisement answer, and the app releases the operator
+ * alarm switch, push registrations, the advertisement the operator books for an app bundle (the
+ * advertisement answer names its picture, which /ad/FILE serves), and the app releases the operator
  * publishes (app_update offers the newest to older versions; /app/FILE serves its APK, named by
  * its MD5 as the app's download checks).
  */
@@ -12,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -50,6 +52,10 @@ final class UserApi {
     private static final Map<String, String[]> sReleases = new HashMap<>();
     /** Released APKs by file name. */
     private static final Map<String, byte[]> sApks = new HashMap<>();
+    /** The advertisement picture booked for each app bundle: its file name. */
+    private static final Map<String, String> sAds = new HashMap<>();
+    /** Booked advertisement pictures by file name. */
+    private static final Map<String, byte[]> sAdImages = new HashMap<>();
 
     private UserApi() {
     }
@@ -206,9 +212,11 @@ final class UserApi {
                 return weChatInfo(r.p("code"));
             case "cognito_url":
                 return CloudServer.obj("point_url", r.baseUrl() + "/cognito/login?app_bundle=" + r.p("app_bundle"));
-            case "advertisement":
-                // No advertisement is booked for any bundle.
-                return CloudServer.obj("list", new ArrayList<>());
+            case "advertisement": {
+                String ad = sAds.get(r.p("app_bundle"));
+                return CloudServer.obj("list", ad == null ? new ArrayList<>() : Collections.singletonList(
+                        CloudServer.obj("img_loadurl", "http://" + r.plainHost() + "/ad/" + ad)));
+            }
             case "app_update": {
                 String[] release = sReleases.get(r.p("app_bundle"));
                 if (release == null || compareVersions(release[0], r.p("version")) <= 0) {
@@ -224,16 +232,7 @@ final class UserApi {
 
     /** The operator publishes a release of the app bundle. */
     static void publishRelease(String appBundle, String version, String notes, byte[] apk) {
-        String file;
-        try {
-            StringBuilder md5 = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(apk)) {
-                md5.append(String.format("%02x", b & 0xff));
-            }
-            file = md5 + "_" + appBundle + "_" + version + ".apk";
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        String file = md5(apk) + "_" + appBundle + "_" + version + ".apk";
         sApks.put(file, apk.clone());
         sReleases.put(appBundle, new String[]{version, notes, file});
     }
@@ -242,6 +241,23 @@ final class UserApi {
     static Object apk(String path) {
         byte[] apk = sApks.get(path.substring("/app/".length()));
         return apk == null ? null : new CloudServer.Raw(200, "application/vnd.android.package-archive", apk);
+    }
+
+    /** The operator books an advertisement picture for the app bundle's splash; null ends the booking. */
+    static void bookAd(String appBundle, byte[] image) {
+        if (image == null) {
+            sAds.remove(appBundle);
+            return;
+        }
+        String file = md5(image) + "_" + appBundle;
+        sAdImages.put(file, image.clone());
+        sAds.put(appBundle, file);
+    }
+
+    /** GET /ad/FILE: a booked advertisement picture. */
+    static Object adImage(String path) {
+        byte[] image = sAdImages.get(path.substring("/ad/".length()));
+        return image == null ? null : new CloudServer.Raw(200, "application/octet-stream", image);
     }
 
     /** Compares dotted version numbers part by part (3.10 is newer than 3.9). */
@@ -379,12 +395,12 @@ final class UserApi {
         return CloudServer.obj("mobile", u.mobile);
     }
 
-    /** The WeChat app stand-in's auth code names the WeChat user; the same code, the same openid. */
+    /** The WeChat app stand-in's auth code names the WeChat user before its dot; the same user, the same openid. */
     private static Object weChatInfo(String code) {
         if (code.isEmpty()) {
             return CloudServer.error(3004, "code needed");
         }
-        String openid = "o" + md5(code).substring(0, 16);
+        String openid = "o" + md5(code.split("\\.", 2)[0]).substring(0, 16);
         String token = CloudServer.randomHex(16);
         sWeChatTokens.put(token, openid);
         return CloudServer.obj("wechat_open_access_token", token, "openid", openid, "unionid", "u" + openid,
@@ -431,9 +447,13 @@ final class UserApi {
     }
 
     static String md5(String s) {
+        return md5(s.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static String md5(byte[] data) {
         try {
             StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8))) {
+            for (byte b : MessageDigest.getInstance("MD5").digest(data)) {
                 hex.append(String.format("%02x", b & 0xff));
             }
             return hex.toString();

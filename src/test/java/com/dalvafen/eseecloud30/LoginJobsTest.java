@@ -1,21 +1,28 @@
 package com.dalvafen.eseecloud30;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.dialog.AlertDialog;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.http.api.OpenAPIManager;
+import com.dalvafen.http.api.VRCamOpenApi;
 import com.dalvafen.http.http.response.JAResultListener;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
 import com.dalvafen.modulelogin.R;
 import com.dalvafen.modulelogin.activity.RegisterActivity;
 import com.dalvafen.modulelogin.activity.UserLoginActivity;
 import com.dalvafen.modulelogin.activity.VerifyCodeActivity;
+import com.dalvafen.standin.cloud.CloudServer;
 import com.talrebex.arcctv.wxapi.WXEntryActivity;
 
 import org.junit.After;
@@ -23,11 +30,16 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,8 +48,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs J1-J6 through the real screens against the cloud stand-in: start, password login (right
- * and wrong), local mode, register, password reset, WeChat login.
+ * Jobs J1-J6 through the real screens against the cloud stand-in: start (with and without a booked
+ * advertisement), password login (right and wrong), local mode, register, password reset, WeChat
+ * login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
@@ -60,6 +73,31 @@ public class LoginJobsTest {
         Activity shown = AppStart.launch();
         assertTrue(shown instanceof UserLoginActivity);
         assertTrue(AppStart.visibleTexts(shown).contains(shown.getString(SrcStringManager.SRC_enter_your_password)));
+    }
+
+    @Test
+    public void startShowsBookedAdWithSkipUntilTheCountdownEnds() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(6, 4, BufferedImage.TYPE_INT_RGB), "png", png);
+        CloudServer.bookAd(VRCamOpenApi.REAL_APP_BUNDLE, png.toByteArray());
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            Activity splash = AppStart.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+            TextView skip = splash.findViewById(R.id.skip_tv);
+            assertTrue(AppStart.waitFor(skip::isShown, 30000));
+            assertEquals(splash.getString(SrcStringManager.SRC_splash_skip), skip.getText().toString());
+            Drawable ad = ((ImageView) splash.findViewById(R.id.splash_bg_iv)).getDrawable();
+            assertEquals(6, ((BitmapDrawable) ad).getBitmap().getWidth());
+            // The 3 s countdown started with the screen; the login screen follows when it ends.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertFalse(splash.isFinishing());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertTrue(splash.isFinishing());
+            assertTrue(AppStart.startNext() instanceof UserLoginActivity);
+        } finally {
+            // Later starts in this JVM show no advertisement.
+            CloudServer.bookAd(VRCamOpenApi.REAL_APP_BUNDLE, null);
+        }
     }
 
     @Test
@@ -129,18 +167,22 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void weChatLoginThroughEntryActivity() {
+    public void weChatLoginThroughEntryActivityTwiceLandsOnOneAccount() {
         Activity login = AppStart.launch();
-        RecyclerView third = login.findViewById(R.id.third_login_recycler_view);
-        third.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Activity entry = AppStart.startNext();
-        assertTrue(entry instanceof WXEntryActivity);
-        assertTrue(AppStart.runUntil(entry::isFinishing, 8000));
+        weChatLogIn(login);
         assertFalse(UserCache.getInstance().getAccessToken().isEmpty());
         assertEquals(1, UserCache.getInstance().getLoginType());
         assertEquals(4, UserCache.getInstance().getUserLoginMode());
-        assertFalse(UserCache.getInstance().getWeChatOpenId().isEmpty());
+        String openId = UserCache.getInstance().getWeChatOpenId();
+        String account = UserCache.getInstance().getUserName();
+        assertFalse(openId.isEmpty());
         assertTrue(mainRequested());
+        // The phone's WeChat user logs in again: the same account, not a new one.
+        String firstToken = UserCache.getInstance().getAccessToken();
+        weChatLogIn(login);
+        assertFalse(UserCache.getInstance().getAccessToken().equals(firstToken));
+        assertEquals(openId, UserCache.getInstance().getWeChatOpenId());
+        assertEquals(account, UserCache.getInstance().getUserName());
     }
 
     // ---- steps ----
@@ -187,6 +229,15 @@ public class LoginJobsTest {
         type(verify, R.id.password_edt, password);
         type(verify, R.id.ensure_password_edt, password);
         click(verify, R.id.confirm_btn);
+    }
+
+    /** Taps WeChat on the login screen; the WeChat stand-in answers through the entry activity. */
+    private static void weChatLogIn(Activity login) {
+        RecyclerView third = login.findViewById(R.id.third_login_recycler_view);
+        third.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity entry = AppStart.startNext();
+        assertTrue(entry instanceof WXEntryActivity);
+        assertTrue(AppStart.runUntil(entry::isFinishing, 8000));
     }
 
     private static AlertDialog waitForAlert() {

@@ -2,7 +2,9 @@
  * Stand-in for the WeChat open SDK's WXAPIFactory (the SDK is not served by any registry).
  * The IWXAPI it makes plays the WeChat app itself: a SendAuth request is "approved" at once and
  * answered, as WeChat would, by starting the app's <package>.wxapi.WXEntryActivity with a fresh
- * auth code; handleIntent hands that answer to the entry activity. No network is used.
+ * auth code for the phone's one WeChat user (USER, before the code's dot, is what the cloud
+ * stand-in reads the user from); handleIntent hands that answer to the entry activity. No network
+ * is used.
  */
 package com.tencent.mm.opensdk.openapi;
 
@@ -25,6 +27,8 @@ public final class WXAPIFactory {
     private static final String TAG = "WXAPIStandIn";
     private static final String ENTRY = ".wxapi.WXEntryActivity";
     private static final SecureRandom RANDOM = new SecureRandom();
+    /** The WeChat user signed in to WeChat on this phone. */
+    private static final String USER = "wxuser1";
 
     private WXAPIFactory() {
     }
@@ -126,7 +130,7 @@ public final class WXAPIFactory {
         private static String newCode() {
             byte[] bytes = new byte[16];
             RANDOM.nextBytes(bytes);
-            StringBuilder sb = new StringBuilder();
+            StringBuilder sb = new StringBuilder(USER + ".");
             for (byte b : bytes) {
                 sb.append(String.format("%02x", b & 0xff));
             }
