@@ -21,8 +21,9 @@ import java.util.Map;
  * 127.0.0.1, where the app's search socket listens: one search reply each
  * ({"fromApp":false, "requestID", "deviceID", "version", "UID", "devKey", "devinfo"}) and, when the
  * request names the device, its Wi-Fi list ({"id", "result":{"APs":[{ssid, bssid, rssi,
- * encrypt}]}}). NVRs answer 9013 requests to the sender ({"fromApp":false, "requestID", "EseeId",
- * "DeviceId", "ChannelCount", "DeviceType", "Model", "Ver"}). A set of the home network
+ * encrypt}]}}). NVRs and tablet NVRs answer 9013 requests to the sender ({"fromApp":false,
+ * "requestID", "EseeId", "DeviceId", "ChannelCount", "DeviceType" (the device's type, NVR or
+ * TABLET_NVR), "Model", "Ver"}). A set of the home network
  * (protocol 101) is answered by the device it names alone, with its search reply, and the device
  * then tries to join that network. A device the phone can't reach (DeviceSimulator.reachable)
  * answers nothing.
@@ -88,18 +89,19 @@ final class LanResponder {
                 continue;
             }
             String type = DeviceSimulator.str(device, "type");
-            if (port == NVR_PORT && "NVR".equals(type)) {
+            boolean nvr = type.endsWith("NVR");
+            if (port == NVR_PORT && nvr) {
                 JsonObject reply = new JsonObject();
                 reply.addProperty("fromApp", false);
                 reply.add("requestID", id);
                 reply.addProperty("EseeId", DeviceSimulator.str(device, "id"));
                 reply.addProperty("DeviceId", DeviceSimulator.str(device, "id"));
                 reply.addProperty("ChannelCount", device.get("channels").getAsInt());
-                reply.addProperty("DeviceType", "NVR");
+                reply.addProperty("DeviceType", type);
                 reply.addProperty("Model", model(device));
                 reply.addProperty("Ver", "1.0.0");
                 send(socket, reply, from.getAddress(), from.getPort());
-            } else if (port == IPC_PORT && !"NVR".equals(type)) {
+            } else if (port == IPC_PORT && !nvr) {
                 InetAddress app = InetAddress.getByName("127.0.0.1");
                 String deviceId = lanDeviceId(device);
                 boolean setWifi = "set".equals(DeviceSimulator.str(req, "Method")) && req.has("IPCam");

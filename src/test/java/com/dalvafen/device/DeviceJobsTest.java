@@ -12,9 +12,12 @@ import android.widget.TextView;
 
 import com.bravora.commonutils.cache.UserCache;
 import com.dalvafen.device.activity.base.Add2ServerActivity;
+import com.dalvafen.device.activity.connect.ConnectDeviceActivity;
 import com.dalvafen.device.activity.discover.AddLanDeviceActivity;
+import com.dalvafen.device.activity.discover.AddTableNVRDeviceActivity;
 import com.dalvafen.device.activity.scan.CodeScanActivity;
 import com.dalvafen.device.activity.server.AddIDDeviceActivity;
+import com.dalvafen.device.activity.server.AddDeviceSuccessActivity;
 import com.dalvafen.device.activity.server.AddIPDeviceActivity;
 import com.dalvafen.device.activity.server.AddLanDevicesActivity;
 import com.dalvafen.device.activity.server.GroupChannelSelectActivity;
@@ -57,7 +60,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Jobs J24-J26, J28 and J32 through the add-device screens against the cloud and device
  * stand-ins: add by ID (and a malformed ID refused), add by IP into the private store, LAN search
- * and add, an album QR image filling the ID screen, a group of two channels.
+ * and add, a tablet NVR found and added, an album QR image filling the ID screen, a group of two
+ * channels.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -122,12 +126,12 @@ public class DeviceJobsTest {
         assertTrue(devices().isEmpty());
         AddLanDeviceActivity screen = Robolectric.buildActivity(AddLanDeviceActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.scan_list_rv);
-        // The NVR, the IPC and the gateway answer, in any order.
-        assertTrue(AppStart.waitFor(() -> list.getAdapter().getItemCount() == 3, 30000));
+        // The NVR, the tablet NVR, the IPC and the gateway answer, in any order.
+        assertTrue(AppStart.waitFor(() -> list.getAdapter().getItemCount() == 4, 30000));
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         List<String> ids = new ArrayList<>();
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < 4; i++) {
             ids.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.content_tv)).getText().toString());
         }
         assertTrue(ids.contains("010000001"));
@@ -139,6 +143,30 @@ public class DeviceJobsTest {
         click(add.findViewById(R.id.common_title_right_tv));
         assertTrue(AppStart.waitFor(() -> !devices().isEmpty(), 30000));
         assertEquals("20000002", devices().get(0).getEseeid());
+    }
+
+    @Test
+    public void tabletNvrScreenListsTheTabletNvrAndAddsIt() throws Exception {
+        AddTableNVRDeviceActivity screen = Robolectric.buildActivity(AddTableNVRDeviceActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.scan_list_rv);
+        // Of the devices that answer the search, the tablet NVR alone is listed.
+        assertTrue(AppStart.waitFor(() -> list.getAdapter().getItemCount() == 1, 30000));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("50000005", ((TextView) row.findViewById(R.id.content_tv)).getText().toString());
+        click(row.findViewById(R.id.item_rl));
+        Activity connect = AppStart.startNext();
+        assertTrue(connect instanceof ConnectDeviceActivity);
+        Intent[] next = new Intent[1];
+        assertTrue(AppStart.runUntil(() -> (next[0] = shadowOf(connect).getNextStartedActivity()) != null, 30000));
+        assertEquals(AddDeviceSuccessActivity.class.getName(), next[0].getComponent().getClassName());
+        Activity name = AppStart.start(next[0]);
+        ((EditText) name.findViewById(R.id.nick_edt)).setText("Kitchen tablet");
+        name.findViewById(R.id.common_title_right_fl).performClick();
+        assertTrue(AppStart.waitFor(() -> !devices().isEmpty(), 30000));
+        assertEquals("50000005", devices().get(0).getEseeid());
+        assertEquals("Kitchen tablet", devices().get(0).getNickname());
     }
 
     @Test
