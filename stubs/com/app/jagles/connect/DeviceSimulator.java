@@ -286,11 +286,23 @@ public final class DeviceSimulator {
     }
 
     private static String decryptVerify(String verify) {
+        return verifyCipher("decryptVerify", verify);
+    }
+
+    /**
+     * A verify in the form the app reads from the cloud: "time&user&pwd&", encrypted by the app's
+     * AESOperatorUtil (the key the device shares with the app).
+     */
+    public static String encryptVerify(String user, String pwd) {
+        return verifyCipher("encryptVerify", System.currentTimeMillis() / 1000 + "&" + user + "&" + pwd + "&");
+    }
+
+    private static String verifyCipher(String method, String text) {
         try {
             Class<?> c = Class.forName("com.bravora.commonutils.utils.encryption.AESOperatorUtil");
-            Method m = c.getMethod("decryptVerify", String.class);
-            Object plain = m.invoke(null, verify);
-            return plain == null ? "" : plain.toString();
+            Method m = c.getMethod(method, String.class);
+            Object out = m.invoke(null, text);
+            return out == null ? "" : out.toString();
         } catch (Exception e) {
             Log.w(TAG, "verify not readable: " + e);
             return "";

@@ -236,8 +236,8 @@ final class CloudApi {
             Object bind = null;
             if (p.eseeid != null) {
                 DeviceApi.Device d = DeviceApi.visible(u, p.eseeid);
-                bind = CloudServer.obj("eseeid", p.eseeid, "channel", p.channel, "tutk", p.eseeid.length() == 20 ? 1 : 0,
-                        "monopoly", 0, "verify", "", "device_user", d != null ? d.user : "",
+                bind = CloudServer.obj("eseeid", p.eseeid, "channel", p.channel, "tutk", DeviceApi.tutkId(p.eseeid),
+                        "monopoly", 0, "verify", d != null ? DeviceApi.verify(d) : "", "device_user", d != null ? d.user : "",
                         "device_password", d != null ? d.password : "", "cloud_status", cameraCloud(p.eseeid, p.channel).get("cloud_status"),
                         "dev_name", d != null ? d.nick : p.eseeid);
             }
@@ -261,7 +261,8 @@ final class CloudApi {
                     return CloudServer.error(3001, "cloud plan unknown");
                 }
                 if (bound != p && (bound != null || p.eseeid != null)) {
-                    return CloudServer.error(3714, "device or plan already bound");
+                    // Answered as a bind status, neither bound (1) nor failed (0), with the reason's code.
+                    return CloudServer.obj("bind_status", 2, "error", 3714);
                 }
                 p.eseeid = eseeid;
                 p.channel = channel;

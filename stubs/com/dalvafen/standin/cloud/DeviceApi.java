@@ -4,10 +4,13 @@
  * share QR codes (/share/share), the public demo cameras the operator publishes (publiclist), the
  * private store (/user/privateStore), alarm messages
  * (newmessagelist; devices report them to /device/alarm?method=report&eseeid&channel&type), the
- * device gateway and pnode status lists, and the firmware check.
+ * device gateway and pnode status lists, and the firmware check. What the cloud learns from a device
+ * itself (its serial, whether it records to the cloud, its channel count when the app sends none) it
+ * takes from the device stand-in's simulated device of that id.
  */
 package com.dalvafen.standin.cloud;
 
+import com.app.jagles.connect.DeviceSimulator;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -15,6 +18,7 @@ import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -46,6 +50,8 @@ final class DeviceApi {
         String password;
         String nick;
         String detail;
+        String serial;
+        List<String> cap;
         String system;
         int type;
         int realType;
@@ -155,7 +161,7 @@ final class DeviceApi {
         sDemos.add(PARSER.parse(json).getAsJsonObject());
     }
 
-    private static String tutkId(String eseeid) {
+    static String tutkId(String eseeid) {
         return eseeid.length() == 20 ? eseeid : "";
     }
 
@@ -279,7 +285,7 @@ final class DeviceApi {
         d.user = r.p("device_user");
         d.password = r.p("device_password");
         d.nick = r.p("device_nick").isEmpty() ? eseeid : r.p("device_nick");
-        d.detail = r.p("detail");
+        d.detail = r.p("detail").isEmpty() ? null : r.p("detail");
         d.system = r.p("system");
         d.type = r.i("devicetype", 0);
         d.realType = r.i("real_type", 0);
@@ -288,7 +294,13 @@ final class DeviceApi {
         } catch (RuntimeException e) {
             d.capabilities = null;
         }
-        int channels = Math.max(1, r.i("ch_count", 1));
+        JsonObject device = DeviceSimulator.find(eseeid);
+        if (device != null) {
+            d.serial = device.has("serial") ? device.get("serial").getAsString() : null;
+            d.cap = device.getAsJsonObject("settings").getAsJsonObject("IPCam").has("OsscloudSetting")
+                    ? Collections.singletonList("cloudrecord") : null;
+        }
+        int channels = r.i("ch_count", 0) > 0 ? r.i("ch_count", 0) : device != null ? device.get("channels").getAsInt() : 1;
         for (int ch = 0; ch < channels; ch++) {
             d.cameras.add(new Camera(sNextCameraId++, ch, channels == 1 ? d.nick : d.nick + " " + (ch + 1)));
         }
@@ -312,7 +324,8 @@ final class DeviceApi {
         }
         Map<String, Object> json = CloudServer.obj("device_id", d.id, "eseeid", d.eseeid, "devicetype", d.type,
                 "channel_count", d.cameras.size(), "nickname", d.nick, "device_user", d.user,
-                "device_password", d.password, "verify", d.user + ":" + d.password, "detail", d.detail, "system", d.system, "real_type", d.realType,
+                "device_password", d.password, "verify", verify(d), "detail", d.detail, "serial_id", d.serial, "cap", d.cap,
+                "system", d.system, "real_type", d.realType,
                 "status", 1, "tutk_id", tutkId(d.eseeid), "tutkid", tutkId(d.eseeid),
                 "share_id", share == null ? "0" : String.valueOf(share.id), "target_user", targets,
                 "cameralist", cameras);
@@ -320,6 +333,11 @@ final class DeviceApi {
             json.put("capabilities", d.capabilities);
         }
         return json;
+    }
+
+    /** The device's verify as the app reads it: "time&user&password&", encrypted with the key the app shares with devices. */
+    static String verify(Device d) {
+        return DeviceSimulator.encryptVerify(d.user, d.password);
     }
 
     private static Map<String, Object> cameraJson(Device d, Camera c) {

@@ -95,10 +95,10 @@ public class AddIDDeviceActivity extends AddIPDeviceActivity {
             // 修改设备
             mEditMode = true;
 
-            // The password is the third field of the decrypted verify string, split on "&". Fewer
-            // than three fields throws.
+            // The password is the third field of the decrypted verify string ("time&user&password&"),
+            // split on "&" keeping an empty password.
             mOriginUser = modifyDevice.getDevice_user();
-            mOriginPassword = AESOperatorUtil.decryptVerify(modifyDevice.getVerify()).split("&")[2]; // 密码
+            mOriginPassword = AESOperatorUtil.decryptVerify(modifyDevice.getVerify()).split("&", -1)[2]; // 密码
             mDefaultChannel = modifyDevice.getChannel_count(); // 通道数
 
             /*

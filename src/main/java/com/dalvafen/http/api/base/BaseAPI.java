@@ -15,7 +15,8 @@ import okhttp3.Request;
 /**
  * Sends requests and turns replies into listener calls. Result codes: 1 success, 2 success served
  * from the local cache, -1 network failure (IOException set), -2 the server reported an error
- * (the parsed reply carries error and error_description).
+ * (the parsed reply carries error and error_description). A reply that names an error code without
+ * a description is a status answer (a refused bind: bind_status and error 3714) and comes as 1.
  */
 public class BaseAPI {
 
@@ -44,7 +45,7 @@ public class BaseAPI {
         }
     }
 
-    /** A reply body: 1 with the parsed data, -2 when it carries an error, -1 when it isn't JSON. */
+    /** A reply body: 1 with the parsed data, -2 when it is an error reply, -1 when it isn't JSON. */
     public static <T extends BaseInfo> void resultCallback(String body, Type type, JAResultListener<Integer, T> listener) {
         if (listener == null) {
             return;
@@ -53,7 +54,7 @@ public class BaseAPI {
         if (info == null) {
             listener.onResultBack(-1, null, new IOException("Unreadable reply: " + body));
         } else {
-            listener.onResultBack(info.getError() != 0 ? -2 : 1, info, null);
+            listener.onResultBack(info.getError() != 0 && info.getError_description() != null ? -2 : 1, info, null);
         }
     }
 
