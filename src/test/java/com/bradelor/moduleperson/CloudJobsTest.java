@@ -7,6 +7,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.app.jagles.connect.DeviceSimulator;
 import com.bradelor.moduleperson.activity.alarm.MessageAlertActivity;
 import com.bradelor.moduleperson.activity.cloud.CloudDetailActivity;
 import com.bradelor.moduleperson.activity.cloud.CloudRecordActivity02;
@@ -15,7 +16,11 @@ import com.bradelor.moduleperson.activity.cloud.CloudStoreActivity02;
 import com.bradelor.moduleperson.activity.cloud.OrderPayActivity;
 import com.bradelor.moduleperson.adapter.CloudRecordRecycleAdapter;
 import com.bradelor.moduleperson.dialog.RenewBottomDialog;
+import com.bradelor.moduleperson.pojo.CloudServiceInfo;
+import com.bradelor.moduleperson.pojo.CloudServiceInfoList;
 import com.bradelor.moduleperson.pojo.OrderDetailInfo;
+import com.bravora.modulemain.activity.MainActivity;
+import com.dalvafen.eseecloud30.AppStart;
 import com.dalvafen.http.api.VRCamOpenApi;
 import com.bradelor.moduleperson.activity.resource.NativeGalleryActivity;
 import com.bradelor.moduleperson.activity.resource.NativeResourcesActivity02;
@@ -69,15 +74,70 @@ public class CloudJobsTest extends PersonTestBase {
     }
 
     @Test
-    public void aTrialFromTheStoreBridgeShowsThePlanInTheListAndDetails() throws Exception {
-        trialPlanDetails(addDevice());
+    public void aCamerasCloudButtonShowsAndItsPlansUploadSwitchTurnsRecordingOffAndOn() throws Exception {
+        String eseeid = addById("10000001", "Porch", "");
+        // A long press on the list's title turns cloud storage on in the app.
+        Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.common_title_tv).performLongClick();
+        MainActivity main = deviceList("Porch");
+        assertEquals(View.VISIBLE, AppStart.inRow(main.getWindow().getDecorView(), "Porch", R.id.item_cloud_fl).getVisibility());
+        final CloudDetailActivity detail = trialPlanDetails(eseeid);
+        // The list has the camera upload to its new plan; the details read that from the camera.
+        final TextView upload = detail.findViewById(R.id.upload_notice_tv);
+        final String stop = app.getString(com.bravora.modulesrc.SrcStringManager.SRC_cloud_video_stop);
+        final String open = app.getString(com.bravora.modulesrc.SrcStringManager.SRC_cloud_video_open);
+        assertTrue(AppStart.runUntil(() -> stop.equals(upload.getText().toString()), 30000));
+
+        click(detail, R.id.upload_notice_fl);
+        assertTrue("recording off", AppStart.runUntil(() -> open.equals(upload.getText().toString()), 30000));
+        assertEquals(null, plans().get(0).getBind_status());
+        assertFalse(uploads());
+        click(detail, R.id.upload_notice_fl);
+        assertTrue("recording on", AppStart.runUntil(() -> stop.equals(upload.getText().toString()), 30000));
+        assertEquals(eseeid, plans().get(0).getBind_status().getEseeid());
+        assertTrue(uploads());
     }
 
-    /** A trial through the store page's bridge, then the plan's details from the services list. */
-    private CloudDetailActivity trialPlanDetails(final String eseeid) throws Exception {
-        CloudStoreActivity02 store = Robolectric.buildActivity(CloudStoreActivity02.class,
+    @Test
+    public void bindingABoundPlanToASecondDeviceSaysThePlanIsBound() throws Exception {
+        String camera = addById("10000001", "Porch", "");
+        String gateway = addById("30000003", "Yard", "123456");
+        trial(camera);
+        Object bridge = bridge(store(gateway));
+        bridge.getClass().getMethod("bindDevice", String.class, int.class, int.class, String.class)
+                .invoke(bridge, gateway, 0, plans().get(0).getCloud_id(), gateway);
+        assertTrue(AppStart.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 30000));
+        assertEquals(app.getString(com.bravora.modulesrc.SrcStringManager.SRC_device_bound_unbindAndRetry),
+                ((AlertDialog) ShadowDialog.getLatestDialog()).contentTv.getText().toString());
+    }
+
+    /** The account's cloud plans, as the server lists them. */
+    private java.util.List<CloudServiceInfo> plans() throws Exception {
+        Answer<CloudServiceInfoList> plans = new Answer<>();
+        api.getCloudController().getCloudList(VRCamOpenApi.REAL_APP_BUNDLE, UserCache.getInstance().getAccessToken(), -1,
+                CloudServiceInfoList.class, plans);
+        return plans.await().data.getList();
+    }
+
+    /** Whether the simulated camera uploads its recordings to the cloud. */
+    private static boolean uploads() {
+        return DeviceSimulator.find("10000001").getAsJsonObject("settings").getAsJsonObject("IPCam")
+                .getAsJsonObject("OsscloudSetting").getAsJsonArray("Upload").get(0).getAsJsonObject().get("Enabled").getAsBoolean();
+    }
+
+    private CloudStoreActivity02 store(String eseeid) {
+        return Robolectric.buildActivity(CloudStoreActivity02.class,
                 new Intent(app, CloudStoreActivity02.class).putExtra("INTENT_ESEEID", eseeid)).setup().get();
-        Object bridge = shadowOf((WebView) store.findViewById(R.id.cloud_store_wv)).getJavascriptInterface("androidNative");
+    }
+
+    /** The store page's JavaScript bridge. */
+    private static Object bridge(CloudStoreActivity02 store) {
+        return shadowOf((WebView) store.findViewById(R.id.cloud_store_wv)).getJavascriptInterface("androidNative");
+    }
+
+    /** A trial for the device through the store page's bridge. */
+    private void trial(final String eseeid) throws Exception {
+        Object bridge = bridge(store(eseeid));
         Method trial = bridge.getClass().getMethod("trialDevice", String.class, int.class, String.class, boolean.class);
         trial.invoke(bridge, eseeid, 0, eseeid, true);
         waitUntil(new Callable<Boolean>() {
@@ -91,7 +151,11 @@ public class CloudJobsTest extends PersonTestBase {
                 return false;
             }
         });
+    }
 
+    /** A trial through the store page's bridge, then the plan's details from the services list. */
+    private CloudDetailActivity trialPlanDetails(final String eseeid) throws Exception {
+        trial(eseeid);
         CloudServiceListActivity list = Robolectric.buildActivity(CloudServiceListActivity.class).setup().get();
         final RecyclerView services = list.findViewById(R.id.cloud_recyclerview);
         waitUntil(new Callable<Boolean>() {

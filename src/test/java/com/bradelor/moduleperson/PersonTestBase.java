@@ -2,22 +2,36 @@ package com.bradelor.moduleperson;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 
+import com.bravora.modulemain.activity.MainActivity;
+import com.bravora.modulesrc.SrcStringManager;
+import com.dalvafen.device.activity.base.Add2ServerActivity;
+import com.dalvafen.device.activity.server.AddIDDeviceActivity;
 import com.dalvafen.eseecloud30.AppStart;
 import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.http.response.JAResultListener;
+import com.dalvafen.http.pojo.base.BaseInfo;
+import com.dalvafen.http.pojo.device.DeviceInfo;
+import com.dalvafen.http.pojo.device.DeviceListInfo;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
 import com.bravora.commonutils.cache.UserCache;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -66,6 +80,80 @@ public abstract class PersonTestBase {
         UserCache.getInstance().setUserName(account);
         UserCache.getInstance().setUserPassword(password);
         UserCache.getInstance().setAccessToken(login(password).getAccess_token());
+    }
+
+    /** How many devices addById has added: each gets a zero-padded id of its own (the device stand-in reads ids unpadded). */
+    private static int sAdded;
+    /** The accounts addById added devices to; their devices are deleted after the test, so a padded id can come round again. */
+    private final Set<String> mAddedTo = new LinkedHashSet<>();
+
+    /**
+     * Adds the simulated device through the add-by-ID screen as a user would: its ID (zero-padded,
+     * as the cloud keeps an ID once), name and password, then the title's add button; returns once
+     * the screen has had the device added and sends the list to refresh, with the padded ID.
+     */
+    protected String addById(String id, String nick, String devicePassword) {
+        String eseeid = String.format("%0" + (1 + sAdded++ % (19 - id.length())) + "d", 0) + id;
+        AddIDDeviceActivity screen = Robolectric.buildActivity(AddIDDeviceActivity.class).setup().get();
+        RecyclerView rows = screen.findViewById(com.dalvafen.device.R.id.dev_item_rv);
+        String[] typed = {eseeid, nick, null, devicePassword};
+        for (int row = 0; row < typed.length; row++) {
+            if (typed[row] != null) {
+                ((EditText) rows.findViewHolderForAdapterPosition(row).itemView
+                        .findViewById(com.dalvafen.device.R.id.content_edt)).setText(typed[row]);
+            }
+        }
+        final int refreshes = refreshesSent();
+        mAddedTo.add(UserCache.getInstance().getAccessToken());
+        AppStart.click(screen.findViewById(com.dalvafen.device.R.id.common_title_right_fl));
+        if (!AppStart.runUntil(() -> refreshesSent() > refreshes, 30000)) {
+            throw new AssertionError("not added, last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        AppStart.nextStarted();
+        return eseeid;
+    }
+
+    /** Opens the device list and waits, as a user would, until it shows the device online. */
+    protected static MainActivity deviceList(String nick) {
+        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final String online = main.getString(SrcStringManager.SRC_myDevice_online);
+        if (!AppStart.runUntil(() -> AppStart.visibleTexts(main).contains(nick)
+                && AppStart.visibleTexts(main).contains(online), 30000)) {
+            throw new AssertionError("not online, shown: " + AppStart.visibleTexts(main));
+        }
+        return main;
+    }
+
+    /** Opens the device list, waits for the device to be online and clicks its row's view; returns what that starts. */
+    protected static Intent tapInList(String nick, int id) {
+        MainActivity main = deviceList(nick);
+        AppStart.click(AppStart.inRow(main.getWindow().getDecorView(), nick, id));
+        Intent started = AppStart.nextStarted();
+        if (started == null) {
+            throw new AssertionError("nothing started from " + nick);
+        }
+        return started;
+    }
+
+    private int refreshesSent() {
+        int sent = 0;
+        for (Intent intent : shadowOf(app).getBroadcastIntents()) {
+            sent += Add2ServerActivity.ACTION_UPDATE_LIST.equals(intent.getAction()) ? 1 : 0;
+        }
+        return sent;
+    }
+
+    @After
+    public void deleteAddedDevices() throws InterruptedException {
+        for (String token : mAddedTo) {
+            Answer<DeviceListInfo> list = new Answer<>();
+            api.getDeviceController().getDeviceList(token, null, 0, true, false, DeviceListInfo.class, list);
+            for (DeviceInfo device : list.await().data.getList()) {
+                Answer<BaseInfo> deleted = new Answer<>();
+                api.getDeviceController().deleteDevice(token, device.getDevice_id(), BaseInfo.class, deleted);
+                deleted.await();
+            }
+        }
     }
 
     protected LoginUserInfo login(String pwd) throws InterruptedException {

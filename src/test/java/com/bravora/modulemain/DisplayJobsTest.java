@@ -73,13 +73,6 @@ public class DisplayJobsTest extends PersonTestBase {
     private static final int LIVE = Color.rgb(30, 100, 90);
     private static final int PLAYBACK = Color.rgb(40, 60, 110);
 
-    /** The detail the add-device flow stores for a plain camera. */
-    private static final String DETAIL = "{\"deviceInfo\":{\"model\":\"IPCAM-SIM\",\"scene\":0},"
-            + "\"timeInfo\":{\"timeZone\":0},\"speciality\":{\"battery\":100,\"ptz\":false},\"version\":\"1.0.0\"}";
-
-    /** Each run adds the simulated devices under another zero-padded id (the cloud keeps each id once). */
-    private static int sPad;
-
     @Before
     public void phone() {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -94,17 +87,6 @@ public class DisplayJobsTest extends PersonTestBase {
         shadowOf(cm).clearAllNetworks();
         shadowOf(cm).addNetwork(ShadowNetwork.newInstance(1), wifi);
         shadowOf(cm).setActiveNetworkInfo(wifi);
-    }
-
-    /** Adds a simulated device to the account under a fresh padded id; returns that id. */
-    private String addDevice(String id, String nick, String password, int channels) throws Exception {
-        String eseeid = "0" + String.format("%0" + (++sPad) + "d", 0) + id;
-        Answer<BaseInfo> added = new Answer<BaseInfo>() {
-        };
-        api.getDeviceController().addDevice(UserCache.getInstance().getAccessToken(),
-                eseeid, "", "admin", password, nick, 0, channels, DETAIL, "", BaseInfo.class, added);
-        assertEquals(1, added.await().code);
-        return eseeid;
     }
 
     /** The screens a test opened from the list: closed after it, so that the devices' few streams are free again. */
@@ -127,20 +109,6 @@ public class DisplayJobsTest extends PersonTestBase {
         return screen.get();
     }
 
-    /** Opens the device list, waits for the device to be online and clicks its row's view; returns what that starts. */
-    private Intent tapInList(String nick, int id) throws Exception {
-        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // As a user would, waits until the list has connected to the device.
-        final String online = main.getString(SrcStringManager.SRC_myDevice_online);
-        assertTrue("shown: " + AppStart.visibleTexts(main), AppStart.runUntil(
-                () -> AppStart.visibleTexts(main).contains(nick) && AppStart.visibleTexts(main).contains(online), 20000));
-        inRow(main.getWindow().getDecorView(), nick, id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = AppStart.nextStarted();
-        assertNotNull(started);
-        return started;
-    }
-
     /** Whether the display shows the stand-in's live frame in its first pane. */
     private static boolean showsLive(Activity screen) {
         return pixel(screen) == LIVE;
@@ -159,7 +127,7 @@ public class DisplayJobsTest extends PersonTestBase {
 
     @Test
     public void openingACameraFromTheListConnectsAndShowsVideo() throws Exception {
-        addDevice("10000001", "Porch camera", "", 1);
+        addById("10000001", "Porch camera", "");
         final Activity screen = openFromList("Porch camera", R.id.item_card_view);
         assertTrue(screen instanceof SingleDisplayActivity);
         final View play = screen.findViewById(R.id.display_play_state_iv);
@@ -170,7 +138,7 @@ public class DisplayJobsTest extends PersonTestBase {
 
     @Test
     public void soundTurnedOnInLiveViewIsOnAgainAtTheNextOpen() throws Exception {
-        addDevice("10000001", "Nursery camera", "", 1);
+        addById("10000001", "Nursery camera", "");
         Intent open = tapInList("Nursery camera", R.id.item_card_view);
         ActivityController<SingleDisplayActivity> first = Robolectric.buildActivity(SingleDisplayActivity.class, open).setup();
         assertTrue(AppStart.runUntil(() -> showsLive(first.get()), 20000));
@@ -192,7 +160,7 @@ public class DisplayJobsTest extends PersonTestBase {
 
     @Test
     public void aSnapshotAndARecordingWriteFilesWhereTheAppKeepsThem() throws Exception {
-        addDevice("10000001", "Door camera", "", 1);
+        addById("10000001", "Door camera", "");
         final Activity screen = openFromList("Door camera", R.id.item_card_view);
         assertTrue(AppStart.runUntil(() -> showsLive(screen), 20000));
         final File images = new File(FileUtil.getDownloadImage(""));
@@ -222,7 +190,7 @@ public class DisplayJobsTest extends PersonTestBase {
 
     @Test
     public void ptzMovesTheCameraAndAPresetBringsItBack() throws Exception {
-        String eseeid = addDevice("10000001", "Garden camera", "", 1);
+        String eseeid = addById("10000001", "Garden camera", "");
         final Activity screen = openFromList("Garden camera", R.id.item_card_view);
         // The PTZ speed shows once the device's settings have come.
         final View speed = screen.findViewById(R.id.display_ptz_speed_fl);
@@ -257,7 +225,7 @@ public class DisplayJobsTest extends PersonTestBase {
 
     @Test
     public void holdingTalkTalksToTheCameraUntilReleased() throws Exception {
-        String eseeid = addDevice("10000001", "Gate camera", "", 1);
+        String eseeid = addById("10000001", "Gate camera", "");
         final Activity screen = openFromList("Gate camera", R.id.item_card_view);
         assertTrue(AppStart.runUntil(() -> DeviceSimulator.state(eseeid, 0) == DeviceSimulator.STATE_CONNECTED, 20000));
         // Sound on from the info bar: the camera's sound is muted while the user talks.
@@ -281,7 +249,7 @@ public class DisplayJobsTest extends PersonTestBase {
 
     @Test
     public void theLightSwitchTurnsTheCamerasLampOnAndOff() throws Exception {
-        addDevice("10000001", "Drive camera", "", 1);
+        addById("10000001", "Drive camera", "");
         final Activity screen = openFromList("Drive camera", R.id.item_card_view);
         // The light control opens once the device's settings have come (the PTZ speed shows with them).
         final View speed = screen.findViewById(R.id.display_ptz_speed_fl);
@@ -300,7 +268,7 @@ public class DisplayJobsTest extends PersonTestBase {
 
     @Test
     public void nvrViewShowsItsChannelsAndSwitchesSplitMode() throws Exception {
-        addDevice("20000002", "Office NVR", "123456", 4);
+        addById("20000002", "Office NVR", "123456");
         final Activity screen = openFromList("Office NVR", R.id.item_card_view);
         assertTrue(screen instanceof NVRDisplayActivity);
         // The list opens an NVR four to a page: each pane shows its own channel's live frame.
@@ -323,7 +291,7 @@ public class DisplayJobsTest extends PersonTestBase {
 
     @Test
     public void groupViewShowsItsCamerasLive() throws Exception {
-        addDevice("10000001", "Hall camera", "", 1);
+        addById("10000001", "Hall camera", "");
         Answer<DeviceListInfo> list = new Answer<DeviceListInfo>() {
         };
         api.getDeviceController().getDeviceList(UserCache.getInstance().getAccessToken(), null, 0, true, false,
@@ -348,13 +316,13 @@ public class DisplayJobsTest extends PersonTestBase {
 
     @Test
     public void playbackFindsTheDaysRecordingsOfTheDevice() throws Exception {
-        addDevice("10000001", "Yard camera", "", 1);
+        addById("10000001", "Yard camera", "");
         playsTheDaysRecordings(openFromList("Yard camera", R.id.item_function_3_ll));
     }
 
     @Test
     public void nvrPlaybackFindsTheDaysRecordingsOfTheChannel() throws Exception {
-        addDevice("20000002", "Depot NVR", "123456", 4);
+        addById("20000002", "Depot NVR", "123456");
         Activity screen = openFromList("Depot NVR", R.id.item_function_3_ll);
         assertTrue(screen instanceof NVRDisplayActivity);
         playsTheDaysRecordings(screen);
@@ -372,7 +340,7 @@ public class DisplayJobsTest extends PersonTestBase {
 
     @Test
     public void doorbellCallOpensTheDeviceAndHangsUp() throws Exception {
-        String eseeid = addDevice("10000001", "Front door", "", 1);
+        String eseeid = addById("10000001", "Front door", "");
         ActivityController<CommonDisplayActivity> controller = ring(eseeid);
         final CommonDisplayActivity screen = controller.get();
         // The call connects to the device and shows its video.
@@ -407,7 +375,7 @@ public class DisplayJobsTest extends PersonTestBase {
     @Test
     public void doorbellCallToADeviceThatRefusesThePasswordSaysSoAndCloses() throws Exception {
         // The account keeps a password the NVR no longer takes.
-        String eseeid = addDevice("20000002", "Back door", "654321", 4);
+        String eseeid = addById("20000002", "Back door", "654321");
         final CommonDisplayActivity screen = ring(eseeid).get();
         assertTrue(AppStart.runUntil(screen::isFinishing, 20000));
         TextView tip = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_tv);

@@ -1,12 +1,14 @@
 package com.bravora.modulemain;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.bradelor.moduleperson.PersonTestBase;
 import com.bravora.commonutils.dialog.AlertDialog;
@@ -19,6 +21,7 @@ import com.bravora.modulemain.activity.MainActivity;
 import com.bravora.modulemain.activity.display.NVRDisplayActivity;
 import com.bravora.modulemain.fragment.DeviceListFragment;
 import com.bravora.modulesrc.SrcStringManager;
+import com.dalvafen.device.activity.server.AddIDDeviceActivity;
 import com.dalvafen.eseecloud30.AppStart;
 import com.bravora.commonutils.cache.UserCache;
 import com.dalvafen.http.api.VRCamOpenApi;
@@ -82,7 +85,7 @@ public class MainJobsTest extends PersonTestBase {
 
     @Test
     public void deviceListShowsTheAccountsServerDevicesAndItsIpDevices() throws Exception {
-        addServerDevice("1000001", "Porch camera");
+        addById("20000002", "Porch NVR", "123456");
         // An IP device as the add-by-IP screen keeps it: in the account's private store.
         IPDeviceInfo ip = new IPDeviceInfo();
         ip.setDevice_id(String.valueOf(System.currentTimeMillis()));
@@ -107,8 +110,17 @@ public class MainJobsTest extends PersonTestBase {
         assertEquals(1, stored.await().code);
 
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitShown(activity, "Porch camera", true);
+        waitShown(activity, "Porch NVR", true);
         waitShown(activity, "Shed camera", true);
+
+        // Edit, from the device's menu, opens the add-by-ID screen with the saved password.
+        AppStart.click(inRow(activity.getWindow().getDecorView(), "Porch NVR", R.id.item_more_fl));
+        AppStart.click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(SrcStringManager.SRC_edit)));
+        Activity edit = AppStart.startNext();
+        assertTrue(edit instanceof AddIDDeviceActivity);
+        RecyclerView rows = edit.findViewById(com.dalvafen.device.R.id.dev_item_rv);
+        assertEquals("123456", ((TextView) rows.findViewHolderForAdapterPosition(3).itemView
+                .findViewById(com.dalvafen.device.R.id.content_edt)).getText().toString());
     }
 
     @Test

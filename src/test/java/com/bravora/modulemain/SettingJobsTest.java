@@ -263,10 +263,8 @@ public class SettingJobsTest extends PersonTestBase {
 
     @Test
     public void pirScheduleSaves() {
-        DeviceInfo gateway = gateway();
-        Intent intent = intentFor(GateWayChannelSettingActivity.class, GateWayChannelSettingActivity.BUNDLE_DEVICE_INFO, gateway)
-                .putExtra(GateWayChannelSettingActivity.BUNDLE_DEVICE_CHANNEL, 1);
-        final Activity channel = AppStart.start(intent);
+        addById("30000003", "Yard", "123456");
+        final Activity channel = channelSettings(gatewaySettings("Yard"), "Yard 2");
         final String alarm = channel.getString(SrcStringManager.SRC_deviceSetting_Alarm_Settings);
         assertTrue("channel settings load", AppStart.runUntil(() -> shows(channel, alarm), 5000));
         clickRow(channel, alarm);
@@ -419,32 +417,27 @@ public class SettingJobsTest extends PersonTestBase {
         assertTrue("read back", shows(again, com.bravora.modulemain.utils.SettingUtil.getAlertVoiceType(again, "custom")));
     }
 
-    /** The simulated gateway as the device list hands it on, connected. */
-    private static DeviceInfo gateway() {
-        // As the server lists it, one camera per channel.
-        DeviceInfo gateway = new com.google.gson.Gson().fromJson("{\"cameralist\":[{\"channel\":0,\"name\":\"Yard 1\"},"
-                + "{\"channel\":1,\"name\":\"Yard 2\"},{\"channel\":2,\"name\":\"Yard 3\"},{\"channel\":3,\"name\":\"Yard 4\"}]}",
-                DeviceInfo.class);
-        gateway.setDeviceID(3);
-        gateway.setDeviceConnectKey("30000003");
-        gateway.setDeviceName("Yard");
-        gateway.setChannelCount(4);
-        gateway.setVerify("admin:123456");
-        gateway.setBaseDeviceType(DeviceInfo.BaseDeviceType.Gateway);
-        JAConnector.connectDevice("30000003", "30000003", "admin:123456", 0, 0);
-        return gateway;
-    }
-
-    private static Activity gatewaySettings() {
-        final Activity settings = AppStart.start(intentFor(GateWaySettingActivity.class, "gate_way_device", gateway()));
+    /** The gateway's settings, opened from its row's settings button in the device list, once loaded. */
+    private static Activity gatewaySettings(String nick) {
+        final Activity settings = AppStart.start(tapInList(nick, R.id.item_function_4_ll));
+        assertTrue(settings instanceof GateWaySettingActivity);
         assertTrue("settings load", AppStart.runUntil(() -> shows(settings,
                 settings.getString(SrcStringManager.SRC_gwdeviceSetting_set_signal_path)), 5000));
         return settings;
     }
 
+    /** A camera's settings, opened from its row in the gateway's settings, once loaded. */
+    private static Activity channelSettings(Activity settings, String camera) {
+        clickRow(settings, camera);
+        final Activity channel = AppStart.startNext();
+        assertTrue(channel instanceof GateWayChannelSettingActivity);
+        return channel;
+    }
+
     @Test
     public void gatewaySettingsAreSavedToTheDeviceAndReadBack() {
-        final Activity settings = gatewaySettings();
+        addById("30000003", "Yard", "123456");
+        final Activity settings = gatewaySettings("Yard");
         final String path = settings.getString(SrcStringManager.SRC_gwdeviceSetting__signal_path);
         assertTrue(shows(settings, path + " 6"));
         clickRow(settings, settings.getString(SrcStringManager.SRC_gwdeviceSetting_set_signal_path));
@@ -460,7 +453,7 @@ public class SettingJobsTest extends PersonTestBase {
         assertTrue("saved", AppStart.runUntil(settings::isFinishing, 5000));
         assertEquals(3, ipcam("30000003").getAsJsonObject("WirelessManager").get("Channel").getAsInt());
         assertEquals(false, ipcam("30000003").getAsJsonObject("ModeSetting").get("AudioEnabled").getAsBoolean());
-        assertTrue("read back", shows(gatewaySettings(), path + " 3"));
+        assertTrue("read back", shows(gatewaySettings("Yard"), path + " 3"));
     }
 
     @Test
@@ -470,7 +463,8 @@ public class SettingJobsTest extends PersonTestBase {
             channel.getAsJsonObject().addProperty("FWMagic", magic);
         }
         CloudServer.publishFirmware(magic, "0", "1.0.0.7");
-        Activity settings = gatewaySettings();
+        addById("30000003", "Yard", "123456");
+        Activity settings = gatewaySettings("Yard");
         clickRow(settings, settings.getString(SrcStringManager.SRC_devSettings_deviceUpdate));
         final Activity upgrade = AppStart.startNext();
         AppStart.click(upgrade.findViewById(R.id.one_key_upgrade_tv));
@@ -485,9 +479,7 @@ public class SettingJobsTest extends PersonTestBase {
         AppStart.click(upgrade.findViewById(R.id.common_title_back_fl));
         returnResult(upgrade, settings);
 
-        Intent intent = intentFor(GateWayChannelSettingActivity.class, GateWayChannelSettingActivity.BUNDLE_DEVICE_INFO, gateway())
-                .putExtra(GateWayChannelSettingActivity.BUNDLE_DEVICE_CHANNEL, 1);
-        final Activity channel = AppStart.start(intent);
+        final Activity channel = channelSettings(settings, "Yard 2");
         assertTrue("the camera's version is read back", AppStart.runUntil(() -> shows(channel, "1.0.0.7"), 5000));
     }
 
