@@ -109,6 +109,7 @@ public abstract class PersonTestBase {
         if (!AppStart.runUntil(() -> refreshesSent() > refreshes, 30000)) {
             throw new AssertionError("not added, last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
+        // The screen goes back to the list: that start is passed over.
         AppStart.nextStarted();
         return eseeid;
     }

@@ -81,7 +81,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -250,11 +250,12 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
     private BroadcastReceiver mBroadcastReceiver;
 
     /**
-     * 缓存线程池，处理设备连接与状态
+     * 线程池，处理设备连接与状态: one thread, so that a device's connect states are applied in the
+     * order they came (a "connecting" handled after "online" would leave the row connecting)
      */
-    private ExecutorService mCachedThreadPool = new LogThreadPoolExecutor(0, Integer.MAX_VALUE,
+    private ExecutorService mCachedThreadPool = new LogThreadPoolExecutor(1, 1,
             60L, TimeUnit.SECONDS,
-            new SynchronousQueue<Runnable>());
+            new LinkedBlockingQueue<Runnable>());
 
     /**
      * 删除提示窗
