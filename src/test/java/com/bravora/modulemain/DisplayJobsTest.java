@@ -58,7 +58,6 @@ import static com.dalvafen.eseecloud30.AppStart.inRow;
 import static com.dalvafen.eseecloud30.AppStart.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -426,7 +426,7 @@ public class SettingJobsTest extends PersonTestBase {
         return settings;
     }
 
-    /** A camera's settings, opened from its row in the gateway's settings, once loaded. */
+    /** A camera's settings, opened from its row in the gateway's settings. */
     private static Activity channelSettings(Activity settings, String camera) {
         clickRow(settings, camera);
         final Activity channel = AppStart.startNext();
