@@ -167,6 +167,7 @@ public class DeviceJobsTest {
         assertTrue(AppStart.waitFor(() -> !devices().isEmpty(), 30000));
         assertEquals("50000005", devices().get(0).getEseeid());
         assertEquals("Kitchen tablet", devices().get(0).getNickname());
+        assertEquals(8, devices().get(0).getChannel_count());
     }
 
     @Test
