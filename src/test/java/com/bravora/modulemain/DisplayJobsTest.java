@@ -166,6 +166,11 @@ public class DisplayJobsTest extends PersonTestBase {
         AppStart.runUntil(() -> play.getVisibility() != View.VISIBLE && showsLive(screen), 20000);
         assertTrue("play icon shown", play.getVisibility() != View.VISIBLE);
         assertTrue("no live frame", showsLive(screen));
+        // The video lies within the screen, with its controls below it.
+        View video = screen.findViewById(R.id.display_view);
+        int[] at = new int[2];
+        video.getLocationOnScreen(at);
+        assertTrue("video below the screen", at[1] + video.getHeight() <= screen.getWindow().getDecorView().getHeight());
     }
 
     @Test
@@ -227,7 +232,7 @@ public class DisplayJobsTest extends PersonTestBase {
         // The PTZ speed shows once the device's settings have come.
         final View speed = screen.findViewById(R.id.display_ptz_speed_fl);
         assertTrue(AppStart.runUntil(() -> speed.getVisibility() == View.VISIBLE, 20000));
-        click(screen, R.id.display_bottom_mode_two_layer_three_ll);
+        click(screen, R.id.display_bottom_mode_two_layer_three_fl);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.display_ptz_ll).getVisibility());
         int[] start = DeviceSimulator.ptz(eseeid, 0);
         preset(screen, "7", R.id.dialog_middle_btn);
@@ -440,7 +445,8 @@ public class DisplayJobsTest extends PersonTestBase {
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         display.draw(new Canvas(bitmap));
         StringBuilder sb = new StringBuilder();
-        int[][] points = {{w / 4, h / 4}, {3 * w / 4, h / 4}, {w / 4, 3 * h / 4}, {3 * w / 4, 3 * h / 4}, {w / 2, h / 4}};
+        // Each quarter is read above its middle: the stand-in writes the pane's label across the middle.
+        int[][] points = {{w / 4, h / 8}, {3 * w / 4, h / 8}, {w / 4, 5 * h / 8}, {3 * w / 4, 5 * h / 8}, {w / 2, h / 4}};
         for (int[] p : points) {
             sb.append(bitmap.getPixel(p[0], p[1]) == LIVE ? 'L' : '-');
         }
