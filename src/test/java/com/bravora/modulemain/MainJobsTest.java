@@ -109,6 +109,8 @@ public class MainJobsTest extends PersonTestBase {
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitShown(activity, "Porch camera", true);
         waitShown(activity, "Shed camera", true);
+        // The title bar's add button, which has no art, shows its word.
+        assertTrue(withText(activity.findViewById(R.id.common_title_right2_fl), "+").isShown());
     }
 
     @Test
