@@ -3,10 +3,11 @@ package com.app.jagles.video;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 
-/** The SDK's older video view, named only by view bindings; it shows an empty frame. */
-public class GLVideoDisplay extends View {
+import com.app.jagles.view.JAGLDisplay;
+
+/** The SDK's older video view: here the same renderer as JAGLDisplay (it plays files). */
+public class GLVideoDisplay extends JAGLDisplay {
 
     public GLVideoDisplay(Context context) {
         super(context);

@@ -15,7 +15,8 @@ import java.util.List;
 /**
  * The renderer behind a {@link JAGLDisplay}: connection handles, view parameters, and the playing
  * of local files. A local file is the plain video file the stand-in writes (its "duration=" or
- * "start="/"end=" lines give its length); its progress is reported once a second.
+ * "start="/"end=" lines give its length) or an HLS playlist (such as a cloud recording's: the sum
+ * of its segments, #EXTINF); its progress is reported once a second.
  */
 public class GLRender {
 
@@ -33,8 +34,8 @@ public class GLRender {
 
     private final JAGLDisplay mDisplay;
     private long[] mConnectCtxs = new long[0];
-    private long mDurationMs;
-    private long mPositionMs;
+    long mDurationMs;
+    long mPositionMs;
     private boolean mPlaying;
     private int mPlayToken;
 
@@ -156,6 +157,7 @@ public class GLRender {
         if (progress != null) {
             progress.OnProgress((int) (mPositionMs / 1000), (int) (mDurationMs / 1000));
         }
+        mDisplay.postInvalidate();
         if (mPresentTimeCallback != null && mHardwareDecoder) {
             mPresentTimeCallback.PresentTime(mPositionMs * 1000);
         }
@@ -175,9 +177,12 @@ public class GLRender {
     private static long readDurationMs(String path) {
         long start = -1;
         long end = -1;
+        double segments = 0;
         try (BufferedReader r = new BufferedReader(new FileReader(path))) {
             for (String line = r.readLine(); line != null; line = r.readLine()) {
-                if (line.startsWith("duration=")) {
+                if (line.startsWith("#EXTINF:")) {
+                    segments += Double.parseDouble(line.substring(8).replaceAll(",.*", "").trim());
+                } else if (line.startsWith("duration=")) {
                     return Long.parseLong(line.substring(9).trim());
                 } else if (line.startsWith("start=")) {
                     start = Long.parseLong(line.substring(6).trim());
@@ -188,6 +193,6 @@ public class GLRender {
         } catch (IOException | NumberFormatException e) {
             return 0;
         }
-        return start >= 0 && end > start ? (end - start) * 1000 : 0;
+        return start >= 0 && end > start ? (end - start) * 1000 : (long) (segments * 1000);
     }
 }

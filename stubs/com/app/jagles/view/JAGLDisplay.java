@@ -34,8 +34,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The SDK's video view. The simulated devices send no real video: a pane whose stream is open
- * shows a plain frame (a solid colour with the key, channel and time), and the frame, playback and
- * first-frame callbacks come once a second as the SDK's would.
+ * shows a plain frame (a solid colour with the key, channel and time), as does a file being
+ * played (with its name and time), and the frame, playback and first-frame callbacks come once a
+ * second as the SDK's would.
  */
 public class JAGLDisplay extends android.opengl.GLSurfaceView {
 
@@ -238,6 +239,18 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
     @Override
     protected void onDraw(Canvas canvas) {
         canvas.drawColor(Color.BLACK);
+        // A video file being played (not a still, which has no length) fills the view with one
+        // plain frame: its name and time.
+        if (mRender.mFilePath != null && mRender.mDurationMs > 0) {
+            mPaint.setStyle(Paint.Style.FILL);
+            mPaint.setColor(Color.rgb(90, 70, 30));
+            canvas.drawRect(0, 0, getWidth(), getHeight(), mPaint);
+            mPaint.setColor(Color.WHITE);
+            mPaint.setTextSize(Math.max(12, getHeight() / 12));
+            canvas.drawText(mRender.mFilePath.replaceAll(".*/", "") + "  "
+                    + mRender.mPositionMs / 1000 + " s", 8, getHeight() / 2, mPaint);
+            return;
+        }
         int windows = windows();
         int cols = (int) Math.ceil(Math.sqrt(windows));
         int rows = (int) Math.ceil(windows / (float) cols);

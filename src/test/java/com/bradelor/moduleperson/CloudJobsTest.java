@@ -40,11 +40,13 @@ import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -174,22 +176,26 @@ public class CloudJobsTest extends PersonTestBase {
         c.disconnect();
     }
 
-    /** A device's recording of today lists through the served OSS SDK (host names counted as a device counts them). */
+    /**
+     * A device's recording of today lists through the served OSS SDK (host names counted as a
+     * device counts them) with its day and times, and plays when tapped.
+     */
     @Test
     @Config(shadows = NumericHostOnly.class)
-    public void cloudRecordingsOfADayListFromTheServersBucket() throws Exception {
+    public void cloudRecordingsOfADayListFromTheServersBucketAndPlay() throws Exception {
         String eseeid = addDevice();
         Answer<TokenInfo> answer = new Answer<>();
         api.getCloudController().getStsToken(VRCamOpenApi.REAL_APP_BUNDLE, UserCache.getInstance().getAccessToken(),
                 eseeid, "0", TokenInfo.class, answer);
         TokenInfo token = answer.await().data;
         String folder = token.getPrefix().get(0).getFilePrefix() + "/" + token.getUsr_id() + "/" + eseeid + "/"
-                + token.getPrefix().get(0).getChannelKey() + "/0/0/m3u8/0_" + eseeid + "_";
+                + token.getPrefix().get(0).getChannelKey() + "/0/0/m3u8/";
         SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd");
         String today = folder + day.format(new Date()) + "_093611_093632.m3u8";
-        upload(token, today, "#EXTM3U\n".getBytes());
+        byte[] playlist = "#EXTM3U\n#EXTINF:10.0,\na.ts\n#EXTINF:11.0,\nb.ts\n#EXT-X-ENDLIST\n".getBytes();
+        upload(token, today, playlist);
         upload(token, folder + day.format(new Date(System.currentTimeMillis() - 2 * 86400000L)) + "_093611_093632.m3u8",
-                "#EXTM3U\n".getBytes());
+                playlist);
 
         CloudRecordActivity02 records = Robolectric.buildActivity(CloudRecordActivity02.class,
                 new Intent(app, CloudRecordActivity02.class).putExtra("INTENT_ESEEID", eseeid).putExtra("INTENT_CHANNEL", 0))
@@ -205,10 +211,18 @@ public class CloudJobsTest extends PersonTestBase {
         assertEquals(1, adapter.getItemCount());
         assertEquals(today, adapter.getData().get(0).getOssObjectSummary().getKey());
         layout(list);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_record_ll).performClick();
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()) + "\n09:36:32",
+                ((TextView) row.findViewById(R.id.record_time_tv)).getText().toString());
+        row.findViewById(R.id.item_record_ll).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(today.substring(today.lastIndexOf('/') + 1),
                 ((TextView) records.findViewById(R.id.select_record_tv)).getText().toString());
+        // The recording plays: its length from the playlist, its time going on.
+        final TextView total = records.findViewById(R.id.total_time_tv);
+        waitUntil(() -> "00:00:21".equals(total.getText().toString()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNotEquals("00:00:00", ((TextView) records.findViewById(R.id.current_time_tv)).getText().toString());
     }
 
     private void reportAlarm(String eseeid) throws Exception {

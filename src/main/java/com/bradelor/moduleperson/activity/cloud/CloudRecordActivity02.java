@@ -18,8 +18,17 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.sdk.android.oss.ClientException;
+import com.alibaba.sdk.android.oss.OSS;
+import com.alibaba.sdk.android.oss.OSSClient;
+import com.alibaba.sdk.android.oss.ServiceException;
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
+import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
+import com.alibaba.sdk.android.oss.model.GetObjectRequest;
+import com.alibaba.sdk.android.oss.model.GetObjectResult;
 import com.alibaba.sdk.android.oss.model.ListObjectsResult;
 import com.alibaba.sdk.android.oss.model.OSSObjectSummary;
+import com.app.jagles.listener.PlayfileProgress;
 import com.app.jagles.video.GLVideoDisplay;
 import com.chenenyu.router.annotation.Route;
 import com.bradelor.moduleperson.R;
@@ -32,10 +41,15 @@ import com.dalvafen.http.http.response.JAResultListener;
 import com.dalvafen.http.pojo.cloud.StsChannelInfo;
 import com.dalvafen.http.pojo.cloud.TokenInfo;
 import com.bravora.commonutils.cache.UserCache;
+import com.bravora.commonutils.utils.MediaUtil;
 import com.bravora.commonutils.weight.JARecyclerView;
 import com.bravora.modulesrc.SrcStringManager;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -45,11 +59,12 @@ import java.util.List;
 /**
  * The cloud recordings of one device channel (INTENT_ESEEID, INTENT_CHANNEL), one day at a time:
  * temporary OSS credentials from the cloud server, then the day's m3u8 objects of the channel,
- * listed as rows or a grid. A tapped recording becomes the selected one.
+ * listed as rows or a grid. A tapped recording is read from the bucket and plays in the video
+ * view; the times, the bar and the play button follow its progress.
  */
 @Route("com.bradelor.moduleperson.activity.cloud.CloudRecordActivity02")
 public class CloudRecordActivity02 extends BaseActivity implements CloudRecordRecycleAdapter.OnClickVideoListener,
-        DatePickerDialog.OnDateSelectedListener, SwipeRefreshLayout.OnRefreshListener {
+        DatePickerDialog.OnDateSelectedListener, SwipeRefreshLayout.OnRefreshListener, PlayfileProgress {
 
     private static final int SPAN_GRID = 4;
 
@@ -123,6 +138,7 @@ public class CloudRecordActivity02 extends BaseActivity implements CloudRecordRe
         mRecordRecyclerview.setLayoutManager(new LinearLayoutManager(this));
         mRecordRecyclerview.setAdapter(mAdapter);
         swipeRefreshLayout.setOnRefreshListener(this);
+        mGLVideoDisplay.SetProgressListener(this);
 
         Calendar calendar = Calendar.getInstance();
         OnDateSelected(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
@@ -233,10 +249,78 @@ public class CloudRecordActivity02 extends BaseActivity implements CloudRecordRe
 
     @Override
     public void onClickVideo(View view, int position) {
-        mSelectRecordTv.setText(mAdapter.getData().get(position).getOssObjectSummary().getKey()
-                .replaceAll(".*/", ""));
+        String key = mAdapter.getData().get(position).getOssObjectSummary().getKey();
+        mSelectRecordTv.setText(key.replaceAll(".*/", ""));
+        playRecord(key);
         mIsPlaying = true;
         mPlayOrPauseIv.setImageResource(R.mipmap.person_icon_pause);
+    }
+
+    /**
+     * Reads the recording (its m3u8) from the bucket with the channel's temporary credentials
+     * into the cache, then plays it there in the video view.
+     */
+    private void playRecord(final String key) {
+        OSS oss = new OSSClient(this, mStsInfo.getEndpoint(), new OSSStsTokenCredentialProvider(
+                mStsInfo.getAccessKeyId(), mStsInfo.getAccessKeySecret(), mStsInfo.getSecurityToken()));
+        oss.asyncGetObject(new GetObjectRequest(mStsInfo.getBucket(), key),
+                new OSSCompletedCallback<GetObjectRequest, GetObjectResult>() {
+                    @Override
+                    public void onSuccess(GetObjectRequest request, GetObjectResult result) {
+                        final File file = new File(getCacheDir(), key.replaceAll(".*/", ""));
+                        try (InputStream in = result.getObjectContent(); OutputStream out = new FileOutputStream(file)) {
+                            byte[] buffer = new byte[8192];
+                            for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
+                                out.write(buffer, 0, n);
+                            }
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                            return;
+                        }
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                mGLVideoDisplay.FFStopPlayFile();
+                                mGLVideoDisplay.FFPlayFile(file.getAbsolutePath(), false, false);
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onFailure(GetObjectRequest request, ClientException clientException, ServiceException serviceException) {
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                Toast.makeText(CloudRecordActivity02.this, SrcStringManager.SRC_devicesetting_Videobackup_download_failed,
+                                        Toast.LENGTH_SHORT).show();
+                            }
+                        });
+                    }
+                });
+    }
+
+    /** The playing recording's time and length, in seconds; at its end the button offers play again. */
+    @Override
+    public void OnProgress(final int time, final int duration) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                mCurrentTv.setText(MediaUtil.secondToTimerString(time));
+                mTotalTv.setText(MediaUtil.secondToTimerString(duration));
+                mSeekBar.setMax(duration);
+                mSeekBar.setProgress(time);
+                if (time >= duration) {
+                    mIsPlaying = false;
+                    mPlayOrPauseIv.setImageResource(R.mipmap.person_icon_play_p);
+                }
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        mGLVideoDisplay.FFStopPlayFile();
+        super.onDestroy();
     }
 
     /** Switches the list between rows and a grid. */
@@ -250,6 +334,11 @@ public class CloudRecordActivity02 extends BaseActivity implements CloudRecordRe
     @OnClick(R.id.play_or_pause_iv)
     void onClickPlayOrPause(View view) {
         mIsPlaying = !mIsPlaying;
+        if (mIsPlaying) {
+            mGLVideoDisplay.FFResumeFile();
+        } else {
+            mGLVideoDisplay.FFPauseFile();
+        }
         mPlayOrPauseIv.setImageResource(mIsPlaying ? R.mipmap.person_icon_pause : R.mipmap.person_icon_play_p);
     }
 

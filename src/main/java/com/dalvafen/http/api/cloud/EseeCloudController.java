@@ -697,14 +697,15 @@ public class EseeCloudController extends BaseCloudController {
 
         ListObjectsRequest listObjects = new ListObjectsRequest(tokenInfo.getBucket());
         // For example, prefix "p/7/D1/k/" with channel "2" and days "X" gives
-        // "p/7/D1/k/2/0/m3u8/2_D1_X". No delimiter is set, so every key starting with this prefix
+        // "p/7/D1/k/2/0/m3u8/X": the day's recordings, named yyyyMMdd_HHmmss_HHmmss.m3u8 as the
+        // record list reads them. No delimiter is set, so every key starting with this prefix
         // is matched.
         listObjects.setPrefix(tokenInfo.getPrefix().get(0).getFilePrefix() + "/" + tokenInfo.getUsr_id() + "/" +
                 deviceId + "/" + tokenInfo.getPrefix().get(0).getChannelKey() + "/" +
-                channel + "/0/m3u8/" + channel + "_" + deviceId + "_" + days);
+                channel + "/0/m3u8/" + days);
         Log.d(TAG, "getVideoObject: " + tokenInfo.getPrefix().get(0).getFilePrefix() + "/" + tokenInfo.getUsr_id() + "/" +
                 deviceId + "/" + tokenInfo.getPrefix().get(0).getChannelKey() + "/" + channel +
-                "/0/m3u8/" + channel + "_" + deviceId + "_" + days);
+                "/0/m3u8/" + days);
         // An empty nextMaker starts from the first page. Otherwise listing resumes after that key,
         // which is taken from the previous result's next marker.
         if (!nextMaker.equals("")) {
@@ -763,10 +764,10 @@ public class EseeCloudController extends BaseCloudController {
         ListObjectsRequest listObjects = new ListObjectsRequest(stsChannelInfo.getBucket());
         listObjects.setPrefix(stsChannelInfo.getPrefix() + "/" + stsChannelInfo.getUsr_id() + "/" +
                 deviceId + "/" + stsChannelInfo.getChannel() + "/" +
-                channel + "/0/m3u8/" + channel + "_" + deviceId + "_" + days);
+                channel + "/0/m3u8/" + days);
         Log.d(TAG, "getVideoObject: " + stsChannelInfo.getPrefix() + "/" + stsChannelInfo.getUsr_id() + "/" +
                 deviceId + "/" + stsChannelInfo.getChannel() + "/" + channel +
-                "/0/m3u8/" + channel + "_" + deviceId + "_" + days);
+                "/0/m3u8/" + days);
         if (!nextMaker.equals("")) {
             //分页起始标记
             listObjects.setMarker(nextMaker);
