@@ -112,6 +112,8 @@ public class MainJobsTest extends PersonTestBase {
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitShown(activity, "Porch NVR", true);
         waitShown(activity, "Shed camera", true);
+        // The title bar's add button, which has no art, shows its word.
+        assertTrue(withText(activity.findViewById(R.id.common_title_right2_fl), "+").isShown());
 
         // Edit, from the device's menu, opens the add-by-ID screen with the saved password.
         AppStart.click(inRow(activity.getWindow().getDecorView(), "Porch NVR", R.id.item_more_fl));
