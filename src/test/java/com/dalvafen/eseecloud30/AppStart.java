@@ -132,8 +132,9 @@ public final class AppStart {
     public static Intent nextStarted() {
         Intent last = null;
         Intent next;
+        // Robolectric hands them back newest first; the rest are drained.
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (next.getComponent() != null) {
+            if (last == null && next.getComponent() != null) {
                 last = next;
             }
         }

@@ -63,7 +63,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void rightPasswordCachesTokenAndOpensMain() {
+    public void rightPasswordCachesTokenAndOpensMainAndTheNextStartShowsMain() {
         String name = newAccount("secret1");
         Activity login = AppStart.launch();
         logIn(login, name, "secret1");
@@ -72,6 +72,8 @@ public class LoginJobsTest {
         assertTrue(UserCache.getInstance().getExpireIn() > System.currentTimeMillis() / 1000);
         assertEquals(name, UserCache.getInstance().getUserName());
         assertTrue(mainRequested());
+        // The next start, with the login saved, goes past the login screen to the main screen.
+        assertEquals(MAIN, AppStart.launch().getClass().getName());
     }
 
     @Test
