@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bravora.commonutils.cache.UserCache;
+import com.bravora.modulemain.activity.MainActivity;
 import com.dalvafen.device.activity.base.Add2ServerActivity;
 import com.dalvafen.device.activity.discover.AddLanDeviceActivity;
 import com.dalvafen.device.activity.scan.CodeScanActivity;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,7 +59,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Jobs J24-J26, J28 and J32 through the add-device screens against the cloud and device
  * stand-ins: add by ID (and a malformed ID refused), add by IP into the private store, LAN search
- * and add, an album QR image filling the ID screen, a group of two channels.
+ * and add, an album QR image filling the ID screen, a group of two channels (J13, J32: then renamed
+ * and its channels changed from the main screen's group list).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -173,23 +176,11 @@ public class DeviceJobsTest {
     }
 
     @Test
-    public void groupOfTwoChannelsIsCreatedOnServer() throws Exception {
-        Result<DeviceInfo> added = new Result<>();
-        OpenAPIManager.getInstance().getDeviceController().addDevice(mToken, "30000003", null, "admin", "", "Gateway",
-                0, 4, null, null, DeviceInfo.class, added);
-        assertEquals(1, added.await().code);
-        // The device list screen has fetched (and cached) the account's list before this one.
-        assertEquals(1, devices().size());
+    public void groupOfTwoChannelsIsCreatedOnServerThenRenamedAndChangedFromTheGroupList() throws Exception {
+        addById("10000001", "Porch");
+        addById("20000002", "Hall");
         GroupChannelSelectActivity select = Robolectric.buildActivity(GroupChannelSelectActivity.class).setup().get();
-        RecyclerView rows = select.findViewById(R.id.channel_list_rv);
-        assertTrue(AppStart.waitFor(() -> rows.getAdapter().getItemCount() == 1, 30000));
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 1920);
-        RecyclerView channels = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_channel_rv);
-        channels.measure(0, 0);
-        channels.layout(0, 0, 1080, 1920);
-        click(channels.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_fl));
-        click(channels.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.item_fl));
+        pickChannels(select, 0, 1);
         click(select.findViewById(R.id.common_title_right_fl));
         Activity name = AppStart.startNext();
         assertTrue(name instanceof GroupNameInputActivity);
@@ -199,9 +190,60 @@ public class DeviceJobsTest {
         DeviceGroupInfo group = groups().get(0);
         assertEquals("Front", group.getName());
         assertEquals(2, group.getCameralist().size());
+
+        // The group list's edit opens the name screen with the group, which renames it...
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        click(main.get().findViewById(R.id.group_sw_tv));
+        name = editGroup(main.get(), "Front");
+        ((EditText) name.findViewById(R.id.group_name_edt)).setText("Back");
+        name.findViewById(R.id.common_title_right_fl).performClick();
+        assertTrue(AppStart.waitFor(() -> "Back".equals(groups().get(0).getName()), 30000));
+        // ... and whose manage row opens the channel choice: one of the two is taken out.
+        main.pause().resume();
+        click(editGroup(main.get(), "Back").findViewById(R.id.group_manager_ll));
+        select = (GroupChannelSelectActivity) AppStart.startNext();
+        pickChannels(select, 1);
+        click(select.findViewById(R.id.common_title_right_fl));
+        assertTrue(AppStart.waitFor(() -> groups().get(0).getCameralist().size() == 1, 30000));
+        assertEquals("Back", groups().get(0).getName());
+        assertEquals(group.getCameralist().get(0).getCamera_id(), groups().get(0).getCameralist().get(0).getCamera_id());
     }
 
     // ---- helpers ----
+
+    /** Adds a device through the add-by-ID screen. */
+    private void addById(String id, String nick) {
+        int before = devices().size();
+        AddIDDeviceActivity screen = Robolectric.buildActivity(AddIDDeviceActivity.class).setup().get();
+        type(screen, R.id.dev_item_rv, 0, id);
+        type(screen, R.id.dev_item_rv, 1, nick);
+        screen.findViewById(R.id.common_title_right_fl).performClick();
+        assertTrue(AppStart.waitFor(() -> devices().size() > before, 30000));
+    }
+
+    /** Taps the first channel of each device row given, once the account's devices are listed. */
+    private static void pickChannels(Activity select, int... rows) {
+        RecyclerView list = select.findViewById(R.id.channel_list_rv);
+        assertTrue(AppStart.waitFor(() -> list.getAdapter().getItemCount() > 0, 30000));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        for (int row : rows) {
+            RecyclerView channels = list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.item_channel_rv);
+            channels.measure(0, 0);
+            channels.layout(0, 0, 1080, 1920);
+            click(channels.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_fl));
+        }
+    }
+
+    /** Taps edit beside the group on the main screen's group list; returns the screen it opens. */
+    private static Activity editGroup(MainActivity main, String group) {
+        assertTrue(AppStart.waitFor(() -> AppStart.visibleTexts(main).contains(group), 30000));
+        AppStart.nextStarted();
+        click(AppStart.inRow(main.getWindow().getDecorView(), group, R.id.item_function_2_ll));
+        Activity name = AppStart.startNext();
+        assertTrue(name instanceof GroupNameInputActivity);
+        return name;
+    }
 
     private static void type(Activity screen, int listId, int row, String text) {
         RecyclerView list = screen.findViewById(listId);

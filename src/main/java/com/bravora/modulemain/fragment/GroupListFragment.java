@@ -12,11 +12,13 @@ import android.view.ViewGroup;
 import com.app.jagles.pojo.DeviceInfo;
 import com.app.jagles.pojo.GroupInfo;
 import com.bravora.commonutils.dialog.AlertDialog;
+import com.bravora.commonutils.utils.JAGson;
 import com.bravora.modulemain.adapter.GroupRecyclerAdapter;
 import com.bravora.modulemain.base.BaseFragment;
 import com.bravora.modulemain.helper.APIDataHelper;
 import com.bravora.modulesrc.SrcStringManager;
 import com.chenenyu.router.Router;
+import com.dalvafen.http.pojo.device.DeviceGroupInfo;
 
 import java.util.List;
 
@@ -30,6 +32,7 @@ public class GroupListFragment extends BaseFragment implements SwipeRefreshLayou
 
     private static final String GROUP_DISPLAY = "com.bravora.modulemain.activity.display.GroupDisplayActivity";
     private static final String GROUP_CHANNEL_SELECT = "com.dalvafen.device.activity.common.GroupChannelSelectActivity";
+    private static final String GROUP_NAME_INPUT = "com.dalvafen.device.activity.server.GroupNameInputActivity";
     /** GroupInfo item type of the add tile. */
     private static final int ITEM_TYPE_ADD = 5;
 
@@ -95,7 +98,9 @@ public class GroupListFragment extends BaseFragment implements SwipeRefreshLayou
                 display(itemData, DeviceInfo.FromType.DeviceListPlayback);
                 break;
             case GroupRecyclerAdapter.TYPE_CLICK_EDIT:
-                Router.build(GROUP_CHANNEL_SELECT).go(mContext);
+                // The name screen edits a server group (name, group_id, cameralist): same JSON keys.
+                Router.build(GROUP_NAME_INPUT).with("intent_group_setup_info", JAGson.getInstance().fromJson(
+                        JAGson.getInstance().toJson(itemData), DeviceGroupInfo.class)).go(mContext);
                 break;
             case GroupRecyclerAdapter.TYPE_CLICK_DELETE:
                 showDeleteDialog(itemData);
