@@ -13,6 +13,8 @@ import android.widget.TextView;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.modulemain.activity.MainActivity;
 import com.dalvafen.device.activity.base.Add2ServerActivity;
+import com.dalvafen.device.activity.common.AddDeviceTypeActivity;
+import com.dalvafen.device.activity.discover.AddGatewayDeviceActivity;
 import com.dalvafen.device.activity.discover.AddLanDeviceActivity;
 import com.dalvafen.device.activity.scan.CodeScanActivity;
 import com.dalvafen.device.activity.server.AddIDDeviceActivity;
@@ -59,7 +61,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Jobs J24-J26, J28 and J32 through the add-device screens against the cloud and device
  * stand-ins: add by ID (and a malformed ID refused), add by IP into the private store, LAN search
- * and add, an album QR image filling the ID screen, a group of two channels (J13, J32: then renamed
+ * and add, the type hub's gateway kind listing the gateway found on the LAN, an album QR image filling the ID screen, a group of two channels (J13, J32: then renamed
  * and its channels changed from the main screen's group list).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -145,6 +147,26 @@ public class DeviceJobsTest {
     }
 
     @Test
+    public void typeHubsGatewayKindListsTheGatewayFoundOnTheLan() throws Exception {
+        AddDeviceTypeActivity hub = Robolectric.buildActivity(AddDeviceTypeActivity.class).setup().get();
+        RecyclerView kinds = hub.findViewById(R.id.type_list_rv);
+        kinds.measure(0, 0);
+        kinds.layout(0, 0, 1080, 1920);
+        click(AppStart.inRow(kinds, hub.getString(com.bravora.modulesrc.R.string.device_mini_NVR), R.id.type_ll));
+        Intent next = AppStart.nextStarted();
+        assertEquals(AddGatewayDeviceActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<AddGatewayDeviceActivity> gateways = Robolectric.buildActivity(AddGatewayDeviceActivity.class, next).setup();
+        RecyclerView list = gateways.get().findViewById(R.id.scan_list_rv);
+        // Only the gateway of the three devices that answer is listed.
+        assertTrue(AppStart.waitFor(() -> list.getAdapter().getItemCount() == 1, 30000));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("030000003", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.content_tv)).getText().toString());
+        // Left, the screen stops its LAN search (the search ports are free for the next).
+        gateways.pause().stop().destroy();
+    }
+
+    @Test
     public void albumQrImageWithIdFillsIdScreen() throws Exception {
         // 29 modules (with the quiet zone) of 16 px: the screen reads it at a quarter of its size.
         int size = 29 * 16;
@@ -177,8 +199,9 @@ public class DeviceJobsTest {
 
     @Test
     public void groupOfTwoChannelsIsCreatedOnServerThenRenamedAndChangedFromTheGroupList() throws Exception {
-        addById("10000001", "Porch");
-        addById("20000002", "Hall");
+        // IDs no other test adds: the cloud stand-in gives a device to one account only.
+        addById("4200001", "Porch");
+        addById("4200002", "Hall");
         GroupChannelSelectActivity select = Robolectric.buildActivity(GroupChannelSelectActivity.class).setup().get();
         pickChannels(select, 0, 1);
         click(select.findViewById(R.id.common_title_right_fl));
