@@ -64,6 +64,7 @@ import java.util.UUID;
 
 import static com.dalvafen.eseecloud30.AppStart.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -230,10 +231,14 @@ public class WifiSetupJobsTest {
         return row.itemView;
     }
 
-    /** On the success page, names the camera and adds it: it is then on the account. */
+    /**
+     * On the success page, which shows no debug text of the setup, names the camera and adds it:
+     * it is then on the account.
+     */
     private void nameAndAdd(Intent success, String nick) {
         assertEquals(AddDeviceSuccessActivity.class.getName(), success.getComponent().getClassName());
         Activity name = AppStart.start(success);
+        assertFalse(AppStart.visibleTexts(name).toString().contains("setupCode"));
         ((EditText) name.findViewById(R.id.nick_edt)).setText(nick);
         name.findViewById(R.id.common_title_right_fl).performClick();
         assertTrue(AppStart.waitFor(() -> !devices().isEmpty(), 30000));
