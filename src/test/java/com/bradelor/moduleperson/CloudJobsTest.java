@@ -18,6 +18,7 @@ import com.bradelor.moduleperson.dialog.RenewBottomDialog;
 import com.bradelor.moduleperson.pojo.OrderDetailInfo;
 import com.dalvafen.http.api.VRCamOpenApi;
 import com.bradelor.moduleperson.activity.resource.NativeGalleryActivity;
+import com.bradelor.moduleperson.activity.resource.NativePlayActivity;
 import com.bradelor.moduleperson.activity.resource.NativeResourcesActivity02;
 import com.dalvafen.http.pojo.cloud.TokenInfo;
 import com.dalvafen.http.pojo.device.DeviceInfo;
@@ -40,6 +41,7 @@ import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 import java.util.concurrent.Callable;
 
@@ -49,7 +51,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Cloud trial, renewal and payment, alarm messages and local photos, through the screens against the cloud stand-in.
+ * Cloud trial, renewal and payment, alarm messages and local photos and videos, through the screens against the cloud stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudJobsTest extends PersonTestBase {
@@ -298,5 +300,37 @@ public class CloudJobsTest extends PersonTestBase {
         assertFalse(photo.exists());
         assertEquals(0, grid.getAdapter().getItemCount());
         assertTrue(gallery.isFinishing());
+    }
+
+    @Test
+    public void aSavedVideoOpensFromLocalResourcesInThePlayer() throws Exception {
+        FileUtil.initialize(FileUtil.APP_FILE_PATH);
+        File video = new File(FileUtil.getDownloadVideo("123456789_" + System.currentTimeMillis() + ".mp4"));
+        video.getParentFile().mkdirs();
+        FileOutputStream out = new FileOutputStream(video);
+        out.write(new byte[4096]);
+        out.close();
+
+        NativeResourcesActivity02 resources = Robolectric.buildActivity(NativeResourcesActivity02.class).setup().get();
+        final RecyclerView grid = resources.findViewById(R.id.resource_recycler_view);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return grid.getAdapter().getItemCount() == 1;
+            }
+        });
+        layout(grid);
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_fl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        NativeGalleryActivity gallery = Robolectric.buildActivity(NativeGalleryActivity.class,
+                shadowOf(resources).getNextStartedActivity()).setup().get();
+        click(gallery, R.id.video_play_imgbtn);
+        Intent play = shadowOf(gallery).getNextStartedActivity();
+        assertEquals(NativePlayActivity.class.getName(), play.getComponent().getClassName());
+        NativePlayActivity player = Robolectric.buildActivity(NativePlayActivity.class, play).setup().get();
+        // The player lays itself out once the display is drawn, and shows its bars after 500 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(video.getAbsolutePath(), play.getStringExtra("INTENT_FILE_PATH"));
+        assertFalse(player.isFinishing());
     }
 }
