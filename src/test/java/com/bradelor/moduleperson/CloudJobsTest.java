@@ -27,6 +27,7 @@ import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.dialog.AlertDialog;
 import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.commonutils.weight.SwitchButton;
+import com.bravora.modulemain.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,7 +73,10 @@ public class CloudJobsTest extends PersonTestBase {
 
     @Test
     public void aTrialFromTheStoreBridgeShowsThePlanInTheListAndDetails() throws Exception {
+        // The main screen, open since before the device came, hears of the trial and runs on.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         trialPlanDetails(addDevice());
+        assertFalse(main.isFinishing());
     }
 
     /** A trial through the store page's bridge, then the plan's details from the services list. */

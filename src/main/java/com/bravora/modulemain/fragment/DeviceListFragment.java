@@ -997,7 +997,7 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
                 }
                 for (DeviceInfo item : mData) {
                     //判断是否存在该设备
-                    if (item.getDeviceConnectKey().equals(connectKey)) {
+                    if (connectKey.equals(item.getDeviceConnectKey())) {
 
                         if (type == 0) {
                             item.setTrial_status(0);
