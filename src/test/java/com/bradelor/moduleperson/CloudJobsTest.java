@@ -23,6 +23,7 @@ import com.bravora.modulemain.activity.MainActivity;
 import com.dalvafen.eseecloud30.AppStart;
 import com.dalvafen.http.api.VRCamOpenApi;
 import com.bradelor.moduleperson.activity.resource.NativeGalleryActivity;
+import com.bradelor.moduleperson.activity.resource.NativePlayActivity;
 import com.bradelor.moduleperson.activity.resource.NativeResourcesActivity02;
 import com.dalvafen.http.pojo.cloud.TokenInfo;
 import com.dalvafen.http.pojo.device.DeviceInfo;
@@ -31,6 +32,7 @@ import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.dialog.AlertDialog;
 import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.commonutils.weight.SwitchButton;
+import com.bravora.modulemain.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +58,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Cloud trial, renewal and payment, alarm messages and local photos, through the screens against the cloud stand-in.
+ * Cloud trial, renewal and payment, alarm messages and local photos and videos, through the screens against the cloud stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudJobsTest extends PersonTestBase {
@@ -82,7 +84,9 @@ public class CloudJobsTest extends PersonTestBase {
         Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.common_title_tv).performLongClick();
         MainActivity main = deviceList("Porch");
         assertEquals(View.VISIBLE, AppStart.inRow(main.getWindow().getDecorView(), "Porch", R.id.item_cloud_fl).getVisibility());
+        // The main screen, open through the trial, hears of it and runs on.
         final CloudDetailActivity detail = trialPlanDetails(eseeid);
+        assertFalse(main.isFinishing());
         // The list has the camera upload to its new plan; the details read that from the camera.
         final TextView upload = detail.findViewById(R.id.upload_notice_tv);
         final String stop = app.getString(com.bravora.modulesrc.SrcStringManager.SRC_cloud_video_stop);
@@ -376,5 +380,37 @@ public class CloudJobsTest extends PersonTestBase {
         assertFalse(photo.exists());
         assertEquals(0, grid.getAdapter().getItemCount());
         assertTrue(gallery.isFinishing());
+    }
+
+    @Test
+    public void aSavedVideoOpensFromLocalResourcesInThePlayer() throws Exception {
+        FileUtil.initialize(FileUtil.APP_FILE_PATH);
+        File video = new File(FileUtil.getDownloadVideo("123456789_" + System.currentTimeMillis() + ".mp4"));
+        video.getParentFile().mkdirs();
+        FileOutputStream out = new FileOutputStream(video);
+        out.write(new byte[4096]);
+        out.close();
+
+        NativeResourcesActivity02 resources = Robolectric.buildActivity(NativeResourcesActivity02.class).setup().get();
+        final RecyclerView grid = resources.findViewById(R.id.resource_recycler_view);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return grid.getAdapter().getItemCount() == 1;
+            }
+        });
+        layout(grid);
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_fl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        NativeGalleryActivity gallery = Robolectric.buildActivity(NativeGalleryActivity.class,
+                shadowOf(resources).getNextStartedActivity()).setup().get();
+        click(gallery, R.id.video_play_imgbtn);
+        Intent play = shadowOf(gallery).getNextStartedActivity();
+        assertEquals(NativePlayActivity.class.getName(), play.getComponent().getClassName());
+        NativePlayActivity player = Robolectric.buildActivity(NativePlayActivity.class, play).setup().get();
+        // The player lays itself out once the display is drawn, and shows its bars after 500 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(video.getAbsolutePath(), play.getStringExtra("INTENT_FILE_PATH"));
+        assertFalse(player.isFinishing());
     }
 }
