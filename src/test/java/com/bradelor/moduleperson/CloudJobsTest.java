@@ -349,15 +349,12 @@ public class CloudJobsTest extends PersonTestBase {
         });
     }
 
-    @Test
-    public void aSavedPhotoShowsInLocalResourcesOpensInTheGalleryAndIsDeleted() throws Exception {
-        FileUtil.initialize(FileUtil.APP_FILE_PATH);
-        File photo = new File(FileUtil.getDownloadImage("123456789_" + System.currentTimeMillis() + ".jpg"));
-        photo.getParentFile().mkdirs();
-        FileOutputStream out = new FileOutputStream(photo);
+    /** Saves a file where the app keeps its media, opens local resources and taps the file there. */
+    private NativeResourcesActivity02 tapSaved(File file) throws Exception {
+        file.getParentFile().mkdirs();
+        FileOutputStream out = new FileOutputStream(file);
         out.write(new byte[4096]);
         out.close();
-
         NativeResourcesActivity02 resources = Robolectric.buildActivity(NativeResourcesActivity02.class).setup().get();
         final RecyclerView grid = resources.findViewById(R.id.resource_recycler_view);
         waitUntil(new Callable<Boolean>() {
@@ -369,6 +366,14 @@ public class CloudJobsTest extends PersonTestBase {
         layout(grid);
         grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_fl).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        return resources;
+    }
+
+    @Test
+    public void aSavedPhotoShowsInLocalResourcesOpensInTheGalleryAndIsDeleted() throws Exception {
+        FileUtil.initialize(FileUtil.APP_FILE_PATH);
+        File photo = new File(FileUtil.getDownloadImage("123456789_" + System.currentTimeMillis() + ".jpg"));
+        NativeResourcesActivity02 resources = tapSaved(photo);
         Intent open = shadowOf(resources).getNextStartedActivity();
         assertEquals(NativeGalleryActivity.class.getName(), open.getComponent().getClassName());
 
@@ -378,7 +383,7 @@ public class CloudJobsTest extends PersonTestBase {
         confirm.confirmBtn.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(photo.exists());
-        assertEquals(0, grid.getAdapter().getItemCount());
+        assertEquals(0, ((RecyclerView) resources.findViewById(R.id.resource_recycler_view)).getAdapter().getItemCount());
         assertTrue(gallery.isFinishing());
     }
 
@@ -386,24 +391,8 @@ public class CloudJobsTest extends PersonTestBase {
     public void aSavedVideoOpensFromLocalResourcesInThePlayer() throws Exception {
         FileUtil.initialize(FileUtil.APP_FILE_PATH);
         File video = new File(FileUtil.getDownloadVideo("123456789_" + System.currentTimeMillis() + ".mp4"));
-        video.getParentFile().mkdirs();
-        FileOutputStream out = new FileOutputStream(video);
-        out.write(new byte[4096]);
-        out.close();
-
-        NativeResourcesActivity02 resources = Robolectric.buildActivity(NativeResourcesActivity02.class).setup().get();
-        final RecyclerView grid = resources.findViewById(R.id.resource_recycler_view);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return grid.getAdapter().getItemCount() == 1;
-            }
-        });
-        layout(grid);
-        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_fl).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         NativeGalleryActivity gallery = Robolectric.buildActivity(NativeGalleryActivity.class,
-                shadowOf(resources).getNextStartedActivity()).setup().get();
+                shadowOf(tapSaved(video)).getNextStartedActivity()).setup().get();
         click(gallery, R.id.video_play_imgbtn);
         Intent play = shadowOf(gallery).getNextStartedActivity();
         assertEquals(NativePlayActivity.class.getName(), play.getComponent().getClassName());
