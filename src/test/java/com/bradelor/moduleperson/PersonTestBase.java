@@ -4,14 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
 
 import com.bravora.modulemain.activity.MainActivity;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.device.activity.base.Add2ServerActivity;
-import com.dalvafen.device.activity.server.AddIDDeviceActivity;
 import com.dalvafen.eseecloud30.AppStart;
 import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.http.response.JAResultListener;
@@ -94,18 +91,9 @@ public abstract class PersonTestBase {
      */
     protected String addById(String id, String nick, String devicePassword) {
         String eseeid = String.format("%0" + (1 + sAdded++ % (19 - id.length())) + "d", 0) + id;
-        AddIDDeviceActivity screen = Robolectric.buildActivity(AddIDDeviceActivity.class).setup().get();
-        RecyclerView rows = screen.findViewById(com.dalvafen.device.R.id.dev_item_rv);
-        String[] typed = {eseeid, nick, null, devicePassword};
-        for (int row = 0; row < typed.length; row++) {
-            if (typed[row] != null) {
-                ((EditText) rows.findViewHolderForAdapterPosition(row).itemView
-                        .findViewById(com.dalvafen.device.R.id.content_edt)).setText(typed[row]);
-            }
-        }
         final int refreshes = refreshesSent();
         mAddedTo.add(UserCache.getInstance().getAccessToken());
-        AppStart.click(screen.findViewById(com.dalvafen.device.R.id.common_title_right_fl));
+        AppStart.addById(eseeid, nick, devicePassword);
         if (!AppStart.runUntil(() -> refreshesSent() > refreshes, 30000)) {
             throw new AssertionError("not added, last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }

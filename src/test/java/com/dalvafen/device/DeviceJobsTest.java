@@ -266,10 +266,7 @@ public class DeviceJobsTest {
     /** Adds a device through the add-by-ID screen. */
     private void addById(String id, String nick) {
         int before = devices().size();
-        AddIDDeviceActivity screen = Robolectric.buildActivity(AddIDDeviceActivity.class).setup().get();
-        type(screen, R.id.dev_item_rv, 0, id);
-        type(screen, R.id.dev_item_rv, 1, nick);
-        screen.findViewById(R.id.common_title_right_fl).performClick();
+        AppStart.addById(id, nick, null);
         assertTrue(AppStart.waitFor(() -> devices().size() > before, 30000));
     }
 

@@ -7,6 +7,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import com.app.jagles.pojo.DeviceInfo;
 
 import com.bravora.commonutils.helper.ApplicationHelper;
+import com.dalvafen.device.activity.server.AddIDDeviceActivity;
 import com.dalvafen.standin.cloud.CloudServer;
 
 import org.robolectric.Robolectric;
@@ -190,6 +192,20 @@ public final class AppStart {
         device.setVerify("admin:");
         device.setBaseDeviceType(DeviceInfo.BaseDeviceType.Single);
         return device;
+    }
+
+    /** Fills the add-by-ID screen (ID, name, and the password when given) and taps its add button. */
+    public static void addById(String id, String nick, String password) {
+        AddIDDeviceActivity screen = Robolectric.buildActivity(AddIDDeviceActivity.class).setup().get();
+        RecyclerView rows = screen.findViewById(com.dalvafen.device.R.id.dev_item_rv);
+        String[] typed = {id, nick, null, password};
+        for (int row = 0; row < typed.length; row++) {
+            if (typed[row] != null) {
+                ((EditText) rows.findViewHolderForAdapterPosition(row).itemView
+                        .findViewById(com.dalvafen.device.R.id.content_edt)).setText(typed[row]);
+            }
+        }
+        click(screen.findViewById(com.dalvafen.device.R.id.common_title_right_fl));
     }
 
     /** Clicks, then lets the click listeners (debounced per frame) take the next click. */
