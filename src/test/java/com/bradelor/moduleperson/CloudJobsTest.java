@@ -170,6 +170,7 @@ public class CloudJobsTest extends PersonTestBase {
                 return services.getAdapter().getItemCount() == 1;
             }
         });
+        assertFalse(list.findViewById(R.id.empty_tv).isShown());
         layout(services);
         services.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.msg_entrance_ll).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -363,6 +364,7 @@ public class CloudJobsTest extends PersonTestBase {
                 return grid.getAdapter().getItemCount() == 1;
             }
         });
+        assertFalse(resources.findViewById(R.id.empty_tv).isShown());
         layout(grid);
         grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_fl).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -384,6 +386,7 @@ public class CloudJobsTest extends PersonTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(photo.exists());
         assertEquals(0, ((RecyclerView) resources.findViewById(R.id.resource_recycler_view)).getAdapter().getItemCount());
+        assertTrue(resources.findViewById(R.id.empty_tv).isShown());
         assertTrue(gallery.isFinishing());
     }
 

@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -263,6 +264,7 @@ public class PersonJobsTest extends PersonTestBase {
                 return list.getAdapter().getItemCount() == 1;
             }
         });
+        assertFalse(activity.findViewById(R.id.empty_tv).isShown());
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         click(activity, R.id.common_title_right_fl);
@@ -276,6 +278,7 @@ public class PersonJobsTest extends PersonTestBase {
                 return list.getAdapter().getItemCount() == 0;
             }
         });
+        assertTrue(activity.findViewById(R.id.empty_tv).isShown());
         Answer<DeviceListInfo> friendList = new Answer<>();
         api.getDeviceController().getDeviceList(friendToken, "", 1, true, false, DeviceListInfo.class, friendList);
         assertEquals(0, friendList.await().data.getList().size());
