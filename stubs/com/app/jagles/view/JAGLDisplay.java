@@ -735,7 +735,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
         startPlayback(mConnectKey, time, channel, index);
     }
 
-    /** Plays the channel's recordings from time on, one playback frame callback a second. */
+    /** Plays the channel's recordings from time on, one playback and one frame callback a second. */
     public void startPlayback(String key, int time, int channel, int index) {
         if (!DeviceSimulator.isConnected(key)) {
             return;
@@ -770,6 +770,10 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
         pane.playTime = Math.max(pane.playTime, records.get(0)[0]);
         if (mFramePlaybackAbs != null) {
             mFramePlaybackAbs.onFramePlaybackCallBack(pane.playTime, index);
+        }
+        // Each played frame also comes through the frame callback, with the recording's time.
+        if (mFrameResultAbs != null) {
+            mFrameResultAbs.onFrameResultCallBack(1, pane.channel, pane.playTime * 1000000L, 0, index, pane.playTime * 1000L);
         }
         postInvalidate();
         pane.playTime++;

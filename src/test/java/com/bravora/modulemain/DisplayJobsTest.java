@@ -51,7 +51,9 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import static com.dalvafen.eseecloud30.AppStart.inRow;
@@ -321,7 +323,15 @@ public class DisplayJobsTest extends PersonTestBase {
     @Test
     public void playbackFindsTheDaysRecordingsOfTheDevice() throws Exception {
         addById("10000001", "Yard camera", "");
-        playsTheDaysRecordings(openFromList("Yard camera", R.id.item_function_3_ll));
+        Activity screen = openFromList("Yard camera", R.id.item_function_3_ll);
+        playsTheDaysRecordings(screen);
+        // The day before plays from its last recording, and the clock shows that day's time.
+        screen.findViewById(R.id.previous_day_iv).performClick();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -1);
+        String expected = new SimpleDateFormat("yyyy-MM-dd 19:00").format(day.getTime());
+        TextView clock = screen.findViewById(R.id.display_current_time_tv);
+        assertTrue(AppStart.runUntil(() -> clock.getText().toString().startsWith(expected), 20000));
     }
 
     @Test
