@@ -4,6 +4,6 @@ package com.app.jagles.HWCodec;
 public class HWPlayer {
 
     public interface PresentTimeCallback {
-        void PresentTime(long us);
+        void PresentTime(long ms);
     }
 }

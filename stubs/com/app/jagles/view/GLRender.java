@@ -14,9 +14,10 @@ import java.util.List;
 
 /**
  * The renderer behind a {@link JAGLDisplay}: connection handles, view parameters, and the playing
- * of local files. A local file is the plain video file the stand-in writes (its "duration=" or
- * "start="/"end=" lines give its length) or an HLS playlist (such as a cloud recording's: the sum
- * of its segments, #EXTINF); its progress is reported once a second.
+ * of local files. A local file is the plain video file the stand-in writes (its first and last
+ * "frame=" times, or its "start="/"end=" lines, give its length) or an HLS playlist (such as a
+ * cloud recording's: the sum of its segments, #EXTINF); its progress is reported once a second,
+ * by the hardware decoder as its present time in ms, by the software decoder in seconds.
  */
 public class GLRender {
 
@@ -37,6 +38,7 @@ public class GLRender {
     long mDurationMs;
     long mPositionMs;
     private boolean mPlaying;
+    private boolean mFileHardware;
     private int mPlayToken;
 
     GLRender(JAGLDisplay display) {
@@ -104,6 +106,7 @@ public class GLRender {
 
     public void LoadFileToPlay(boolean hardware, String path, int a, int b) {
         mFilePath = path;
+        mFileHardware = hardware;
         mDurationMs = readDurationMs(path);
         mPositionMs = 0;
         mPlaying = true;
@@ -154,13 +157,14 @@ public class GLRender {
             return;
         }
         PlayfileProgress progress = mDisplay.progressListener();
-        if (progress != null) {
+        if (mFileHardware) {
+            if (mPresentTimeCallback != null) {
+                mPresentTimeCallback.PresentTime(mPositionMs);
+            }
+        } else if (progress != null) {
             progress.OnProgress((int) (mPositionMs / 1000), (int) (mDurationMs / 1000));
         }
         mDisplay.postInvalidate();
-        if (mPresentTimeCallback != null && mHardwareDecoder) {
-            mPresentTimeCallback.PresentTime(mPositionMs * 1000);
-        }
         if (mPositionMs >= mDurationMs) {
             mPlaying = false;
             return;
@@ -174,7 +178,9 @@ public class GLRender {
         }, 1000);
     }
 
-    private static long readDurationMs(String path) {
+    static long readDurationMs(String path) {
+        long first = -1;
+        long last = -1;
         long start = -1;
         long end = -1;
         double segments = 0;
@@ -182,8 +188,9 @@ public class GLRender {
             for (String line = r.readLine(); line != null; line = r.readLine()) {
                 if (line.startsWith("#EXTINF:")) {
                     segments += Double.parseDouble(line.substring(8).replaceAll(",.*", "").trim());
-                } else if (line.startsWith("duration=")) {
-                    return Long.parseLong(line.substring(9).trim());
+                } else if (line.startsWith("frame=")) {
+                    last = Long.parseLong(line.substring(6).replaceAll(" .*", ""));
+                    first = first < 0 ? last : first;
                 } else if (line.startsWith("start=")) {
                     start = Long.parseLong(line.substring(6).trim());
                 } else if (line.startsWith("end=")) {
@@ -193,6 +200,6 @@ public class GLRender {
         } catch (IOException | NumberFormatException e) {
             return 0;
         }
-        return start >= 0 && end > start ? (end - start) * 1000 : (long) (segments * 1000);
+        return first >= 0 ? last - first : start >= 0 && end > start ? (end - start) * 1000 : (long) (segments * 1000);
     }
 }

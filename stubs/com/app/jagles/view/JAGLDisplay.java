@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -677,7 +678,7 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
         Pane pane = pane(index);
         pane.recording = true;
         pane.recordPath = path;
-        pane.recordStart = System.currentTimeMillis();
+        pane.recordStart = SystemClock.elapsedRealtime();
         postInvalidate();
     }
 
@@ -685,7 +686,10 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
         stopScreenChannelRecord(mConnectKey, index);
     }
 
-    /** Ends the recording: a plain video file with the key, channel and duration at its path. */
+    /**
+     * Ends the recording: a plain video file of the frames shown while recording, 25 a second,
+     * one line per frame with its time in the recording (ms), key and channel.
+     */
     public void stopScreenChannelRecord(String key, int index) {
         Pane pane = mPanes.get(index);
         if (pane == null || !pane.recording) {
@@ -693,10 +697,12 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
         }
         pane.recording = false;
         postInvalidate();
-        long duration = System.currentTimeMillis() - pane.recordStart;
+        long length = SystemClock.elapsedRealtime() - pane.recordStart;
         try (FileWriter w = new FileWriter(pane.recordPath)) {
-            w.write("JAGLES-SIM-VIDEO\nkey=" + pane.key + "\nchannel=" + pane.channel
-                    + "\nstart=" + pane.recordStart / 1000 + "\nduration=" + duration + "\n");
+            w.write("JAGLES-SIM-VIDEO\n");
+            for (long t = 0; t <= length; t += 40) {
+                w.write("frame=" + t + " " + pane.key + " CH" + (pane.channel + 1) + "\n");
+            }
         } catch (IOException e) {
             android.util.Log.w("JAGLDisplay", "record not written to " + pane.recordPath + ": " + e);
         }
@@ -799,8 +805,15 @@ public class JAGLDisplay extends android.opengl.GLSurfaceView {
 
     // ---- local files ----
 
-    /** Plays a file with the hardware decoder; the stand-in has none and says so (-1). */
+    /**
+     * Plays a file with the hardware decoder, reporting its present time: the stand-in decodes a
+     * file it can read the length of, and answers -1 (no decoder) for any other.
+     */
     public void Playfile(String path) {
+        if (GLRender.readDurationMs(path) > 0) {
+            mRender.LoadFileToPlay(true, path, 0, 0);
+            return;
+        }
         mRender.mFilePath = path;
         DeviceSimulator.postDelayed(new Runnable() {
             @Override

@@ -23,7 +23,6 @@ import com.bravora.modulemain.activity.MainActivity;
 import com.dalvafen.eseecloud30.AppStart;
 import com.dalvafen.http.api.VRCamOpenApi;
 import com.bradelor.moduleperson.activity.resource.NativeGalleryActivity;
-import com.bradelor.moduleperson.activity.resource.NativePlayActivity;
 import com.bradelor.moduleperson.activity.resource.NativeResourcesActivity02;
 import com.dalvafen.http.pojo.cloud.TokenInfo;
 import com.dalvafen.http.pojo.device.DeviceInfo;
@@ -349,31 +348,15 @@ public class CloudJobsTest extends PersonTestBase {
         });
     }
 
-    /** Saves a file where the app keeps its media, opens local resources and taps the file there. */
-    private NativeResourcesActivity02 tapSaved(File file) throws Exception {
-        file.getParentFile().mkdirs();
-        FileOutputStream out = new FileOutputStream(file);
-        out.write(new byte[4096]);
-        out.close();
-        NativeResourcesActivity02 resources = Robolectric.buildActivity(NativeResourcesActivity02.class).setup().get();
-        final RecyclerView grid = resources.findViewById(R.id.resource_recycler_view);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return grid.getAdapter().getItemCount() == 1;
-            }
-        });
-        layout(grid);
-        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_fl).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return resources;
-    }
-
     @Test
     public void aSavedPhotoShowsInLocalResourcesOpensInTheGalleryAndIsDeleted() throws Exception {
         FileUtil.initialize(FileUtil.APP_FILE_PATH);
         File photo = new File(FileUtil.getDownloadImage("123456789_" + System.currentTimeMillis() + ".jpg"));
-        NativeResourcesActivity02 resources = tapSaved(photo);
+        photo.getParentFile().mkdirs();
+        FileOutputStream out = new FileOutputStream(photo);
+        out.write(new byte[4096]);
+        out.close();
+        NativeResourcesActivity02 resources = tapNewestInLocalMedia(1);
         Intent open = shadowOf(resources).getNextStartedActivity();
         assertEquals(NativeGalleryActivity.class.getName(), open.getComponent().getClassName());
 
@@ -385,21 +368,5 @@ public class CloudJobsTest extends PersonTestBase {
         assertFalse(photo.exists());
         assertEquals(0, ((RecyclerView) resources.findViewById(R.id.resource_recycler_view)).getAdapter().getItemCount());
         assertTrue(gallery.isFinishing());
-    }
-
-    @Test
-    public void aSavedVideoOpensFromLocalResourcesInThePlayer() throws Exception {
-        FileUtil.initialize(FileUtil.APP_FILE_PATH);
-        File video = new File(FileUtil.getDownloadVideo("123456789_" + System.currentTimeMillis() + ".mp4"));
-        NativeGalleryActivity gallery = Robolectric.buildActivity(NativeGalleryActivity.class,
-                shadowOf(tapSaved(video)).getNextStartedActivity()).setup().get();
-        click(gallery, R.id.video_play_imgbtn);
-        Intent play = shadowOf(gallery).getNextStartedActivity();
-        assertEquals(NativePlayActivity.class.getName(), play.getComponent().getClassName());
-        NativePlayActivity player = Robolectric.buildActivity(NativePlayActivity.class, play).setup().get();
-        // The player lays itself out once the display is drawn, and shows its bars after 500 ms.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(video.getAbsolutePath(), play.getStringExtra("INTENT_FILE_PATH"));
-        assertFalse(player.isFinishing());
     }
 }

@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.bradelor.moduleperson.activity.resource.NativeResourcesActivity02;
 import com.bravora.modulemain.activity.MainActivity;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.device.activity.base.Add2ServerActivity;
@@ -175,6 +177,18 @@ public abstract class PersonTestBase {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+    }
+
+    /** Opens local resources, waits until it lists count files and taps the newest; returns the screen. */
+    protected static NativeResourcesActivity02 tapNewestInLocalMedia(final int count) throws Exception {
+        NativeResourcesActivity02 resources = Robolectric.buildActivity(NativeResourcesActivity02.class).setup().get();
+        final RecyclerView grid = resources.findViewById(R.id.resource_recycler_view);
+        waitUntil(() -> grid.getAdapter().getItemCount() == count);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 1000);
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_fl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return resources;
     }
 
     protected static void click(Activity activity, int id) {

@@ -21,6 +21,8 @@ import android.widget.TextView;
 import com.app.jagles.connect.DeviceSimulator;
 import com.app.jagles.view.JAGLDisplay;
 import com.bradelor.moduleperson.PersonTestBase;
+import com.bradelor.moduleperson.activity.resource.NativeGalleryActivity;
+import com.bradelor.moduleperson.activity.resource.NativePlayActivity;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.modulemain.activity.MainActivity;
@@ -52,6 +54,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -187,11 +190,20 @@ public class DisplayJobsTest extends PersonTestBase {
         assertEquals(screen.getString(SrcStringManager.SRC_play_screenshot_success), ShadowToast.getTextOfLatestToast());
 
         screen.findViewById(R.id.display_bottom_action_two_ll).performClick();
-        AppStart.runUntil(() -> false, 2000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         screen.findViewById(R.id.display_bottom_action_two_ll).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(clips + 1, count(videos));
         assertEquals(screen.getString(SrcStringManager.SRC_play_screenRecord_end), ShadowToast.getTextOfLatestToast());
+
+        // Local media lists the recording, newest first, and its player plays it with its length.
+        NativeGalleryActivity gallery = Robolectric.buildActivity(NativeGalleryActivity.class,
+                shadowOf(tapNewestInLocalMedia(shots + clips + 2)).getNextStartedActivity()).setup().get();
+        click(gallery, R.id.video_play_imgbtn);
+        NativePlayActivity player = Robolectric.buildActivity(NativePlayActivity.class,
+                shadowOf(gallery).getNextStartedActivity()).setup().get();
+        TextView length = player.findViewById(R.id.tv_total_time);
+        assertTrue(AppStart.runUntil(() -> "00:03".equals(length.getText().toString()), 5000));
     }
 
     @Test
