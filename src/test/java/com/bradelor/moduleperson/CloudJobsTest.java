@@ -106,7 +106,7 @@ public class CloudJobsTest extends PersonTestBase {
     @Test
     public void bindingABoundPlanToASecondDeviceSaysThePlanIsBound() throws Exception {
         String camera = addById("10000001", "Porch", "");
-        String gateway = addById("30000003", "Yard", "123456");
+        String gateway = addById("30000003", "Yard", "");
         trial(camera);
         Object bridge = bridge(store(gateway));
         bridge.getClass().getMethod("bindDevice", String.class, int.class, int.class, String.class)

@@ -263,7 +263,7 @@ public class SettingJobsTest extends PersonTestBase {
 
     @Test
     public void pirScheduleSaves() {
-        addById("30000003", "Yard", "123456");
+        addById("30000003", "Yard", "");
         final Activity channel = channelSettings(gatewaySettings("Yard"), "Yard 2");
         final String alarm = channel.getString(SrcStringManager.SRC_deviceSetting_Alarm_Settings);
         assertTrue("channel settings load", AppStart.runUntil(() -> shows(channel, alarm), 5000));
@@ -436,7 +436,7 @@ public class SettingJobsTest extends PersonTestBase {
 
     @Test
     public void gatewaySettingsAreSavedToTheDeviceAndReadBack() {
-        addById("30000003", "Yard", "123456");
+        addById("30000003", "Yard", "");
         final Activity settings = gatewaySettings("Yard");
         final String path = settings.getString(SrcStringManager.SRC_gwdeviceSetting__signal_path);
         assertTrue(shows(settings, path + " 6"));
@@ -463,7 +463,7 @@ public class SettingJobsTest extends PersonTestBase {
             channel.getAsJsonObject().addProperty("FWMagic", magic);
         }
         CloudServer.publishFirmware(magic, "0", "1.0.0.7");
-        addById("30000003", "Yard", "123456");
+        addById("30000003", "Yard", "");
         Activity settings = gatewaySettings("Yard");
         clickRow(settings, settings.getString(SrcStringManager.SRC_devSettings_deviceUpdate));
         final Activity upgrade = AppStart.startNext();

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.modulemain.activity.MainActivity;
+import com.bravora.modulemain.activity.setting.GateWaySettingActivity;
 import com.dalvafen.device.activity.base.Add2ServerActivity;
 import com.dalvafen.device.activity.connect.ConnectDeviceActivity;
 import com.dalvafen.device.activity.common.AddDeviceTypeActivity;
@@ -54,6 +55,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static com.dalvafen.eseecloud30.AppStart.click;
@@ -64,7 +66,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Jobs J24-J26, J28 and J32 through the add-device screens against the cloud and device
  * stand-ins: add by ID (and a malformed ID refused), add by IP into the private store, LAN search
- * and add, a tablet NVR found and added, the type hub's gateway kind listing the gateway found on the
+ * and add, a tablet NVR found and added, the type hub's gateway kind adding the gateway found on the
  * LAN, an album QR image filling the ID screen, a group of two channels (J13, J32: then renamed and
  * its channels changed from the main screen's group list).
  */
@@ -176,7 +178,7 @@ public class DeviceJobsTest {
     }
 
     @Test
-    public void typeHubsGatewayKindListsTheGatewayFoundOnTheLan() throws Exception {
+    public void typeHubsGatewayKindAddsTheGatewayFoundOnTheLan() throws Exception {
         AddDeviceTypeActivity hub = Robolectric.buildActivity(AddDeviceTypeActivity.class).setup().get();
         RecyclerView kinds = hub.findViewById(R.id.type_list_rv);
         kinds.measure(0, 0);
@@ -191,8 +193,23 @@ public class DeviceJobsTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals("030000003", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.content_tv)).getText().toString());
+        click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_rl));
+        Activity connect = AppStart.startNext();
+        assertTrue(connect instanceof ConnectDeviceActivity);
+        Intent[] added = new Intent[1];
+        assertTrue(AppStart.runUntil(() -> (added[0] = shadowOf(connect).getNextStartedActivity()) != null, 30000));
+        assertEquals(AddDeviceSuccessActivity.class.getName(), added[0].getComponent().getClassName());
+        Activity name = AppStart.start(added[0]);
+        ((EditText) name.findViewById(R.id.nick_edt)).setText("Yard");
+        name.findViewById(R.id.common_title_right_fl).performClick();
+        assertTrue(AppStart.waitFor(() -> !devices().isEmpty(), 30000));
         // Left, the screen stops its LAN search (the search ports are free for the next).
         gateways.pause().stop().destroy();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(AppStart.runUntil(() -> AppStart.visibleTexts(main).containsAll(Arrays.asList("Yard",
+                main.getString(com.bravora.modulesrc.R.string.myDevice_online))), 30000));
+        click(AppStart.inRow(main.getWindow().getDecorView(), "Yard", R.id.item_function_4_ll));
+        assertTrue(AppStart.startNext() instanceof GateWaySettingActivity);
     }
 
     @Test
