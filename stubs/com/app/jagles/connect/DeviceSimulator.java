@@ -249,6 +249,11 @@ public final class DeviceSimulator {
         return new JsonParser().parse(s).getAsJsonObject();
     }
 
+    /** Whether the device is a monopoly (standalone) device, as devices.json marks it with "monopoly": true. */
+    public static boolean monopoly(JsonObject device) {
+        return device.has("monopoly") && device.get("monopoly").getAsBoolean();
+    }
+
     static String str(JsonObject o, String name) {
         JsonElement e = o == null ? null : o.get(name);
         return e == null || e.isJsonNull() ? "" : e.getAsString();

@@ -117,7 +117,7 @@ final class LanResponder {
                 reply.addProperty("devKey", "");
                 JsonObject info = new JsonObject();
                 info.addProperty("deviceType", "Gateway".equals(type) ? "GATEWAY" : "IPC");
-                info.addProperty("monopoly", false);
+                info.addProperty("monopoly", DeviceSimulator.monopoly(device));
                 reply.add("devinfo", info);
                 send(socket, reply, app, IPC_PORT);
                 if (setWifi) {

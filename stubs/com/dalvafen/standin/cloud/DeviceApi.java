@@ -5,8 +5,8 @@
  * private store (/user/privateStore), alarm messages
  * (newmessagelist; devices report them to /device/alarm?method=report&eseeid&channel&type), the
  * device gateway and pnode status lists, and the firmware check. What the cloud learns from a device
- * itself (its serial, whether it records to the cloud, its channel count when the app sends none) it
- * takes from the device stand-in's simulated device of that id.
+ * itself (its serial, whether it records to the cloud, whether it is a monopoly device, its channel
+ * count when the app sends none) it takes from the device stand-in's simulated device of that id.
  */
 package com.dalvafen.standin.cloud;
 
@@ -52,6 +52,7 @@ final class DeviceApi {
         String detail;
         String serial;
         List<String> cap;
+        boolean monopoly;
         String system;
         int type;
         int realType;
@@ -299,6 +300,7 @@ final class DeviceApi {
             d.serial = device.has("serial") ? device.get("serial").getAsString() : null;
             d.cap = device.getAsJsonObject("settings").getAsJsonObject("IPCam").has("OsscloudSetting")
                     ? Collections.singletonList("cloudrecord") : null;
+            d.monopoly = DeviceSimulator.monopoly(device);
         }
         int channels = r.i("ch_count", 0) > 0 ? r.i("ch_count", 0) : device != null ? device.get("channels").getAsInt() : 1;
         for (int ch = 0; ch < channels; ch++) {
@@ -325,7 +327,7 @@ final class DeviceApi {
         Map<String, Object> json = CloudServer.obj("device_id", d.id, "eseeid", d.eseeid, "devicetype", d.type,
                 "channel_count", d.cameras.size(), "nickname", d.nick, "device_user", d.user,
                 "device_password", d.password, "verify", verify(d), "detail", d.detail, "serial_id", d.serial, "cap", d.cap,
-                "system", d.system, "real_type", d.realType,
+                "monopoly", d.monopoly ? "1" : "0", "system", d.system, "real_type", d.realType,
                 "status", 1, "tutk_id", tutkId(d.eseeid), "tutkid", tutkId(d.eseeid),
                 "share_id", share == null ? "0" : String.valueOf(share.id), "target_user", targets,
                 "cameralist", cameras);

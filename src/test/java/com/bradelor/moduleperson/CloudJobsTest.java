@@ -1,5 +1,6 @@
 package com.bradelor.moduleperson;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -101,6 +102,16 @@ public class CloudJobsTest extends PersonTestBase {
         assertTrue("recording on", AppStart.runUntil(() -> stop.equals(upload.getText().toString()), 30000));
         assertEquals(eseeid, plans().get(0).getBind_status().getEseeid());
         assertTrue(uploads());
+
+        // The list's cloud button tells of the trial's 7 days left; its confirm opens the plan's details.
+        main = deviceList("Porch");
+        AppStart.click(AppStart.inRow(main.getWindow().getDecorView(), "Porch", R.id.item_cloud_fl));
+        AlertDialog expiring = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(app.getString(com.bravora.modulesrc.SrcStringManager.SRC_cloud_tips_text_3), expiring.contentTv.getText().toString());
+        AppStart.click(expiring.confirmBtn);
+        final Activity plan = AppStart.startNext();
+        assertTrue(plan instanceof CloudDetailActivity && AppStart.runUntil(() -> ((TextView) plan.findViewById(R.id.eseeid_tv))
+                .getText().toString().contains(eseeid), 30000));
     }
 
     @Test
