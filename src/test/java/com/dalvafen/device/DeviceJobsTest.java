@@ -264,17 +264,17 @@ public class DeviceJobsTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         click(main.get().findViewById(R.id.group_sw_tv));
         name = editGroup(main.get(), "Front");
-        ((EditText) name.findViewById(R.id.group_name_edt)).setText("Back");
+        ((EditText) name.findViewById(R.id.group_name_edt)).setText("Rear");
         name.findViewById(R.id.common_title_right_fl).performClick();
-        assertTrue(AppStart.waitFor(() -> "Back".equals(groups().get(0).getName()), 30000));
+        assertTrue(AppStart.waitFor(() -> "Rear".equals(groups().get(0).getName()), 30000));
         // ... and whose manage row opens the channel choice: one of the two is taken out.
         main.pause().resume();
-        click(editGroup(main.get(), "Back").findViewById(R.id.group_manager_ll));
+        click(editGroup(main.get(), "Rear").findViewById(R.id.group_manager_ll));
         select = (GroupChannelSelectActivity) AppStart.startNext();
         pickChannels(select, 1);
         click(select.findViewById(R.id.common_title_right_fl));
         assertTrue(AppStart.waitFor(() -> groups().get(0).getCameralist().size() == 1, 30000));
-        assertEquals("Back", groups().get(0).getName());
+        assertEquals("Rear", groups().get(0).getName());
         assertEquals(group.getCameralist().get(0).getCamera_id(), groups().get(0).getCameralist().get(0).getCamera_id());
     }
 
