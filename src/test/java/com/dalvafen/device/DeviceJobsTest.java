@@ -162,16 +162,7 @@ public class DeviceJobsTest {
         list.layout(0, 0, 1080, 1920);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("50000005", ((TextView) row.findViewById(R.id.content_tv)).getText().toString());
-        click(row.findViewById(R.id.item_rl));
-        Activity connect = AppStart.startNext();
-        assertTrue(connect instanceof ConnectDeviceActivity);
-        Intent[] next = new Intent[1];
-        assertTrue(AppStart.runUntil(() -> (next[0] = shadowOf(connect).getNextStartedActivity()) != null, 30000));
-        assertEquals(AddDeviceSuccessActivity.class.getName(), next[0].getComponent().getClassName());
-        Activity name = AppStart.start(next[0]);
-        ((EditText) name.findViewById(R.id.nick_edt)).setText("Kitchen tablet");
-        name.findViewById(R.id.common_title_right_fl).performClick();
-        assertTrue(AppStart.waitFor(() -> !devices().isEmpty(), 30000));
+        addFromRow(row, "Kitchen tablet");
         assertEquals("50000005", devices().get(0).getEseeid());
         assertEquals("Kitchen tablet", devices().get(0).getNickname());
         assertEquals(8, devices().get(0).getChannel_count());
@@ -193,16 +184,7 @@ public class DeviceJobsTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals("030000003", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.content_tv)).getText().toString());
-        click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_rl));
-        Activity connect = AppStart.startNext();
-        assertTrue(connect instanceof ConnectDeviceActivity);
-        Intent[] added = new Intent[1];
-        assertTrue(AppStart.runUntil(() -> (added[0] = shadowOf(connect).getNextStartedActivity()) != null, 30000));
-        assertEquals(AddDeviceSuccessActivity.class.getName(), added[0].getComponent().getClassName());
-        Activity name = AppStart.start(added[0]);
-        ((EditText) name.findViewById(R.id.nick_edt)).setText("Yard");
-        name.findViewById(R.id.common_title_right_fl).performClick();
-        assertTrue(AppStart.waitFor(() -> !devices().isEmpty(), 30000));
+        addFromRow(list.findViewHolderForAdapterPosition(0).itemView, "Yard");
         // Left, the screen stops its LAN search (the search ports are free for the next).
         gateways.pause().stop().destroy();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -285,6 +267,20 @@ public class DeviceJobsTest {
         int before = devices().size();
         AppStart.addById(id, nick, null);
         assertTrue(AppStart.waitFor(() -> devices().size() > before, 30000));
+    }
+
+    /** Adds a device from a search list's row: the connect page, then the success page, which names it. */
+    private void addFromRow(View row, String nick) {
+        click(row.findViewById(R.id.item_rl));
+        Activity connect = AppStart.startNext();
+        assertTrue(connect instanceof ConnectDeviceActivity);
+        Intent[] next = new Intent[1];
+        assertTrue(AppStart.runUntil(() -> (next[0] = shadowOf(connect).getNextStartedActivity()) != null, 30000));
+        assertEquals(AddDeviceSuccessActivity.class.getName(), next[0].getComponent().getClassName());
+        Activity name = AppStart.start(next[0]);
+        ((EditText) name.findViewById(R.id.nick_edt)).setText(nick);
+        name.findViewById(R.id.common_title_right_fl).performClick();
+        assertTrue(AppStart.waitFor(() -> !devices().isEmpty(), 30000));
     }
 
     /** Taps the first channel of each device row given, once the account's devices are listed. */
