@@ -21,6 +21,7 @@ public class SmartLinkTask {
     private String mTargetWifiName;
     private String mTargetWifiPw;
     private Thread mSendThread;
+    private volatile boolean mStarting;
 
     public SmartLinkTask(Context context) {
         this.mContext = context;
@@ -33,10 +34,11 @@ public class SmartLinkTask {
         Log.d(TAG, "start link task");
         // While a send thread is running, only the stored network name and password change. The
         // loop reads these fields on every packet, so the new values go out with the next packet.
-        if (mHandler != null) {
+        if (mHandler != null || mStarting) {
             Log.d(TAG, "running task,will be change wifi info");
             return;
         }
+        mStarting = true;
         mSendThread = new Thread(mSendRunnable);
         mSendThread.start();
     }
@@ -72,9 +74,10 @@ public class SmartLinkTask {
         @Override
         public void run() {
             Looper.prepare();
-            // This is assigned on the send thread. Until it is set, startLink() treats no task as
-            // running.
+            // This is assigned on the send thread. Until it is set, mStarting marks the task as
+            // running for startLink().
             mHandler = new Handler(Looper.myLooper(), mHandlerCallback);
+            mStarting = false;
             sendPacket(true);
             sendTick();
             Looper.loop();
