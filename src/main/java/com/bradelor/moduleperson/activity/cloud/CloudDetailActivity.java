@@ -410,6 +410,8 @@ public class CloudDetailActivity extends BaseActivity implements RenewBottomDial
                                         Toast.makeText(CloudDetailActivity.this, getSourceString(SrcStringManager.SRC_cloud_obtain_failed), Toast.LENGTH_SHORT).show();
                                         dismissLoading();
                                     }
+                                } else {
+                                    dismissLoading();
                                 }
                             }
                         });
@@ -432,6 +434,8 @@ public class CloudDetailActivity extends BaseActivity implements RenewBottomDial
                                     if (!isFromCloud && !isUpdate) {
                                         requestGoodsList();
                                     }
+                                } else {
+                                    dismissLoading();
                                 }
                             }
                         });
@@ -518,7 +522,7 @@ public class CloudDetailActivity extends BaseActivity implements RenewBottomDial
                             }
                         } else {
                             Log.d(TAG, "onResultBack: JAResult-->" + integer);
-                            Log.d(TAG, "onResultBack: error-->" + o.getError() + "--des-->" + o.getError_description());
+                            Log.d(TAG, "onResultBack: error-->" + (o == null ? null : o.getError() + "--des-->" + o.getError_description()));
                             showAlertDialog(2);
                         }
                     }
@@ -556,7 +560,7 @@ public class CloudDetailActivity extends BaseActivity implements RenewBottomDial
         mRemainTv.setText(getBuild(getSourceString(SrcStringManager.SRC_remaining_days_service) + ": " + StringFormatUtils.CloudCeil2String(CloudDetailActivity.this, 0, DateUtil.remainDay(mCloudInfo.getCloud_endtime())), DateUtil.remainDay(mCloudInfo.getCloud_endtime()) > 7));
         mGoodNameTv.setText(mCloudInfo.getCloud_name());
         mKeepTv.setText(StringFormatUtils.CloudCeil2String(CloudDetailActivity.this, 0, mCloudInfo.getCloud_days()));
-        mValidateTv.setText((sdf.format(mCloudInfo.getCloud_endtime() * 1000L + TimeZone.getDefault().getRawOffset())));
+        mValidateTv.setText((sdf.format(mCloudInfo.getCloud_endtime() * 1000L)));
         mDeviceNameTv.setText(mCloudInfo.getBind_status().getDev_name());
         mEseeidTv.setText(getSourceString(SrcStringManager.SRC_text_ID) + ": " + mEseeid);
         mCloudInfo.getCloud_endtime();
