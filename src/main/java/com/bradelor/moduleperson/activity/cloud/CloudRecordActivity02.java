@@ -121,6 +121,10 @@ public class CloudRecordActivity02 extends BaseActivity implements CloudRecordRe
     private boolean mIsTable;
     private boolean mIsPlaying;
     private boolean mIsFullScreen;
+    /** Set when a listing or a download fails, so the next refresh asks for new credentials. */
+    private boolean mStsStale;
+    /** Counts the refreshes; a listing answers only the refresh that started it. */
+    private int mListGeneration;
     private final List<OSSObjectSummary> mRecords = new ArrayList<>();
 
     @Override
@@ -154,10 +158,11 @@ public class CloudRecordActivity02 extends BaseActivity implements CloudRecordRe
 
     @Override
     public void onRefresh() {
+        mListGeneration++;
         mRecords.clear();
         mAdapter.clear();
         swipeRefreshLayout.setRefreshing(true);
-        if (mStsInfo == null) {
+        if (mStsInfo == null || mStsStale) {
             getStsToken();
         } else {
             getVideoList("");
@@ -173,6 +178,7 @@ public class CloudRecordActivity02 extends BaseActivity implements CloudRecordRe
                         mHttpTag = 0;
                         if (result != null && result == 1 && info != null && info.getPrefix() != null && !info.getPrefix().isEmpty()) {
                             mStsInfo = toStsChannelInfo(info);
+                            mStsStale = false;
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -210,26 +216,29 @@ public class CloudRecordActivity02 extends BaseActivity implements CloudRecordRe
      */
     private void getVideoList(String marker) {
         final String days = mDays;
+        final int generation = mListGeneration;
         OpenAPIManager.getInstance().getCloudController().getVideoList(this, mStsInfo, mEseeId, String.valueOf(mChannel),
                 days, marker, new JAResultListener<Integer, ListObjectsResult>() {
                     @Override
-                    public void onResultBack(Integer result, final ListObjectsResult objects, IOException e) {
-                        if (!days.equals(mDays)) {
-                            return;
-                        }
-                        if (result != null && result == 1 && objects != null) {
-                            mRecords.addAll(objects.getObjectSummaries());
-                            if (objects.isTruncated() && objects.getNextMarker() != null) {
-                                runOnUiThread(new Runnable() {
-                                    @Override
-                                    public void run() {
+                    public void onResultBack(final Integer result, final ListObjectsResult objects, IOException e) {
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (!days.equals(mDays) || generation != mListGeneration) {
+                                    return;
+                                }
+                                if (result != null && result == 1 && objects != null) {
+                                    mRecords.addAll(objects.getObjectSummaries());
+                                    if (objects.isTruncated() && objects.getNextMarker() != null) {
                                         getVideoList(objects.getNextMarker());
+                                        return;
                                     }
-                                });
-                                return;
+                                } else {
+                                    mStsStale = true;
+                                }
+                                showRecords();
                             }
-                        }
-                        showRecords();
+                        });
                     }
                 });
     }
@@ -275,6 +284,16 @@ public class CloudRecordActivity02 extends BaseActivity implements CloudRecordRe
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            file.delete();
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    mIsPlaying = false;
+                                    mPlayOrPauseIv.setImageResource(R.mipmap.person_icon_play_p);
+                                    Toast.makeText(CloudRecordActivity02.this, SrcStringManager.SRC_devicesetting_Videobackup_download_failed,
+                                            Toast.LENGTH_SHORT).show();
+                                }
+                            });
                             return;
                         }
                         runOnUiThread(new Runnable() {
@@ -291,6 +310,7 @@ public class CloudRecordActivity02 extends BaseActivity implements CloudRecordRe
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                mStsStale = true;
                                 Toast.makeText(CloudRecordActivity02.this, SrcStringManager.SRC_devicesetting_Videobackup_download_failed,
                                         Toast.LENGTH_SHORT).show();
                             }
