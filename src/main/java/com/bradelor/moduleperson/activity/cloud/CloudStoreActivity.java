@@ -217,7 +217,7 @@ public class CloudStoreActivity extends BaseActivity implements TimingHelper.OnT
         settings.setLoadWithOverviewMode(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         mWebView.addJavascriptInterface(new JSBridge(), "androidNative");
         mWebView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -239,7 +239,7 @@ public class CloudStoreActivity extends BaseActivity implements TimingHelper.OnT
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
                 mPageHost = url == null ? null : Uri.parse(url).getHost();
-                Log.d(TAG, "onPageStarted: url--->" + url);
+                Log.d(TAG, "onPageStarted: host--->" + mPageHost);
                 isError = false;
                 if (!CloudStoreActivity.this.isFinishing()) {
                     showLoading();
@@ -264,6 +264,9 @@ public class CloudStoreActivity extends BaseActivity implements TimingHelper.OnT
                     return false;
                 }
                 if (url.contains("cloudStorageBindDevice")) {
+                    if (!isStorePage()) {
+                        return true;
+                    }
                     Log.d(TAG, "shouldOverrideUrlLoading: url->" + url);
                     Log.d(TAG, "shouldOverrideUrlLoading: query->" + Uri.parse(url).getQuery());
                     String eseeId = Uri.parse(url).getQueryParameter("eseeid");
@@ -341,11 +344,8 @@ public class CloudStoreActivity extends BaseActivity implements TimingHelper.OnT
                 if (404 == statuscode || 500 == statuscode) {
                     Log.i(TAG, "onReceivedHttpError: statuscode-->" + statuscode);
                     if (!request.isForMainFrame()) {
-                        String urlvalue = request.getUrl().getPath();
-                        if (urlvalue.endsWith("/favicon.ico")) {
-                            Log.i(TAG, "onReceivedHttpError: favicon 请求错误，不做处理");
-                            return;
-                        }
+                        Log.i(TAG, "onReceivedHttpError: 子资源请求错误，不做处理");
+                        return;
                     }
                     mWebView.setVisibility(View.GONE);
                     mErrorPageLl.setVisibility(View.VISIBLE);
@@ -382,7 +382,7 @@ public class CloudStoreActivity extends BaseActivity implements TimingHelper.OnT
 
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                if (mErrorPageLl.getVisibility() == View.VISIBLE) {
+                if (mErrorPageLl.getVisibility() != View.VISIBLE) {
                     if (newProgress == 100) {
                         mProgressBar.setVisibility(View.INVISIBLE);
                     } else {
@@ -680,6 +680,11 @@ public class CloudStoreActivity extends BaseActivity implements TimingHelper.OnT
         }
     }
 
+    //日志中隐藏access_token
+    private static String hideToken(String url) {
+        return url == null ? null : url.replaceAll("access_token=[^&]*", "access_token=***");
+    }
+
     private boolean isStorePage() {
         String storeHost = Uri.parse(VRCamOpenApi.getHostName()).getHost();
         return storeHost != null && storeHost.equalsIgnoreCase(mPageHost);
@@ -828,9 +833,9 @@ public class CloudStoreActivity extends BaseActivity implements TimingHelper.OnT
     @OnClick(R2.id.reload_btn)
     void onClickReload(View view) {
         mWebView.reload();
-        Log.d(TAG, "onBackPressed: stack-->" + mWebView.copyBackForwardList().getSize() + "---current-->" + mWebView.copyBackForwardList().getCurrentItem().getUrl());
+        Log.d(TAG, "onBackPressed: stack-->" + mWebView.copyBackForwardList().getSize() + "---current-->" + hideToken(mWebView.copyBackForwardList().getCurrentItem().getUrl()));
         for (int i = 0; i < mWebView.copyBackForwardList().getSize(); i++) {
-            Log.d(TAG, "onBackPressed: stack-->" + mWebView.copyBackForwardList().getItemAtIndex(i).getUrl());
+            Log.d(TAG, "onBackPressed: stack-->" + hideToken(mWebView.copyBackForwardList().getItemAtIndex(i).getUrl()));
         }
     }
 
@@ -847,6 +852,7 @@ public class CloudStoreActivity extends BaseActivity implements TimingHelper.OnT
         if (mResuleAlertDialog != null && !mResuleAlertDialog.isShowing()) {
             mResuleAlertDialog.show();
             mResuleAlertDialog.setCancelable(false);
+            mResuleAlertDialog.confirmBtn.setOnClickListener(mResuleAlertDialog);
             String desstr = "";
             switch (type) {
                 case RESULT_ERROR:
@@ -897,7 +903,7 @@ public class CloudStoreActivity extends BaseActivity implements TimingHelper.OnT
         if (mErrorPageLl.getVisibility() == View.VISIBLE) {
             finish();
         } else if (mWebView.canGoBack()) {
-            Log.d(TAG, "onBackPressed: currentweburl-->" + mWebView.getUrl());
+            Log.d(TAG, "onBackPressed: currentweburl-->" + hideToken(mWebView.getUrl()));
             if (mWebView.getVisibility() == View.GONE) {
                 mWebView.goBack();
             }
@@ -915,7 +921,7 @@ public class CloudStoreActivity extends BaseActivity implements TimingHelper.OnT
         }
         Log.d(TAG, "onBackPressed: stack-->" + mWebView.copyBackForwardList().getSize());
         for (int i = 0; i < mWebView.copyBackForwardList().getSize(); i++) {
-            Log.d(TAG, "onBackPressed: stack-->" + mWebView.copyBackForwardList().getItemAtIndex(i).getUrl());
+            Log.d(TAG, "onBackPressed: stack-->" + hideToken(mWebView.copyBackForwardList().getItemAtIndex(i).getUrl()));
         }
     }
 
@@ -924,8 +930,12 @@ public class CloudStoreActivity extends BaseActivity implements TimingHelper.OnT
         Log.d(TAG, "onTiming: time->" + time);
         if (!mIsFinishNotice) {
             if (time >= 15) {
+                mIsFinishNotice = true;
+                mHelper.stopTiming();
                 showResultDialog(RESULT_SUCCESS);
             }
+        } else if (mHelper.isStarting()) {
+            mHelper.stopTiming();
         }
     }
 
