@@ -169,7 +169,7 @@ public class CloudStoreActivity02 extends BaseActivity {
 
         //支持https和http，解决安卓5.0 mix content问题
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         //页面交互控制
         settings.setJavaScriptEnabled(true);
@@ -438,7 +438,7 @@ public class CloudStoreActivity02 extends BaseActivity {
     private class MyWebChromeClient extends WebChromeClient {
         @Override
         public void onProgressChanged(WebView view, int newProgress) {
-            if (mErrorPageLl.getVisibility() == View.VISIBLE) {
+            if (mErrorPageLl.getVisibility() != View.VISIBLE) {
                 if (newProgress < 100) {
                     mProgressBar.setVisibility(View.VISIBLE);
                     mProgressBar.setProgressValue(newProgress);
@@ -574,8 +574,8 @@ public class CloudStoreActivity02 extends BaseActivity {
             Log.i(TAG, "onReceivedHttpError: url-->" + request.getUrl());
             if (404 == status_4xx || 500 == status_4xx) {
                 Log.i(TAG, "onReceivedHttpError: statuscode-->" + status_4xx);
-                if (!request.isForMainFrame() && request.getUrl().getPath().endsWith("/favicon.ico")) {
-                    Log.i(TAG, "onReceivedHttpError: favicon 请求错误，不做处理");
+                if (!request.isForMainFrame()) {
+                    Log.i(TAG, "onReceivedHttpError: 子资源请求错误，不做处理");
 
                 } else {
                     //http加载出现问题时只显示错误页面
