@@ -190,6 +190,7 @@ public class OrderPayActivity extends BaseActivity implements AlertDialog.OnAler
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         // Cancels a pending request so its callback does not post work after the screen is gone.
         if (mHttpTag != 0) {
             JAHttpManager.getInstance().removeCall(mHttpTag);
@@ -387,6 +388,9 @@ public class OrderPayActivity extends BaseActivity implements AlertDialog.OnAler
         mHandler.post(new Runnable() {
             @Override
             public void run() {
+                if (isFinishing()) {
+                    return;
+                }
                 // Non-cancelable, so back or an outside touch cannot dismiss the result; the user
                 // must press a button.
                 if (mAlertDialog == null) {
@@ -424,7 +428,7 @@ public class OrderPayActivity extends BaseActivity implements AlertDialog.OnAler
 
     /**
      * Dispatches on the type set when the dialog was shown, then resets it to -1. On the cancel
-     * prompt confirm finishes the screen and cancel only dismisses; on the payment result any
+     * prompt confirm requests the order cancellation and cancel only dismisses; on the payment result any
      * button finishes.
      */
     @Override
@@ -435,7 +439,8 @@ public class OrderPayActivity extends BaseActivity implements AlertDialog.OnAler
 
         if (type == TYPE_CANCEL) {
             if (view.getId() == R.id.dialog_confirm_btn) {
-                finish();
+                mAlertDialog.dismiss();
+                cancelOrder();
             } else if (view.getId() == R.id.dialog_cancel_btn) {
                 mAlertDialog.dismiss();
             }
