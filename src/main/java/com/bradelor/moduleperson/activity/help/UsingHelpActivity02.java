@@ -139,7 +139,6 @@ public class UsingHelpActivity02 extends BaseActivity implements UsingHelpRecycl
         if (null == mMobileAlertDialog) {
             mMobileAlertDialog = new CheckAlertDialog(this);
             mMobileAlertDialog.show();
-            mMobileAlertDialog.setOnAlertDialogClickListener(onAlertDialogClickListener);
             mMobileAlertDialog.checkTv.setText(getSourceString(SrcStringManager.SRC_do_not_tip_always));
             mMobileAlertDialog.setChecked(false, MIP_PITCH_ON, MIP_PITCH);
             mMobileAlertDialog.contentTv.setText(getSourceString(SrcStringManager.SRC_myDevice_mobileNetworkAlert));
@@ -149,6 +148,7 @@ public class UsingHelpActivity02 extends BaseActivity implements UsingHelpRecycl
             mMobileAlertDialog.cancelBtn.setText(getSourceString(SrcStringManager.SRC_cancel));
             mMobileAlertDialog.cancelBtn.setTextColor(getResources().getColor(COL_BLACK_20_TRANS));
         }
+        mMobileAlertDialog.setOnAlertDialogClickListener(onAlertDialogClickListener);
         // On the first call the dialog was already shown above, so this only matters when a kept
         // dialog has been hidden.
         if (!mMobileAlertDialog.isShowing()) {
@@ -204,9 +204,9 @@ public class UsingHelpActivity02 extends BaseActivity implements UsingHelpRecycl
                         // Only the confirm button starts playback; any other button does nothing
                         // here.
                         if (R.id.dialog_confirm_btn == v.getId()) {
-                            // When getChecked returns false, the mobile alert setting is turned
+                            // When getChecked returns true, the mobile alert setting is turned
                             // off, so later taps skip the prompt.
-                            if (!mMobileAlertDialog.getChecked()) {
+                            if (mMobileAlertDialog.getChecked()) {
                                 settingsManager.setAlarmForMobileNetwork(false);
                             }
                             startActivity(mNetworkIntent);
