@@ -131,8 +131,12 @@ public class NativePlayActivity extends BaseActivity implements SeekBar.OnSeekBa
         super.onResume();
         if(mPlayState == STATE_PLAYING) {
             mPlayPauseIv.setImageResource(PAUSE);
-            // Only the renderer is resumed here, even if the software path is the one playing.
-            mGLVideoDisplay.mRender.ContinuePlay();
+            // Resumes whichever decoder path is playing.
+            if(mHardwareEnabled) {
+                mGLVideoDisplay.mRender.ContinuePlay();
+            } else {
+                mGLVideoDisplay.FFResumeFile();
+            }
         }
     }
 
@@ -141,7 +145,11 @@ public class NativePlayActivity extends BaseActivity implements SeekBar.OnSeekBa
         super.onPause();
         if(mPlayState == STATE_PLAYING) {
             mPlayPauseIv.setImageResource(PLAY);
-            mGLVideoDisplay.mRender.PausePlay();
+            if(mHardwareEnabled) {
+                mGLVideoDisplay.mRender.PausePlay();
+            } else {
+                mGLVideoDisplay.FFPauseFile();
+            }
         }
     }
 
@@ -294,7 +302,11 @@ public class NativePlayActivity extends BaseActivity implements SeekBar.OnSeekBa
         // Pauses playback first so the video is not left running behind the share chooser.
         if (mPlayState == STATE_PLAYING) {
             mPlayState = STATE_PAUSE;
-            mGLVideoDisplay.mRender.PausePlay();
+            if(mHardwareEnabled) {
+                mGLVideoDisplay.mRender.PausePlay();
+            } else {
+                mGLVideoDisplay.FFPauseFile();
+            }
             mPlayPauseIv.setImageResource(PLAY);
         }
 
@@ -373,6 +385,7 @@ public class NativePlayActivity extends BaseActivity implements SeekBar.OnSeekBa
         switch (mPlayState) {
             case STATE_PLAYING:
             case STATE_OVER:
+                mPlayState = STATE_PLAYING;
                 mPlayPauseIv.setImageResource(PAUSE);
                 if(mHardwareEnabled) {
                     mGLVideoDisplay.mRender.SeekToTime(target);
