@@ -184,6 +184,13 @@ public class NativeResourcesActivity02 extends BaseActivity implements LocalReso
 
     @Override
     protected void onDestroy() {
+        if (mDeleteWindow != null) {
+            mDeleteWindow.setOnDismissListener(null);
+            dismissDeleteWindow();
+        }
+        if (mAlertDialog != null && mAlertDialog.isShowing()) {
+            mAlertDialog.dismiss();
+        }
         super.onDestroy();
         // The refresh event is a singleton; clearing its listener stops it from holding and
         // calling this activity after destruction.
