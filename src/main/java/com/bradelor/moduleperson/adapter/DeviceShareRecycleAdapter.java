@@ -115,6 +115,7 @@ public class DeviceShareRecycleAdapter extends RecyclerView.Adapter {
 	 */
 	public void setEditMode(boolean isEditMode) {
 		mIsEditMode = isEditMode;
+		mCount = 0;
 		//判断现在显示的是第一/第二阶段的分享列表,刷新item列表
 		if(mShowSecondStage){
 			// The second stage assumes mFirstStagePos still indexes a device in mList; it is set
@@ -272,7 +273,11 @@ public class DeviceShareRecycleAdapter extends RecyclerView.Adapter {
 			//获取被分享用户名显示的通道
 			deviceHolder.mAmountTv.setText(mContext.getResources().getString(SrcStringManager.SRC_channel)+
 					(deviceInfo.getCameralist().get(0).getChannel() + 1));
-			deviceHolder.mOperaIv.setVisibility(View.INVISIBLE);
+			deviceHolder.mOperaIv.setVisibility(mIsEditMode ? View.VISIBLE : View.INVISIBLE);
+			if(mIsEditMode){
+				deviceHolder.mOperaIv.setImageResource(
+						deviceInfo.getTarget_user().get(position).isChecked() ? MIP_CHECK : MIP_CHECK_NOR);
+			}
 		}
 		else{
 			DeviceInfo deviceInfo = mList.get(position);
@@ -281,7 +286,8 @@ public class DeviceShareRecycleAdapter extends RecyclerView.Adapter {
 			deviceHolder.mAmountTv.setText(StringFormatUtils.num2Format(mContext,
 					SrcStringManager.SRC_me_share_number,deviceInfo.getTarget_user().size()));
 			deviceHolder.mOperaIv.setVisibility(View.VISIBLE);
-			deviceHolder.mOperaIv.setImageResource(MIP_NEXT);
+			deviceHolder.mOperaIv.setImageResource(mIsEditMode ?
+					(deviceInfo.isChecked() ? MIP_CHECK : MIP_CHECK_NOR) : MIP_NEXT);
 		}
 	}
 
@@ -349,9 +355,12 @@ public class DeviceShareRecycleAdapter extends RecyclerView.Adapter {
 
 		@OnClick(R.id.item_share_device_ll)
 		void onClickDeviceShare(View view){
-			// getAdapterPosition can be NO_POSITION (-1) while a layout update is pending; the
-			// code indexes the lists with it directly.
+			// getAdapterPosition can be NO_POSITION (-1) while a layout update is pending; such
+			// clicks are ignored.
 			int pos = getAdapterPosition();
+			if(pos == RecyclerView.NO_POSITION){
+				return;
+			}
 			//判断现在显示的是第一/第二阶段的分享列表
 			if(mShowSecondStage){
 				if(mIsEditMode){
@@ -360,7 +369,7 @@ public class DeviceShareRecycleAdapter extends RecyclerView.Adapter {
 					boolean changeChecked = (userInfo.isChecked()) ? false : true;
 					userInfo.setChecked(changeChecked);
 					// mCount is kept in step by hand on each toggle, so it is only right if it was
-					// reset by setAllChecked, deleteCheckedDevice or entering the stage with
+					// reset by setEditMode, setAllChecked, deleteCheckedDevice or entering the stage with
 					// nothing checked.
 					mCount += (changeChecked) ? 1 : -1;
 					if(mOnClickChooseListener != null){
