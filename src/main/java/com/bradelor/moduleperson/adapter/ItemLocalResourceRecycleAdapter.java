@@ -112,7 +112,7 @@ public class ItemLocalResourceRecycleAdapter extends RecyclerView.Adapter {
         void onClickSelect(View v) {
             // Outside edit mode a click only notifies the listener and leaves the checked state
             // unchanged.
-            if (mIsEditMode) {
+            if (mIsEditMode && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 mResourceList.get(getAdapterPosition()).setChecked(!mResourceList.get(getAdapterPosition()).isChecked());
                 notifyItemChanged(getAdapterPosition(), "tahlia");
             }
