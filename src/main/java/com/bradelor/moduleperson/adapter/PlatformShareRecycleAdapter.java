@@ -85,6 +85,10 @@ public class PlatformShareRecycleAdapter extends RecyclerView.Adapter {
      * A null or empty list leaves the adapter empty instead of throwing.
      */
     public void setData(List<SharePlatformInfo> list) {
+        if (list == mList) {
+            notifyDataSetChanged();
+            return;
+        }
         mList.clear();
         if (list !=null && list.size() > 0){
             mList.addAll(list);
