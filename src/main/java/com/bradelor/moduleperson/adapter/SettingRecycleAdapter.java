@@ -85,8 +85,8 @@ public class SettingRecycleAdapter extends RecyclerView.Adapter {
             // Only refreshClickableItem posts payloads, and it only targets clickable rows, so
             // this cast holds there; a payload on a switch row would throw ClassCastException.
             SettingClickableHolder clickableHolder = (SettingClickableHolder) holder;
-            // Changes only the view; the stored SettingItemInfo value stays as it was, so a later
-            // full rebind shows the old text.
+            // Changes only the view; refreshClickableItem has already stored the new value, so a
+            // later full rebind shows the same text.
             clickableHolder.mValueTv.setText((String) payloads.get(0));
         }
     }
@@ -149,6 +149,7 @@ public class SettingRecycleAdapter extends RecyclerView.Adapter {
             String tempTitle = mItemInfoList.get(i).getTitle();
             // Titles act as keys; with duplicates only the first match is updated.
             if (tempTitle.equals(title)) {
+                mItemInfoList.get(i).setValue(value);
                 notifyItemChanged(i, value);
                 break;
             }
