@@ -103,6 +103,7 @@ public class UsingHelpRecycleAdapter extends RecyclerView.Adapter{
 
         @OnClick(R2.id.help_item_ll)
         void onClickHelpItem(View view){
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (mOnClickItemHelpListener != null){
                 // Entries of help type 1 are always forwarded, while any other entry is forwarded
                 // only when its resolved title is not "-", so such rows ignore taps.
