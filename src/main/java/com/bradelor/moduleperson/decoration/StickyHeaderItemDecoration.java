@@ -107,7 +107,7 @@ public class StickyHeaderItemDecoration extends RecyclerView.ItemDecoration{
                 // The first child always gets a band at the top of the list showing its own
                 // group's date.
                 if (i == 0){
-                    int top = parent.getTop() + parent.getPaddingTop();
+                    int top = parent.getPaddingTop();
                     int bottom = top + mHeaderHeight;
                     // When that child is in its group's last row and its bottom has risen to
                     // mHeaderHeight or above, the band follows the child's bottom, so the next
