@@ -64,6 +64,7 @@ public class TimePickerDialog extends Dialog implements TextPickerView.OnPickerC
      * picking "09:00" stores 8.
      */
     private int mEndTime;
+    private boolean mTimeGiven;
 
     private Context mContext;
     private OnTimeSelectedListener mOnTimeSelectedListener;
@@ -110,6 +111,7 @@ public class TimePickerDialog extends Dialog implements TextPickerView.OnPickerC
         mContext = context;
         mStartTime = startTime;
         mEndTime = endTime;
+        mTimeGiven = true;
     }
 
     @Override
@@ -150,8 +152,14 @@ public class TimePickerDialog extends Dialog implements TextPickerView.OnPickerC
         mStartNpv.setTextItems(mStartTimeStrs);
         mEndNpv.setTextItems(mEndTimeStrs);
 
-        // The current hour, 0 to 23, is used as the default for both pickers. This overrides any
-        // times passed to the constructor.
+        if (mTimeGiven) {
+            mStartNpv.setTextValue(mStartTime);
+            mEndNpv.setTextValue(mEndTime);
+            return;
+        }
+
+        // The current hour, 0 to 23, is used as the default for both pickers when no times were
+        // passed to the constructor.
         SimpleDateFormat sdf = new SimpleDateFormat("HH");
         long currentTimeMillis = Calendar.getInstance().getTimeInMillis();
         String dateFormat = sdf.format(currentTimeMillis);
