@@ -98,7 +98,7 @@ public class HabitCache {
             deviceInfoCacheInfo.setDeviceDisplay(list);
 
             setDeviceCache(JAGson.getInstance().toJson(deviceInfoCacheInfo));
-            return false;
+            return true;
         } else {
 
             DeviceInfoCacheInfo deviceInfoCacheInfo = JAGson.getInstance().fromJson(json, DeviceInfoCacheInfo.class);
