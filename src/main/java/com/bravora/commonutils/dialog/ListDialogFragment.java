@@ -64,6 +64,15 @@ public class ListDialogFragment extends DialogFragment {
         mListener = listener;
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 重建后选项和监听都已丢失, 关闭它, 由宿主重新弹出
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
