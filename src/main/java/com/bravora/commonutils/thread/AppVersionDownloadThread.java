@@ -101,7 +101,8 @@ public class AppVersionDownloadThread extends Thread {
                 while (!isCancel && (len = inputStream.read(buf)) != -1) {
                     randomAccessFile.write(buf, 0, len);
                     mFinished += len;
-                    int progress = (int) (mFinished * 100 / connection.getContentLength());
+                    int contentLength = connection.getContentLength();
+                    int progress = contentLength > 0 ? (int) (mFinished * 100 / contentLength) : curProgress;
                     if (mOnUpdateApkListener != null && curProgress != progress) {
                         mOnUpdateApkListener.onUpdateProgress(DL_RESULT_SUCCESS, progress, new File(""));
                         curProgress = progress;
@@ -158,7 +159,7 @@ public class AppVersionDownloadThread extends Thread {
     private String version;
 
     private String downloadUrl;
-    private boolean isCancel;
+    private volatile boolean isCancel;
     private long mFinished = 0;
     private boolean isRunning;
 
