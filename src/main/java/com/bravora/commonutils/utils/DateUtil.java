@@ -21,6 +21,8 @@ public class DateUtil {
         }
         if (timezone != null) {
             sf.setTimeZone(TimeZone.getTimeZone(timezone));
+        } else {
+            sf.setTimeZone(TimeZone.getDefault());
         }
         String date1 = sf.format(timeStamp1);
         String date2 = sf.format(timeStamp2);
