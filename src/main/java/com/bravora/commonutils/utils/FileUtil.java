@@ -303,17 +303,25 @@ public class FileUtil {
         }
 
 
+        FileOutputStream fOut = null;
         try {
-            FileOutputStream fOut = new FileOutputStream(file);
+            fOut = new FileOutputStream(file);
             finalBit.compress(Bitmap.CompressFormat.PNG, 100, fOut);
 
             Log.d("FileUtil", "bitmap is " + finalBit.getByteCount()/1024);
 
-            // close() is skipped if compress or flush throws, leaving the stream open.
+            // The stream is closed in finally, even if compress or flush throws.
             fOut.flush();
-            fOut.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (fOut != null) {
+                try {
+                    fOut.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
@@ -576,7 +584,7 @@ public class FileUtil {
 
         if(startIndex >= 0 && endIndex >= 0){
             try {
-                fileName = path.substring(startIndex+1,endIndex);
+                fileName = path.substring(startIndex+1, endIndex > startIndex ? endIndex : path.length());
             }catch (Exception e){
                 e.printStackTrace();
             }
@@ -625,9 +633,8 @@ public class FileUtil {
                 result += s2.format(new Date(Long.parseLong(split[1]) * 1000))+" ";
             }
             if (split.length > 2) {
-                // Only length > 2 is checked, so a name with exactly 3 parts throws here. The
-                // exception is caught, so the partial result built so far is returned.
-                result += split[2]+"_"+split[3];
+                // A name with exactly 3 parts appends only the third part.
+                result += split[2] + (split.length > 3 ? "_" + split[3] : "");
             }
         } catch (Exception e) {
             e.printStackTrace();
