@@ -9,6 +9,7 @@ import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
 import android.util.Log;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -27,9 +28,10 @@ public class MediaUtil {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(path, options);
-        // If decoding fails, outHeight is -1 or 0, so the ratio is negative, NaN or infinite
-        // rather than 0.
-        result = (float) options.outWidth / options.outHeight;
+        // If decoding fails, outWidth or outHeight is -1 or 0, and 0 is returned.
+        if (options.outWidth > 0 && options.outHeight > 0) {
+            result = (float) options.outWidth / options.outHeight;
+        }
         return result;
     }
 
@@ -42,13 +44,17 @@ public class MediaUtil {
         float result = 0;
         try {
             MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-            mmr.setDataSource(videoPath);
-            String widthS = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
-            String heightS = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
-            Log.d("hqh", "getVideoAspect: width = " + widthS + ", height = " + heightS);
-            // Missing metadata or zero height ends in the catch or in Infinity; the retriever is
-            // never released.
-            result = Float.valueOf(widthS) / Float.valueOf(heightS);
+            try {
+                mmr.setDataSource(videoPath);
+                String widthS = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+                String heightS = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+                Log.d("hqh", "getVideoAspect: width = " + widthS + ", height = " + heightS);
+                // Missing metadata or zero height ends in the catch or in Infinity; the retriever is
+                // always released.
+                result = Float.valueOf(widthS) / Float.valueOf(heightS);
+            } finally {
+                mmr.release();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -65,9 +71,13 @@ public class MediaUtil {
 
         try {
             MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-            mmr.setDataSource(videoPath);
-            String duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            result = Long.parseLong(duration);
+            try {
+                mmr.setDataSource(videoPath);
+                String duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                result = Long.parseLong(duration);
+            } finally {
+                mmr.release();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -83,20 +93,24 @@ public class MediaUtil {
 
         try {
             MediaExtractor extractor = new MediaExtractor();
-            extractor.setDataSource(videoPath);
+            try {
+                extractor.setDataSource(videoPath);
 
-            int videoTrackIndex = -1;
-            MediaFormat videoFormat = null;
-            for (int i = 0; i < extractor.getTrackCount(); i++) {
-                videoFormat = extractor.getTrackFormat(i);
-                if (videoFormat.getString(MediaFormat.KEY_MIME).startsWith("video/")) {
-                    videoTrackIndex = i;
-                    break;
+                int videoTrackIndex = -1;
+                MediaFormat videoFormat = null;
+                for (int i = 0; i < extractor.getTrackCount(); i++) {
+                    videoFormat = extractor.getTrackFormat(i);
+                    if (videoFormat.getString(MediaFormat.KEY_MIME).startsWith("video/")) {
+                        videoTrackIndex = i;
+                        break;
+                    }
                 }
-            }
 
-            if (videoTrackIndex >= 0) {
-                duration = videoFormat.getLong(MediaFormat.KEY_DURATION);
+                if (videoTrackIndex >= 0) {
+                    duration = videoFormat.getLong(MediaFormat.KEY_DURATION);
+                }
+            } finally {
+                extractor.release();
             }
 
         } catch (Exception e) {
@@ -126,7 +140,11 @@ public class MediaUtil {
         opt.inJustDecodeBounds = false;
         // Always decodes at half width and height, e.g. 200x200 becomes 100x100.
         opt.inSampleSize = 2;
-        return BitmapFactory.decodeStream(is,null,opt);
+        try {
+            return BitmapFactory.decodeStream(is,null,opt);
+        } finally {
+            closeQuietly(is);
+        }
     }
 
 
@@ -155,7 +173,11 @@ public class MediaUtil {
             opt.inSampleSize = Math.round((float) srcSize / requestSize1);
         }
         opt.inJustDecodeBounds = false;
-        return BitmapFactory.decodeStream(is,null,opt);
+        try {
+            return BitmapFactory.decodeStream(is,null,opt);
+        } finally {
+            closeQuietly(is);
+        }
 
 
     }
@@ -196,9 +218,9 @@ public class MediaUtil {
         String filename = "";
         int endIndex = path.lastIndexOf(".");
         int startIndex = path.lastIndexOf("/");
-        // A trailing dot or no dot gives "". Without a slash, everything before the dot is
+        // A trailing dot or no dot in the file name gives "". Without a slash, everything before the dot is
         // returned.
-        if (endIndex > -1 && endIndex < path.length() -1) {
+        if (endIndex > -1 && endIndex > startIndex && endIndex < path.length() -1) {
             if (startIndex > -1 && startIndex < path.length() - 1) {
                 filename = path.substring(startIndex+1,endIndex);
             } else {
@@ -206,5 +228,13 @@ public class MediaUtil {
             }
         }
         return filename;
+    }
+
+    private static void closeQuietly(InputStream is) {
+        try {
+            is.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 }
