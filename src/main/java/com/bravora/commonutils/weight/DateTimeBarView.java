@@ -146,6 +146,7 @@ public class DateTimeBarView extends View {
                 invalidate();
                 return true;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 if (mListener != null) {
                     mListener.onTimeBarMove(mCurrentTime);
                 }
