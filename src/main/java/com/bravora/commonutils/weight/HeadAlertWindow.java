@@ -41,10 +41,11 @@ public class HeadAlertWindow implements View.OnTouchListener {
     private static final int ANIM_CLOSE=20;
     private SimpleDateFormat mDateFormat;
     private HeadShowInfo showInfo;
+    private ObjectAnimator mDismissAnim;
 
     public HeadAlertWindow(Context context){
         mContext=context;
-        // The format is pinned to GMT so that, with the default zone's raw offset added to the
+        // The format is pinned to GMT so that, with the default zone's current offset added to the
         // epoch time before formatting, the output is local wall-clock time as HH:mm.
         mDateFormat=new SimpleDateFormat("HH:mm");
         mDateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
@@ -56,6 +57,7 @@ public class HeadAlertWindow implements View.OnTouchListener {
      */
     public void showHeadView(HeadShowInfo info){
         showInfo=info;
+        dismiss();
         initHeadToastView();
         setHeadToastViewAnim();
         mHandler.sendEmptyMessageDelayed(ANIM_CLOSE,2*1000);
@@ -80,9 +82,9 @@ public class HeadAlertWindow implements View.OnTouchListener {
 
         String time="";
         try {
-            // The raw offset leaves out daylight saving, so during summer time the shown hour is
-            // one behind local time.
-            long currentTime = System.currentTimeMillis() +  TimeZone.getDefault().getRawOffset();
+            // The offset for the current instant includes daylight saving when it applies.
+            long now = System.currentTimeMillis();
+            long currentTime = now +  TimeZone.getDefault().getOffset(now);
             time=mDateFormat.format(new Date(currentTime));
         } catch (Exception e) {
             e.printStackTrace();
@@ -177,7 +179,9 @@ public class HeadAlertWindow implements View.OnTouchListener {
 
         // No-op before the first show or once the layout has been removed from the window manager.
         if(mLinearLayout==null||mLinearLayout.getParent()==null)return;
+        if(mDismissAnim!=null&&mDismissAnim.isRunning())return;
         ObjectAnimator objectAnimator= ObjectAnimator.ofFloat(mLinearLayout,"translationY",0,-700);
+        mDismissAnim=objectAnimator;
         objectAnimator.setDuration(600);
         objectAnimator.start();
         // The listener is added after start; this still works because the animation does not end
