@@ -100,8 +100,7 @@ public class LightProgressBar extends View {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             offsetX = (int) event.getX();
             invalidate();
-            // isTouch is never reset, so after the first drag the thumb keeps the touch position
-            // and ignores setProgress.
+            // isTouch is cleared on release, after which the thumb follows setProgress again.
             isTouch = true;
         } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
             offsetX = (int) event.getX();
@@ -119,6 +118,8 @@ public class LightProgressBar extends View {
                     percent = 100;
                 }
                 Log.i(TAG, "onTouchEvent: ------>" + percent);
+                currentPro = percent;
+                isTouch = false;
                 if(mListener!=null){
                     mListener.getLightProgress(percent);
                 }
