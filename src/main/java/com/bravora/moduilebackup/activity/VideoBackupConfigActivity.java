@@ -576,11 +576,11 @@ public class VideoBackupConfigActivity extends BaseActivity implements VideoBack
                         String result = bundle.getString("ja_key_remote_message");
                         try {
                             // Parsing runs only once. The time zone is read only when the
-                            // daylight-saving block exists, and the daylight offset is applied
+                            // time sync block exists, and the daylight offset is applied
                             // only when a country is set. A parse error leaves both values at 0.
                             if (mRemoteInfo == null) {
                                 mRemoteInfo = JAGson.getInstance().fromJson(result, RemoteInfo.class);
-                                if (mRemoteInfo.getIPCam() != null && mRemoteInfo.getIPCam().getSystemOperation() != null && mRemoteInfo.getIPCam().getSystemOperation().getDaylightSavingTime() != null) {
+                                if (mRemoteInfo.getIPCam() != null && mRemoteInfo.getIPCam().getSystemOperation() != null && mRemoteInfo.getIPCam().getSystemOperation().getTimeSync() != null) {
                                     mTimeZone = mRemoteInfo.getIPCam().getSystemOperation().getTimeSync().getTimeZone();
                                     if (mRemoteInfo.getIPCam().getSystemOperation().getDaylightSavingTime() != null && !TextUtils.isEmpty(mRemoteInfo.getIPCam().getSystemOperation().getDaylightSavingTime().getCountry()))
                                         initDaylightTime(mRemoteInfo);
