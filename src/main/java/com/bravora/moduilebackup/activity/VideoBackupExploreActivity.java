@@ -311,6 +311,7 @@ public class VideoBackupExploreActivity extends BaseActivity implements Resource
         // never shown, mLoadDone stays false and the edit button stays inactive.
         if (dirList == null || dirList.length == 0) {
             Log.d(TAG, "dir is null");
+            mPrompt.setVisibility(View.VISIBLE);
             return;
         }
         mLoadingDialog.show();
@@ -414,10 +415,16 @@ public class VideoBackupExploreActivity extends BaseActivity implements Resource
         mCachedThreadPool.execute(new Runnable() {
             @Override
             public void run() {
-                // Files are removed from disk first; the in-memory lists are then updated on this
-                // worker thread before the UI refresh is posted.
+                // Files are removed from disk first; the in-memory lists are then updated on the
+                // main thread together with the UI refresh.
                 for (int i = 0; i < data.size(); i++) {
                     FileUtils.deleteFile(data.get(i).getFilePath());
+                }
+                mTaskHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                if (mCachedThreadPool.isShutdown()) {
+                    return;
                 }
                 for (int i = 0; i < data.size(); i++) {
                     com.bravora.moduilebackup.pojo.LocalResourceInfo localResourceInfo = data.get(i);
@@ -447,9 +454,6 @@ public class VideoBackupExploreActivity extends BaseActivity implements Resource
                         mMinTime = mData.get(i).getTimeMillis();
                     }
                 }
-                mTaskHandler.post(new Runnable() {
-                    @Override
-                    public void run() {
                         // Clearing mSelectedData also empties the caller's list, since both
                         // callers pass mSelectedData itself. Callers show the loading dialog
                         // before deleting and it is dismissed here; when no videos remain, the
@@ -461,6 +465,8 @@ public class VideoBackupExploreActivity extends BaseActivity implements Resource
                             mPrompt.setVisibility(View.VISIBLE);
                             mLoadDone = false;
                             updateStatus(STATUS_NORMAL);
+                        } else if (mCurrentStatus != STATUS_NORMAL) {
+                            updateStatus(STATUS_SELECT_ALL);
                         }
                         updateBottomStatus();
                         JAToast.show(VideoBackupExploreActivity.this, getSourceString(SrcStringManager.SRC_deviceSetting_Videobackup_Eliminar_success));
@@ -764,7 +770,7 @@ public class VideoBackupExploreActivity extends BaseActivity implements Resource
 
     /**
      * Returns a code for the item's place within its day, used by the sticky header decoration.
-     * Index 0 gives 0; indexes 1 to 3 give 10 + (i + 1), such as 12 for index 1; above 4,
+     * Index 0 gives 0; indexes 1 to 3 give 10 + (i + 1), such as 12 for index 1; from 4 on,
      * multiples of 4 give 2 and others 30 + (i % 4 + 1), such as 32 for index 5; any other case
      * gives 10.
      */
@@ -778,7 +784,7 @@ public class VideoBackupExploreActivity extends BaseActivity implements Resource
                         return 0;
                     } else if (i < 4) {
                         return 10 + (i + 1);
-                    } else if (i > 4) {
+                    } else if (i >= 4) {
                         if (i % 4 == 0) {
                             return 2;
                         }
@@ -792,15 +798,15 @@ public class VideoBackupExploreActivity extends BaseActivity implements Resource
 
     /**
      * The last row holds the final size % 4 items of a group. Example with 6 items: 6 % 4 = 2, so
-     * index 4 (6 - 4 = 2) and index 5 (1) return true, while index 3 (3) returns false. A group
-     * whose size is a multiple of 4 never matches here.
+     * index 4 (6 - 4 = 2) and index 5 (1) return true, while index 3 (3) returns false. For a group
+     * whose size is a multiple of 4, its final 4 items match.
      */
     private boolean isLastRow(int position) {
         com.bravora.moduilebackup.pojo.LocalResourceInfo localResourceInfo = mData.get(position);
         List<com.bravora.moduilebackup.pojo.LocalResourceInfo> groupData = mGroupData.get(localResourceInfo.getGroupKey());
         for (int i = 0; i < groupData.size(); i++) {
             if (localResourceInfo == groupData.get(i)) {
-                if (groupData.size() - i <= groupData.size() % 4) {
+                if (groupData.size() - i <= (groupData.size() % 4 == 0 ? 4 : groupData.size() % 4)) {
                     Log.d(TAG, "group:" + localResourceInfo.getGroupKey() + " isLastRow:" + i);
                     return true;
                 }
