@@ -255,34 +255,29 @@ public class VideoRecordSearchActivity extends BaseActivity {
                 mSearchEnd = true;
                 mLoadingDialog.dismiss();
 
-                if (mData.size() == 0) {
-                    mMainHandler.post(new Runnable() {
-                        @Override
-                        public void run() {
-                            JAToast.show(VideoRecordSearchActivity.this, getSourceString(SrcStringManager.SRC_meDevice_playback_no_video_thisDay));
-                        }
-                    });
-                    return;
-                }
-
-                // Sorts newest first by end time, for example segments ending at 1200 and 1500 end
-                // up as 1500, 1200; the header row is added only after sorting so it stays at
-                // index 0.
-                Collections.sort(mData, new Comparator<VideoBackupInfo>() {
-                    @Override
-                    public int compare(VideoBackupInfo info, VideoBackupInfo info1) {
-                        return Long.compare(info1.getEndTime(), info.getEndTime());
-                    }
-                });
-
-                VideoBackupInfo tip = new VideoBackupInfo();
-                tip.setLayoutType(11);
-                tip.setTitle(getSourceString(SrcStringManager.SRC_deviceSetting_videoBackup_selectVideo));
-                mData.add(0, tip);
-
                 mMainHandler.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (mData.size() == 0) {
+                            JAToast.show(VideoRecordSearchActivity.this, getSourceString(SrcStringManager.SRC_meDevice_playback_no_video_thisDay));
+                            return;
+                        }
+
+                        // Sorts newest first by end time, for example segments ending at 1200 and 1500 end
+                        // up as 1500, 1200; the header row is added only after sorting so it stays at
+                        // index 0.
+                        Collections.sort(mData, new Comparator<VideoBackupInfo>() {
+                            @Override
+                            public int compare(VideoBackupInfo info, VideoBackupInfo info1) {
+                                return Long.compare(info1.getEndTime(), info.getEndTime());
+                            }
+                        });
+
+                        VideoBackupInfo tip = new VideoBackupInfo();
+                        tip.setLayoutType(11);
+                        tip.setTitle(getSourceString(SrcStringManager.SRC_deviceSetting_videoBackup_selectVideo));
+                        mData.add(0, tip);
+
                         mAdapter.setItemData(mData);
                     }
                 });
@@ -336,7 +331,7 @@ public class VideoRecordSearchActivity extends BaseActivity {
                     startTime = (int) mSearchStartTime + (int) offset;
                 }
 
-                VideoBackupInfo info = new VideoBackupInfo();
+                final VideoBackupInfo info = new VideoBackupInfo();
                 // NVR keeps the callback times, other devices use the adjusted ones
                 if (mDeviceInfo.getBaseDeviceType() != DeviceInfo.BaseDeviceType.NVR) {
                     v = startTime;
@@ -352,7 +347,12 @@ public class VideoRecordSearchActivity extends BaseActivity {
                 info.setType(recType);
                 info.setLayoutType(10);
                 Log.d(TAG, "receive video start time:" + v + " end time:" + endTime);
-                mData.add(info);
+                mMainHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        mData.add(info);
+                    }
+                });
             }
         }
     };
