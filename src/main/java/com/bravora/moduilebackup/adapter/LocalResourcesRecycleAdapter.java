@@ -234,6 +234,8 @@ public class LocalResourcesRecycleAdapter extends RecyclerView.Adapter {
 
         @OnClick(R2.id.item_resource_fl)
         void onItemClick(View view){
+            if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                return;
             if (mIsEditMode) {
                 boolean isCheck = mResourceList.get(getAdapterPosition()).isChecked();
                 mResourceList.get(getAdapterPosition()).setChecked(!isCheck);
