@@ -1,6 +1,8 @@
 package com.bravora.moduilebackup.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.Log;
@@ -120,11 +122,13 @@ public class VideoBackupSettingItemRecyclerAdapter extends RecyclerView.Adapter<
         holder.itemDescriptionTv.setText(info.getDescription());
         // The description row is hidden when the text is null or empty.
         holder.itemDescriptionTv.setVisibility(!TextUtils.isEmpty(info.getDescription()) ? View.VISIBLE : View.GONE);
-        // The greyed title color or the selector background is set only in one branch and never
-        // reset, so a recycled holder can keep styling left over from an earlier item.
+        // Each branch restores the styling the other branch changes, so a recycled holder shows
+        // the styling of its current item.
         if (info.isUnCheckStatus()) {
             holder.itemTitleTv.setTextColor(mContext.getResources().getColor(R.color.src_c5));
+            holder.itemBgLl.setBackground(holder.defaultBg);
         }else {
+            holder.itemTitleTv.setTextColor(holder.defaultTitleColors);
             holder.itemBgLl.setBackground(mContext.getResources().getDrawable(R.drawable.src_selector_item_white_bg));
         }
     }
@@ -172,16 +176,26 @@ public class VideoBackupSettingItemRecyclerAdapter extends RecyclerView.Adapter<
         @BindView(R2.id.item_bg_ll)
         LinearLayout itemBgLl;
 
+        private ColorStateList defaultTitleColors;
+
+        private Drawable defaultBg;
+
         public OnlyContentViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultTitleColors = itemTitleTv.getTextColors();
+            defaultBg = itemBgLl.getBackground();
         }
 
         @OnClick(R2.id.item_bg_ll)
         void onClickItemBg(View view){
             // Clicks on items in uncheck status are swallowed and never reach the listener.
-            if (mOnItemClickListener != null && !mItemData.get(getAdapterPosition()).isUnCheckStatus()){
-                mOnItemClickListener.onItemClick(view,  mItemData.get(getAdapterPosition()), getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            if (mOnItemClickListener != null && !mItemData.get(position).isUnCheckStatus()){
+                mOnItemClickListener.onItemClick(view,  mItemData.get(position), position);
             }
         }
     }
