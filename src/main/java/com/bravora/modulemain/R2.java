@@ -2096,63 +2096,63 @@ public final class R2 {
         @IdRes
         public static final int display_view_fl = 0x7f0c0063;
         @IdRes
-        public static final int item_thumb_1 = 0x7f0c0409;
+        public static final int item_thumb_1 = 0x7f0c0453;
         @IdRes
-        public static final int item_thumb_10 = 0x7f0c040a;
+        public static final int item_thumb_10 = 0x7f0c0454;
         @IdRes
-        public static final int item_thumb_11 = 0x7f0c040b;
+        public static final int item_thumb_11 = 0x7f0c0455;
         @IdRes
-        public static final int item_thumb_12 = 0x7f0c040c;
+        public static final int item_thumb_12 = 0x7f0c0456;
         @IdRes
-        public static final int item_thumb_13 = 0x7f0c040d;
+        public static final int item_thumb_13 = 0x7f0c0457;
         @IdRes
-        public static final int item_thumb_14 = 0x7f0c040e;
+        public static final int item_thumb_14 = 0x7f0c0458;
         @IdRes
-        public static final int item_thumb_15 = 0x7f0c040f;
+        public static final int item_thumb_15 = 0x7f0c0459;
         @IdRes
-        public static final int item_thumb_16 = 0x7f0c0410;
+        public static final int item_thumb_16 = 0x7f0c045a;
         @IdRes
-        public static final int item_thumb_2 = 0x7f0c0411;
+        public static final int item_thumb_2 = 0x7f0c045b;
         @IdRes
-        public static final int item_thumb_3 = 0x7f0c0412;
+        public static final int item_thumb_3 = 0x7f0c045c;
         @IdRes
-        public static final int item_thumb_4 = 0x7f0c0413;
+        public static final int item_thumb_4 = 0x7f0c045d;
         @IdRes
-        public static final int item_thumb_5 = 0x7f0c0414;
+        public static final int item_thumb_5 = 0x7f0c045e;
         @IdRes
-        public static final int item_thumb_6 = 0x7f0c0415;
+        public static final int item_thumb_6 = 0x7f0c045f;
         @IdRes
-        public static final int item_thumb_7 = 0x7f0c0416;
+        public static final int item_thumb_7 = 0x7f0c0460;
         @IdRes
-        public static final int item_thumb_8 = 0x7f0c0417;
+        public static final int item_thumb_8 = 0x7f0c0461;
         @IdRes
-        public static final int item_thumb_9 = 0x7f0c0418;
+        public static final int item_thumb_9 = 0x7f0c0462;
         @IdRes
-        public static final int main_popup_window_rv = 0x7f0c0419;
+        public static final int main_popup_window_rv = 0x7f0c0463;
         @IdRes
-        public static final int main_store_web_view = 0x7f0c041a;
+        public static final int main_store_web_view = 0x7f0c0464;
         @IdRes
-        public static final int multi_lan_ssid_tisplay_tv = 0x7f0c041b;
+        public static final int multi_lan_ssid_tisplay_tv = 0x7f0c0465;
         @IdRes
-        public static final int recycler_recyclerView = 0x7f0c041c;
+        public static final int recycler_recyclerView = 0x7f0c0466;
         @IdRes
-        public static final int refresh_layout = 0x7f0c041d;
+        public static final int refresh_layout = 0x7f0c0467;
         @IdRes
-        public static final int setting_device_wifi_list_rv = 0x7f0c041e;
+        public static final int setting_device_wifi_list_rv = 0x7f0c0468;
         @IdRes
-        public static final int setting_device_wifi_list_srl = 0x7f0c041f;
+        public static final int setting_device_wifi_list_srl = 0x7f0c0469;
         @IdRes
-        public static final int settings_ssid_input_tv = 0x7f0c0420;
+        public static final int settings_ssid_input_tv = 0x7f0c046a;
         @IdRes
-        public static final int settings_ssid_title_tv = 0x7f0c0421;
+        public static final int settings_ssid_title_tv = 0x7f0c046b;
         @IdRes
-        public static final int title_left_fl = 0x7f0c0422;
+        public static final int title_left_fl = 0x7f0c046c;
         @IdRes
-        public static final int title_right_fl = 0x7f0c0423;
+        public static final int title_right_fl = 0x7f0c046d;
         @IdRes
-        public static final int title_save_fl = 0x7f0c0424;
+        public static final int title_save_fl = 0x7f0c046e;
         @IdRes
-        public static final int title_save_iv = 0x7f0c0425;
+        public static final int title_save_iv = 0x7f0c046f;
     }
     /**
      * Nested classes group the constants by resource kind, so the same name can exist in more than one
