@@ -348,6 +348,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
         // notificationUtil is created in initView. Id 0 is the same notification that the install
         // button cancels.
         notificationUtil.cancelNotification(0);
+        JAConnector.setOnUploadListener(null);
         if (mReceiver != null) {
             unregisterReceiver(mReceiver);
         }
@@ -648,7 +649,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
             }
         });
 
-        // Sets a listener on JAConnector itself, so it stays set beyond this activity. For each
+        // Sets a listener on JAConnector itself, which onDestroy clears again. For each
         // upload callback it gathers user, device, app and network details into a parameter map
         // and sends the given log file through Kp2pUploadHelper.
         JAConnector.setOnUploadListener(new OnUploadListener() {
