@@ -126,6 +126,7 @@ public class CommonDisplayActivity extends BaseDisplayActivity {
         intent.setAction("action_update_list");
         sendBroadcast(intent);
 
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
