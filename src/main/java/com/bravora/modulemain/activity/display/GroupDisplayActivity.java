@@ -446,7 +446,7 @@ public class GroupDisplayActivity extends BaseDisplayActivity02 implements Displ
         try {
             if (currentCamera.isRecording()) {
                 mRecordItemInfo.setThumbID(ICON_RECORD[1]);
-                mInfoRecyclerAdapter.setData(mInfoPortPlaybackList);
+                mInfoRecyclerAdapter.setData(mInfoLandList);
             } else {
                 mRecordItemInfo.setThumbID(ICON_RECORD[0]);
                 mInfoRecyclerAdapter.setData(mInfoLandList);
