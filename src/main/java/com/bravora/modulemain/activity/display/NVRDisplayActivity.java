@@ -741,7 +741,7 @@ public class NVRDisplayActivity extends BaseDisplayActivity implements DisplayIn
         try {
             if (saveChannelScreenState[mJAGlDisplay.getVideoCurrentIndex()]) {
                 mRecordItemInfo.setThumbID(ICON_RECORD[1]);
-                mInfoRecyclerAdapter.setData(mInfoPortPlaybackList);
+                mInfoRecyclerAdapter.setData(mInfoLandList);
             } else {
                 mRecordItemInfo.setThumbID(ICON_RECORD[0]);
                 mInfoRecyclerAdapter.setData(mInfoLandList);
