@@ -1504,13 +1504,13 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
         Bundle bundle = intent.getExtras();
         if (intent.getAction().equals("ja_result_remote_data")) {
             String deviceKey = bundle.getString("ja_key_remote_device");
-            if (!TextUtils.isEmpty(deviceKey) && deviceInfo.getDeviceConnectKey().contains(deviceKey)) {
+            if (!TextUtils.isEmpty(deviceKey) && deviceInfo.getDeviceConnectKey().equals(deviceKey)) {
                 handleRemoteInfo(bundle.getString("ja_key_remote_message"));
             }
         } else if (intent.getAction().equals("ja_result_connect")) {
             int state = bundle.getInt("ja_key_connect_state");
             String deviceKey = bundle.getString("ja_key_connect_message");
-            if (connectKey.contains(deviceKey) || connectKey.equals(deviceKey)) {
+            if (connectKey.equals(deviceKey)) {
                 handleConnectState(state);
             }
         }
@@ -1651,10 +1651,10 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
         mJAGlDisplay.getRender().ResetPosition(mJAGlDisplay.getRender().mParametricManager, false, currentIndex);
         mIsCruise = false;
         stopCruise();
-        if (mInfoRecyclerAdapter.getData().indexOf(mCruiseItemInfo) >= 0) {
+        if (mPortInfoList.indexOf(mCruiseItemInfo) >= 0) {
             mPortInfoList.remove(mCruiseItemInfo);
         }
-        if (mInfoRecyclerAdapter.getData().indexOf(mWallModeItemInfo) >= 0) {
+        if (mPortInfoList.indexOf(mWallModeItemInfo) >= 0) {
             mPortInfoList.remove(mWallModeItemInfo);
         }
         if (Configuration.ORIENTATION_LANDSCAPE == getResources().getConfiguration().orientation) {
@@ -1700,6 +1700,12 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
 
         initDevice();
         initList();
+        if (lightItem != null && !isShare && !isOpenPlayback) {
+            mLandInfoList.add(lightItem);
+        }
+        if (deviceDisplayCacheBean.isSupportPtz() && deviceInfo.getBaseDeviceType() != DeviceInfo.BaseDeviceType.Gateway && !isShare) {
+            mLandInfoList.add(mPresetPositionItemInfo);
+        }
         initView();
         // With no cached setup mode, the wall mode is pre-inverted here because handleWallMode
         // toggles it. The net effect is to keep the current mode while still applying the renderer
@@ -1738,12 +1744,14 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
                 closeDevice();
                 mJAGlDisplay.showLoading(currentIndex);
                 currentStream = 0;
-                try {
-                    Thread.sleep(500);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-                openDevice();
+                mHandler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!isStop) {
+                            openDevice();
+                        }
+                    }
+                }, 500);
             } else if (mCurrentScene == 0 && installMode == 3) {
                 closeDevice();
                 mJAGlDisplay.showLoading(currentIndex);
@@ -1805,6 +1813,7 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
                         });
                     }
                     deviceInfo.setAlertMessageTime(0L);
+                    mSearchMaxStartTime = -1;
                 } else {
                     // Without an alert, playback starts at the latest segment start. The start is
                     // then reset to -1 so the next search begins fresh.
@@ -2021,7 +2030,7 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
                             mModeCloudControlLl.setVisibility(View.INVISIBLE);
                         }
                     } else if (!TextUtils.isEmpty(deviceInfo.getSerialID())) {
-                        if (deviceInfo.getSerialID().contains("JAF")) {
+                        if (deviceInfo.getSerialID().contains("JAF") || deviceInfo.getDeviceType() == 46) {
                             mModeCloudControlLl.setVisibility(View.INVISIBLE);
                         }
                     } else if (deviceInfo.getDeviceType() == 46) {
@@ -2123,8 +2132,8 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
     }
 
     /**
-     * Battery devices are forced to stream 0. The stream is closed, a 500 ms pause follows on the
-     * handler thread, and it is reopened only if it was open (quickOpen).
+     * Battery devices are forced to stream 0. When the stream is not already 0, it is closed and,
+     * after a 500 ms delay, reopened only if it was open (quickOpen).
      */
     private void updateBatteryInfo(final int stateId, final String content) {
         mHandler.post(new Runnable() {
@@ -2133,18 +2142,23 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
                 displayPowerIv.setImageResource(stateId);
                 displayPowerTv.setText(content);
                 displayPowerLl.setVisibility(View.VISIBLE);
-                closeDevice();
+                boolean reopen = currentStream != 0;
+                if (reopen) {
+                    closeDevice();
+                }
                 mSteamItemInfo.setUnCheck(true);
                 mSteamItemInfo.setThumbID(ICON_STREAM[0]);
                 currentStream = 0;
                 mInfoRecyclerAdapter.notifyDataSetChanged();
-                try {
-                    Thread.sleep(500);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-                if (quickOpen) {
-                    openDevice();
+                if (reopen) {
+                    mHandler.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (quickOpen && !isStop) {
+                                openDevice();
+                            }
+                        }
+                    }, 500);
                 }
             }
         });
