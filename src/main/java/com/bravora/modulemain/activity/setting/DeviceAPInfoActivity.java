@@ -196,11 +196,13 @@ public class DeviceAPInfoActivity extends BaseSettingActivity {
             }
         }
 
-        isModifying = true;
-
-        // Tapping the title-bar back button always asks for confirmation; confirming finishes the
-        // activity.
-        showTipDialog();
+        // Tapping the title-bar back button asks for confirmation only while a password is
+        // entered or being sent; confirming finishes the activity.
+        if (isModifying) {
+            showTipDialog();
+        } else {
+            finish();
+        }
     }
 
     private void handleRemote(String message) {
@@ -215,6 +217,7 @@ public class DeviceAPInfoActivity extends BaseSettingActivity {
         // failure it dismisses the dialog so the user can try again.
         if (hasOptionState(message)) {
             Toast.makeText(this, getSourceString(SrcStringManager.SRC_deviceSetting_modify_AP_password_success), Toast.LENGTH_SHORT).show();
+            mLoadingDialog.dismiss();
             finish();
             return;
         }
@@ -296,7 +299,7 @@ public class DeviceAPInfoActivity extends BaseSettingActivity {
                 if (TextUtils.isEmpty(remoteDevice)) {
                     return;
                 }
-                if (mDeviceInfo.getDeviceConnectKey().contains(remoteDevice) || mDeviceInfo.getDeviceConnectKey().equals(remoteDevice)) {
+                if (mDeviceInfo != null && (mDeviceInfo.getDeviceConnectKey().contains(remoteDevice) || mDeviceInfo.getDeviceConnectKey().equals(remoteDevice))) {
                     handleRemote(bundle.getString("ja_key_remote_message"));
                 }
             } else if (intent.getAction().equals("ja_result_connect")) { /* Connect */
@@ -306,7 +309,7 @@ public class DeviceAPInfoActivity extends BaseSettingActivity {
                     return;
                 }
                 // Connect events must match the connect key exactly, unlike remote results.
-                if (mDeviceInfo.getDeviceConnectKey().equals(message)) {
+                if (mDeviceInfo != null && mDeviceInfo.getDeviceConnectKey().equals(message)) {
                     int connectState = bundle.getInt("ja_key_connect_state");
                     switch (connectState) {
                         case 6:
