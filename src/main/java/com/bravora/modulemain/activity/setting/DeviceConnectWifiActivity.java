@@ -135,14 +135,16 @@ public class DeviceConnectWifiActivity extends BaseSettingActivity implements Mu
             unregisterReceiver(mReceiver);
         }
 
-        if (mHelper != null) {
-            mHelper.release();
-            mHelper = null;
-        }
+        synchronized (this) {
+            if (mHelper != null) {
+                mHelper.release();
+                mHelper = null;
+            }
 
-        // Clearing the flag ends the multicast resend loop after its current sleep and makes later
-        // multicast callbacks return early.
-        mIsRunning = false;
+            // Clearing the flag ends the multicast resend loop after its current sleep and makes later
+            // multicast callbacks return early.
+            mIsRunning = false;
+        }
 
         super.onDestroy();
     }
@@ -305,7 +307,7 @@ public class DeviceConnectWifiActivity extends BaseSettingActivity implements Mu
     private MulticastHelper mHelper;
     /**
      * Shared by the UI thread, the resend thread and the multicast callback. It is true from the
-     * first valid click until onDestroy.
+     * first valid click until a matching multicast reply or onDestroy.
      */
     private boolean mIsRunning;
 
@@ -341,7 +343,10 @@ public class DeviceConnectWifiActivity extends BaseSettingActivity implements Mu
                 // Resends the same message every three seconds for as long as mIsRunning stays
                 // true. An interrupt during the sleep also ends the loop.
                 while (mIsRunning) {
-                    mHelper.postData(temp, 12306);
+                    synchronized (DeviceConnectWifiActivity.this) {
+                        if (!mIsRunning || mHelper == null) break;
+                        mHelper.postData(temp, 12306);
+                    }
 
                     LogcatUtil.d(TAG, "------>配置协议发送中.....");
 
@@ -373,9 +378,10 @@ public class DeviceConnectWifiActivity extends BaseSettingActivity implements Mu
         }
 
         // Unparsed messages, echoes of the app's own messages and replies from other devices
-        // return false. getDeviceID() must be non-null for the equals call.
+        // return false. Replies without a device id also return false.
         if (response == null
                 || response.isFromApp()
+                || response.getDeviceID() == null
                 || !response.getDeviceID().equals(mWifiInfo.getDeviceId()))
             return false;
 
@@ -389,6 +395,7 @@ public class DeviceConnectWifiActivity extends BaseSettingActivity implements Mu
             synchronized (this) {
                 if (mIsRunning) {
                     LogcatUtil.d(TAG, "OnMultiCastCallBack: --> 设备已接收wifi密码");
+                    mIsRunning = false;
 
                     handleComplete();
                 }
