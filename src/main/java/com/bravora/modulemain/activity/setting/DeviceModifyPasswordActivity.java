@@ -177,8 +177,11 @@ public class DeviceModifyPasswordActivity extends BaseSettingActivity {
 
             isModifying = true;
         }
-        isModifying = true;
-        showTipDialog();
+        if (isModifying) {
+            showTipDialog();
+        } else {
+            finish();
+        }
     }
 
     @OnClick(R2.id.bottom_tv)
