@@ -73,7 +73,6 @@ public class DeviceWifiInfoActivity extends BaseSettingActivity implements Multi
                 String key = bundle.getString("ja_key_remote_device");
 
                 if (!TextUtils.isEmpty(key) && (mDeviceInfo.getDeviceConnectKey().equals(key) || mDeviceInfo.getDeviceConnectKey().contains(key))) {
-                    Log.d(TAG, "onReceive: ----->" + bundle.getString("ja_key_remote_message"));
                     updateWifiList(bundle.getString("ja_key_remote_message"));
                 }
             } else if (intent.getAction().equals(ConnectivityManager.CONNECTIVITY_ACTION)) {
@@ -451,6 +450,7 @@ public class DeviceWifiInfoActivity extends BaseSettingActivity implements Multi
             }
 
             if (mItemList.size() == 0) {
+                getPhoneWifiListForDevice();
                 return false;
             }
 
@@ -668,7 +668,7 @@ public class DeviceWifiInfoActivity extends BaseSettingActivity implements Multi
 
     private void updateWifiList(String message) {
         try {
-            Log.i(TAG, "updateWifiList: ------->" + message);
+            Log.i(TAG, "updateWifiList: ------->length = " + message.length());
             if (message.contains("\"wifiStationCanSet\"")) {
                 RemoteInfo info = JAGson.getInstance().fromJson(message, RemoteInfo.class);
 
@@ -718,6 +718,7 @@ public class DeviceWifiInfoActivity extends BaseSettingActivity implements Multi
             }
         } catch (Exception e) {
             e.printStackTrace();
+            scanDevice();
         }
     }
 
