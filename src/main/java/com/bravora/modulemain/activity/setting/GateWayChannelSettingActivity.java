@@ -407,7 +407,7 @@ public class GateWayChannelSettingActivity extends BaseSettingActivity implement
         if (isPause) {
             return;
         }
-        Log.i(TAG, "updateUI: --------->" + jsonString);
+        Log.i(TAG, "updateUI: --------->length = " + (null == jsonString ? 0 : jsonString.length()));
         if (TextUtils.isEmpty(jsonString)) {
             return;
         }
@@ -578,8 +578,10 @@ public class GateWayChannelSettingActivity extends BaseSettingActivity implement
             } catch (Exception e) {
                 e.printStackTrace();
                 // Any parse or lookup failure, such as a channel index past the end of a list,
-                // sends the request again.
-                getData();
+                // stops the spinner and shows the failure tip.
+                mHandler.sendEmptyMessage(WHAT_REF_HIDE);
+                mSettingFailTipToast.setImageText(getSourceString(SrcStringManager.SRC_deviceSetting_setupTimeout));
+                mSettingFailTipToast.show();
             }
         }
 
@@ -968,9 +970,8 @@ public class GateWayChannelSettingActivity extends BaseSettingActivity implement
 
         @Override
         public void onFinish() {
-            // NORMAL means the reply arrived or the dialog was already dismissed, so nothing is
-            // left to time out.
-            if (mSettingSetup == SETTING_SETUP_NORMAL) {
+            // NORMAL with the dialog no longer showing means nothing is left to time out.
+            if (mSettingSetup == SETTING_SETUP_NORMAL && !mSettingLoadingDialog.isShowing()) {
                 return;
             }
             // The tip appears 500 ms later, after the dialog dismissal below, and that dismissal
