@@ -346,6 +346,9 @@ public class GateWaySettingActivity extends BaseSettingActivity implements Swipe
         }
         // The loading dialog's dismiss listener checks for null, so clearing the timer here keeps
         // a late dismissal from touching it.
+        if (mSettingTimer != null) {
+            mSettingTimer.cancel();
+        }
         mSettingTimer = null;
         // Only a connection opened by startConnect is closed; a connection shared with a display
         // screen stays open.
@@ -484,6 +487,8 @@ public class GateWaySettingActivity extends BaseSettingActivity implements Swipe
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            parser.close();
         }
 
         // Only the ids matter for the limit; if any entry has id "DE" the limit becomes 13.
@@ -580,7 +585,7 @@ public class GateWaySettingActivity extends BaseSettingActivity implements Swipe
         if (TextUtils.isEmpty(remoteMsg)) {
             return;
         }
-        Log.i(TAG, "updateUi: ------------>" + remoteMsg);
+        Log.i(TAG, "updateUi: ------------>length = " + remoteMsg.length());
         // An empty camera list also stops the pending save or sync handling below, so the timer's
         // timeout will report it.
         if (mDeviceInfo.getCameraList() == null || mDeviceInfo.getCameraList().size() <= 0) {
@@ -589,12 +594,12 @@ public class GateWaySettingActivity extends BaseSettingActivity implements Swipe
         }
         //时间同步回调
         if (mSettingSetup == SETTING_SETUP_TIMESYNC) {
-            // The pending state is cleared before checking the reply, so one reply always ends the
-            // wait for a time sync.
-            mSettingSetup = SETTING_SETUP_NORMAL;
+            // The pending state is cleared only by a successful reply; otherwise the timer ends
+            // the wait for a time sync and reports the timeout.
             // hasOptionState decides whether the reply reports success; only then is the count
             // raised and the success dialog shown.
             if (hasOptionState(remoteMsg)) {
+                mSettingSetup = SETTING_SETUP_NORMAL;
                 mSyncTimeCount += 1;
                 // The two-second delay keeps the sync animation visible before it stops;
                 // isFinishing prevents showing a dialog on a closing screen.
@@ -623,12 +628,12 @@ public class GateWaySettingActivity extends BaseSettingActivity implements Swipe
 
         //保存回调
         if (mSettingSetup == SETTING_SETUP_SAVE) {
-            // Same pattern for save: clear the state, then on a successful reply log, toast and
-            // close the screen.
-            mSettingSetup = SETTING_SETUP_NORMAL;
+            // Same pattern for save: on a successful reply clear the state, log, toast and close
+            // the screen.
             // The log upload runs on a worker thread while finish proceeds, so the log is not held
             // up by the closing screen.
             if (hasOptionState(remoteMsg)) {
+                mSettingSetup = SETTING_SETUP_NORMAL;
                 handleUploadLog();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -658,9 +663,10 @@ public class GateWaySettingActivity extends BaseSettingActivity implements Swipe
                 // storage, other, channels, password, then a blank bottom row.
                 mData.clear();
 
-                // Read before the null check below, so a reply without prompt sounds throws and
-                // goes to the catch block.
-                mTypeOption = mRemoteInfo.getIPCam().getPromptSounds().getTypeOption();
+                // A reply without prompt sounds leaves the options null, so no language row is
+                // added below.
+                mTypeOption = mRemoteInfo.getIPCam().getPromptSounds() != null
+                        ? mRemoteInfo.getIPCam().getPromptSounds().getTypeOption() : null;
                 SettingItemInfo personFigureInfo = mAdapter.addItem(0, getSourceString(SrcStringManager.SRC_personalization), "");
                 mData.add(personFigureInfo);
 
@@ -795,8 +801,10 @@ public class GateWaySettingActivity extends BaseSettingActivity implements Swipe
             } catch (Exception e) {
                 e.printStackTrace();
                 // Any parsing or building failure, such as a missing section in the reply,
-                // requests the configuration again.
-                getData();
+                // stops the spinner and shows the failure toast.
+                mRefreshLayout.setRefreshing(false);
+                mSettingFailTipToast.setImageText(getSourceString(SrcStringManager.SRC_deviceSetting_setupTimeout));
+                mSettingFailTipToast.show();
             }
         }
     }
@@ -830,13 +838,19 @@ public class GateWaySettingActivity extends BaseSettingActivity implements Swipe
         ThreadManager.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                recordBaseLogData();
-                logDataMap.put("TimeSync", GateWaySettingActivity.this.mSyncTimeCount);
-                ApplicationHelper.getLogEventListener().addData("DeviceSettings", logDataMap);
-                ApplicationHelper.getLogEventListener().uploadData();
-                logDataMap.clear();
-                // The map is dropped after upload so the next log starts empty.
-                logDataMap = null;
+                synchronized (GateWaySettingActivity.this) {
+                    if (mSyncTimeCount == 0) {
+                        return;
+                    }
+                    recordBaseLogData();
+                    logDataMap.put("TimeSync", GateWaySettingActivity.this.mSyncTimeCount);
+                    ApplicationHelper.getLogEventListener().addData("DeviceSettings", logDataMap);
+                    ApplicationHelper.getLogEventListener().uploadData();
+                    logDataMap.clear();
+                    // The map is dropped after upload so the next log starts empty.
+                    logDataMap = null;
+                    mSyncTimeCount = 0;
+                }
             }
         });
     }
@@ -849,21 +863,23 @@ public class GateWaySettingActivity extends BaseSettingActivity implements Swipe
         ThreadManager.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                // recordOperateLog fills the map with the edits, then recordBaseLogData adds the
-                // device id and firmware version.
-                if (recordOperateLog()) {
-                    recordBaseLogData();
-                    ApplicationHelper.getLogEventListener()
-                            .addData("DeviceSettings", logDataMap);
-                    ApplicationHelper.getLogEventListener().uploadData();
+                synchronized (GateWaySettingActivity.this) {
+                    // recordOperateLog fills the map with the edits, then recordBaseLogData adds the
+                    // device id and firmware version.
+                    if (recordOperateLog()) {
+                        recordBaseLogData();
+                        ApplicationHelper.getLogEventListener()
+                                .addData("DeviceSettings", logDataMap);
+                        ApplicationHelper.getLogEventListener().uploadData();
+                    }
+                    if (logDataMap != null) {
+                        logDataMap.clear();
+                    }
+                    logDataMap = null;
+                    // Resetting the count after the upload keeps the onDestroy upload from sending the
+                    // same syncs again once this has run.
+                    mSyncTimeCount = 0;
                 }
-                if (logDataMap != null) {
-                    logDataMap.clear();
-                }
-                logDataMap = null;
-                // Resetting the count after the upload keeps the onDestroy upload from sending the
-                // same syncs again once this has run.
-                mSyncTimeCount = 0;
             }
         });
     }
