@@ -385,7 +385,7 @@ public class PIRScheduleActivity extends BaseSettingActivity implements HourIndi
                 String connectKey = bundle.getString("ja_key_remote_device");
                 String data = bundle.getString("ja_key_remote_message");
                 Log.d(TAG, "onReceive: connectKey = " + connectKey
-                        + ", data = " + data + "\n connectKey = " + mDeviceInfo.getDeviceConnectKey());
+                        + ", data length = " + (null == data ? 0 : data.length()) + "\n connectKey = " + mDeviceInfo.getDeviceConnectKey());
                 if (!TextUtils.isEmpty(connectKey) && (mDeviceInfo.getDeviceConnectKey().equals(connectKey)
                         || mDeviceInfo.getDeviceConnectKey().contains(connectKey))) {
                     handleReceivedData(data);
