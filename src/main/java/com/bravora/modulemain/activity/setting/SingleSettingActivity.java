@@ -554,13 +554,19 @@ public class SingleSettingActivity extends BaseSettingActivity implements SwipeR
             ThreadManager.getInstance().execute(new Runnable() {
                 @Override
                 public void run() {
-                    ApplicationHelper.getLogEventListener().resetLogData();
-                    recordBaseLogData();
-                    logDataMap.put("TimeSync", mSyncTimeCount);
-                    ApplicationHelper.getLogEventListener().addData("DeviceSettings", logDataMap);
-                    ApplicationHelper.getLogEventListener().uploadData();
-                    logDataMap.clear();
-                    logDataMap = null;
+                    synchronized (SingleSettingActivity.this) {
+                        if (mSyncTimeCount == 0) {
+                            return;
+                        }
+                        ApplicationHelper.getLogEventListener().resetLogData();
+                        recordBaseLogData();
+                        logDataMap.put("TimeSync", mSyncTimeCount);
+                        ApplicationHelper.getLogEventListener().addData("DeviceSettings", logDataMap);
+                        ApplicationHelper.getLogEventListener().uploadData();
+                        logDataMap.clear();
+                        logDataMap = null;
+                        mSyncTimeCount = 0;
+                    }
                 }
             });
         }
@@ -574,19 +580,21 @@ public class SingleSettingActivity extends BaseSettingActivity implements SwipeR
         ThreadManager.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                if (mRemoteInfo != null) {
-                    if (updateLogData()) {
-                        ApplicationHelper.getLogEventListener().uploadData();
-                    } else {
-                        ApplicationHelper.getLogEventListener().resetLogData();
-                    }
+                synchronized (SingleSettingActivity.this) {
+                    if (mRemoteInfo != null) {
+                        if (updateLogData()) {
+                            ApplicationHelper.getLogEventListener().uploadData();
+                        } else {
+                            ApplicationHelper.getLogEventListener().resetLogData();
+                        }
 
-                    if (logDataMap != null) {
-                        logDataMap.clear();
-                    }
-                    logDataMap = null;
+                        if (logDataMap != null) {
+                            logDataMap.clear();
+                        }
+                        logDataMap = null;
 
-                    mSyncTimeCount = 0;
+                        mSyncTimeCount = 0;
+                    }
                 }
             }
         });
@@ -633,7 +641,7 @@ public class SingleSettingActivity extends BaseSettingActivity implements SwipeR
     }
 
     private void updateUI(String json) {
-        Log.d(TAG, "updateUI: ---->" + json);
+        Log.d(TAG, "updateUI: ---->length = " + (null == json ? 0 : json.length()));
         // Empty replies are ignored. Otherwise the pending operation is completed first, then the
         // list is rebuilt only if the JSON contains "Version".
         if (TextUtils.isEmpty(json)) {
@@ -642,14 +650,14 @@ public class SingleSettingActivity extends BaseSettingActivity implements SwipeR
 
         //同步时间
         if (mSettingSetup == SETTING_SETUP_TIMESYNC) {
-            // The state is cleared before the outcome is known, so any reply ends the wait. The
+            // Only a success or failure reply ends the wait; otherwise the timeout does. The
             // four blocks run in order, and because each resets to NORMAL only the first matching
             // one acts.
-            mSettingSetup = SETTING_SETUP_NORMAL;
             // On success the counter grows at once. The success dialog and the end of the row's
             // spinner animation follow 2 s later, and are skipped if the screen is finishing by
             // then.
             if (hasOptionState(json)) {
+                mSettingSetup = SETTING_SETUP_NORMAL;
                 mSyncTimeCount++;
                 mHandler.postDelayed(new Runnable() {
                     @Override
@@ -670,8 +678,9 @@ public class SingleSettingActivity extends BaseSettingActivity implements SwipeR
                 }, 2000);
             } else if (hasOptionState(json, "failed") || json.contains("\"option\" :\"Authorization failed\"")) {
                 // A reply counted as failed, or one with the exact text "option" :"Authorization
-                // failed", shows the failure toast and stops the animation. Other replies change
-                // nothing further.
+                // failed", shows the failure toast and stops the animation. Other replies leave
+                // the wait to the timeout.
+                mSettingSetup = SETTING_SETUP_NORMAL;
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
@@ -1011,9 +1020,11 @@ public class SingleSettingActivity extends BaseSettingActivity implements SwipeR
             });
         } catch (NullPointerException e) {
             e.printStackTrace();
-            // A reply missing a nested object the rebuild dereferences throws here, and the data
-            // is requested again.
-            getData();
+            // A reply missing a nested object the rebuild dereferences throws here; the spinner
+            // stops and the failure tip shows.
+            mHandler.sendEmptyMessage(WHAT_SWI_HIDE);
+            mSettingFailTipToast.setImageText(getSourceString(SrcStringManager.SRC_deviceSetting_setupTimeout));
+            mSettingFailTipToast.show();
         }
 
 
@@ -1129,7 +1140,7 @@ public class SingleSettingActivity extends BaseSettingActivity implements SwipeR
                     result = true;
                 }
                 if (isUseDayLightTimeSwitch) {
-                    boolean dayLightSwitch = tfcardManagerClass.isTimeRecordEnabled();
+                    boolean dayLightSwitch = systemOperationClass != null && systemOperationClass.getDaylightSavingTime() != null && systemOperationClass.getDaylightSavingTime().isEnabled();
                     logDataMap.put("DayLightTime", dayLightSwitch);
                     if (isUseDayLightTime) {
                         if (dayLightSwitch) {
@@ -1985,9 +1996,9 @@ public class SingleSettingActivity extends BaseSettingActivity implements SwipeR
             if (isFinishing()) {
                 return;
             }
-            // When nothing is pending, for example because a reply already reset the state, the
-            // timeout has no effect.
-            if (mSettingSetup == SETTING_SETUP_NORMAL) {
+            // When nothing is pending and the loading dialog is not showing, the timeout has no
+            // effect.
+            if (mSettingSetup == SETTING_SETUP_NORMAL && !mSettingLoadingDialog.isShowing()) {
                 return;
             }
             // A time sync has no loading dialog to reset the state, so its animation and state are
