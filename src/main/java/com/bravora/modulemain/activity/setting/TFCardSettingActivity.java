@@ -101,12 +101,17 @@ public class TFCardSettingActivity extends BaseSettingActivity implements
      * Set true by updateUI when a parsed reply reports status ok, and reset by checkTFCardStatus.
      * The polling thread reads it to know that formatting has ended.
      */
-    private boolean mIsFormatOver;
+    private volatile boolean mIsFormatOver;
 
     /**
      * True once a format run has completed. setResult then reports RESULT_OK to the caller.
      */
-    private boolean isFormat;
+    private volatile boolean isFormat;
+
+    /**
+     * Set in onDestroy so that the polling thread stops.
+     */
+    private volatile boolean mIsDestroyed;
 
     /**
      * Built while the activity is constructed on the main thread, so its messages and posted
@@ -151,6 +156,7 @@ public class TFCardSettingActivity extends BaseSettingActivity implements
 
     @Override
     protected void onDestroy() {
+        mIsDestroyed = true;
         if (mReceive != null) {
             unregisterReceiver(mReceive);
         }
@@ -235,7 +241,7 @@ public class TFCardSettingActivity extends BaseSettingActivity implements
         if (TextUtils.isEmpty(info)) {
             return;
         }
-        Log.i(TAG, "updateUI: -------->" + info);
+        Log.i(TAG, "updateUI: -------->length = " + info.length());
         // Replies containing Version are treated as full device info and parsed. Any other
         // non-empty reply is only checked with hasOptionState, which can start format polling.
         if (info.contains("Version")) {
@@ -275,7 +281,7 @@ public class TFCardSettingActivity extends BaseSettingActivity implements
                 });
             } catch (Exception e) {
                 e.printStackTrace();
-                getTFData();
+                mHandler.sendEmptyMessage(WHAT_SWI_HIDE);
             }
         } else {
             if (hasOptionState(info)) {
@@ -338,7 +344,7 @@ public class TFCardSettingActivity extends BaseSettingActivity implements
             @Override
             public void run() {
                 long current = System.currentTimeMillis();
-                while (true) {
+                while (!mIsDestroyed) {
                     long now = System.currentTimeMillis();
                     if (now - current > 5 * 1000L) {
                         if (mIsFormatOver) {
