@@ -133,6 +133,8 @@ public class TimeZoneActivity extends BaseActivity {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            parser.close();
         }
 
     }
