@@ -108,6 +108,7 @@ public class DeviceGWItemRecyclerAdapter extends RecyclerView.Adapter<RecyclerVi
             notifyDataSetChanged();
         } catch (NullPointerException e) {
             e.printStackTrace();
+            notifyDataSetChanged();
         }
     }
 
