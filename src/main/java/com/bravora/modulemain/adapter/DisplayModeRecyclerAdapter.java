@@ -1,6 +1,7 @@
 package com.bravora.modulemain.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,10 +68,11 @@ public class DisplayModeRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
         ModeItemInfo item = mData.get(position);
         modeViewHolder.itemThumbIv.setImageResource(item.getThumbId());
         modeViewHolder.itemTitleTv.setText(item.getTitle());
-        // Zero means no color resource was given, so the text keeps its current color. A recycled
-        // row can therefore still show the color from an earlier item.
+        // Zero means no color resource was given, so the text goes back to the layout's color.
         if(item.getTitleColor() != 0) {
             modeViewHolder.itemTitleTv.setTextColor(mContext.getResources().getColor(item.getTitleColor()));
+        } else {
+            modeViewHolder.itemTitleTv.setTextColor(modeViewHolder.defaultTitleColors);
         }
     }
 
@@ -87,17 +89,20 @@ public class DisplayModeRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
         TextView itemTitleTv;
         @BindView(R.id.item_bg_ll)
         LinearLayout itemBgLl;
+        ColorStateList defaultTitleColors;
 
         public ModeViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
+            defaultTitleColors = itemTitleTv.getTextColors();
         }
 
         @OnClick(R.id.item_bg_ll)
         void onClickBg(View view) {
-            // No check for a negative position here, so a tap during a pending layout would throw
-            // in mData.get.
+            // A tap during a pending layout has no position and is ignored.
             int curPos = this.getAdapterPosition();
+            if(curPos == RecyclerView.NO_POSITION)
+                return;
             if(mOnModeItemClickListener != null)
                 mOnModeItemClickListener.onModeItemClick(view, mData.get(curPos), curPos, mLastIndex);
             // Updated after the listener runs, so the listener sees the previous position as
