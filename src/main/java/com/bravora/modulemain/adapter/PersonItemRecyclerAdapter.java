@@ -178,7 +178,7 @@ public class PersonItemRecyclerAdapter extends RecyclerView.Adapter {
                     versionHolder.mRedDotIv.setVisibility(View.GONE);
                     versionHolder.mVersionTextTv.setText(itemInfo.getTitle() + " " +itemInfo.getValue());
                     versionHolder.mVersionTv.setText("");
-                    versionHolder.mProgressBar.setProgressValue(0);
+                    versionHolder.mProgressBar.setProgressValue(itemInfo.getProgressValue());
                 }
                 break;
             default:
