@@ -217,7 +217,7 @@ public class PopupWindowRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
          */
         @OnClick(R.id.item_bg_ll)
         void onClickBg(View view){
-            if (mListener != null) {
+            if (mListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 mListener.onPopupItemClick(view, mData.get(getAdapterPosition()), getAdapterPosition());
             }
         }
@@ -235,9 +235,13 @@ public class PopupWindowRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
         @OnClick(R.id.item_bg_ll)
         void onClickBg(View view) {
             if (mListener != null) {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // The listener runs before the selection moves, so it sees the previous isSelect
                 // values.
-                mListener.onPopupItemClick(view, mData.get(getAdapterPosition()), getAdapterPosition());
+                mListener.onPopupItemClick(view, mData.get(position), position);
 
                 // Selection only moves when a listener is set; afterwards exactly the clicked row
                 // is selected.
