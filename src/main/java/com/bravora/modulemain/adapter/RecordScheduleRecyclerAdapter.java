@@ -91,6 +91,9 @@ public class RecordScheduleRecyclerAdapter extends RecyclerView.Adapter<Recycler
     public void addData(RecordScheduleInfo info) {
         if(null != info) {
             mData.add(0, info);
+            if(!info.isChecked()) {
+                mIsAllChecked = false;
+            }
             notifyItemInserted(0);
         }
     }
@@ -129,7 +132,7 @@ public class RecordScheduleRecyclerAdapter extends RecyclerView.Adapter<Recycler
         for(int i=0; i<mData.size(); i++) {
             RecordScheduleInfo info = mData.get(i);
             if(info.isChecked()) {
-                mData.remove(info);
+                mData.remove(i);
                 notifyItemRemoved(i);
 
                 i--;
