@@ -1,6 +1,8 @@
 package com.bravora.modulemain.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
 import android.text.InputFilter;
@@ -229,7 +231,9 @@ public class SettingItemRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
         // OnlyContentViewHolder also ignores clicks on them.
         if (info.isUnCheckStatus()) {
             holder.itemTitleTv.setTextColor(mContext.getResources().getColor(R.color.src_c5));
+            holder.itemBgLl.setBackground(holder.defaultBg);
         } else {
+            holder.itemTitleTv.setTextColor(holder.defaultTitleColors);
             holder.itemBgLl.setBackground(mContext.getResources().getDrawable(R.drawable.src_selector_item_white_bg));
         }
     }
@@ -265,6 +269,8 @@ public class SettingItemRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
         }
         if (info.isUnCheckStatus()) {
             holder.itemTitleTv.setTextColor(mContext.getResources().getColor(R.color.src_c5));
+        } else {
+            holder.itemTitleTv.setTextColor(holder.defaultTitleColors);
         }
         if (info.isEnableAnimation()) {
             // hasStarted stops a running rotation from being restarted on every rebind, which
@@ -283,6 +289,7 @@ public class SettingItemRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
     private void handleEditT1Holder(EditT1ViewHolder holder, SettingItemInfo info) {
         holder.itemTitleTv.setText(info.getTitle());
         holder.itemEditEdt.setHint(info.getHintContent());
+        holder.itemEditEdt.setText(info.getEditContent());
     }
 
     @Override
@@ -411,7 +418,7 @@ public class SettingItemRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    Log.d(TAG, "onTextChanged: ------->" + s.toString());
+                    Log.d(TAG, "onTextChanged: ------->" + s.length());
                     // Writes each keystroke into the item at the holder's current position. The
                     // range check drops edits while the holder has no valid position, for example
                     // during removal, or when the setText call in handleEditHolder fires this
@@ -525,9 +532,14 @@ public class SettingItemRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
         @BindView(R2.id.item_success_iv)
         ImageView itemSuccessIv;
 
+        final ColorStateList defaultTitleColors;
+        final Drawable defaultBg;
+
         public OnlyContentViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultTitleColors = itemTitleTv.getTextColors();
+            defaultBg = itemBgLl.getBackground();
         }
 
         @OnClick(R2.id.item_bg_ll)
@@ -566,8 +578,8 @@ public class SettingItemRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
                     final int position = getAdapterPosition();
                     if (position < 0 || position >= mItemData.size()) return;
                     // setChecked in handleCheckBoxHolder can also reach here. The item already
-                    // holds that value, but the listener may still be called for a change the user
-                    // did not make.
+                    // holds that value then, so such calls are skipped.
+                    if (mItemData.get(position).isCheckBoxEnable() == isChecked) return;
                     mItemData.get(position).setCheckBoxEnable(isChecked);
                     if (mOnCheckBoxChangeListener != null) {
                         mOnCheckBoxChangeListener.onCheckBoxChange(buttonView,
@@ -612,10 +624,12 @@ public class SettingItemRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
         @BindView(R2.id.item_right_red_iv)
         ImageView itemRedIv;
 
+        final ColorStateList defaultTitleColors;
+
         public ProgressBarViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
-
+            defaultTitleColors = itemTitleTv.getTextColors();
         }
 
         /**
