@@ -1024,7 +1024,7 @@ public abstract class BaseDisplayActivity extends BaseActivity implements OnGLDi
         // A capture result is handled in one of two ways. If a user screenshot is pending
         // (currentScreenshotPath is not empty), the result is reported and the path cleared.
         // Otherwise it is a thumbnail: index -1 becomes currentChannel and indexes past the end
-        // are clamped, so 9 on an 8-channel device becomes 7. The old thumbnail file is deleted,
+        // are clamped, so 9 on an 8-channel device becomes 7. On success the old thumbnail file is deleted,
         // and the new one is compressed at quality 80 on stream 0 and 20 otherwise.
         mJAGlDisplay.setCaptureByMonitorResultListener(new CaptureImageListener() {
             @Override
@@ -1050,7 +1050,7 @@ public abstract class BaseDisplayActivity extends BaseActivity implements OnGLDi
                         if (channel >= deviceInfo.getChannelCount()) {
                             channel = deviceInfo.getChannelCount() - 1;
                         }
-                        if (!TextUtils.isEmpty(mSaveThumbFileNames[channel])) {
+                        if (result == 1 && !TextUtils.isEmpty(mSaveThumbFileNames[channel])) {
                             if (!TextUtils.isEmpty(deviceInfo.getThumbPath())) {
                                 File file = new File(deviceInfo.getThumbPath());
                                 if (file.exists()) {
@@ -1973,7 +1973,8 @@ public abstract class BaseDisplayActivity extends BaseActivity implements OnGLDi
                 } else {
                     if (time < mSearchStartTime && endTime > mSearchStartTime) {
                         time = mSearchStartTime;
-                    } else if (time < mSearchEndTime && endTime > mSearchEndTime) {
+                    }
+                    if (time < mSearchEndTime && endTime > mSearchEndTime) {
                         endTime = mSearchEndTime;
                     }
                     if (endTime > time && time >= mSearchStartTime && endTime <= mSearchEndTime) {
@@ -2287,8 +2288,8 @@ public abstract class BaseDisplayActivity extends BaseActivity implements OnGLDi
                     }
                 }
             }
-            if (hasConnectivity && actRecycleCount > 2) {
-                if (!isOpenPlayback) {
+            if (hasConnectivity && actRecycleCount > 2 && !isStop) {
+                if (!isOpenPlayback && quickOpen) {
                     openDevice();
                 }
             }
@@ -2630,9 +2631,9 @@ public abstract class BaseDisplayActivity extends BaseActivity implements OnGLDi
             if (TextUtils.isEmpty(keyMessage)) {
                 return;
             }
-            // contains already covers the equals case. Connect results go to the pool, because
+            // Only this exact key is matched. Connect results go to the pool, because
             // handleConnect may open video. Remote data and stream status are handled inline.
-            if (connectKey.contains(keyMessage) || connectKey.equals(keyMessage)) {
+            if (connectKey.equals(keyMessage)) {
                 Log.i(TAG, "onReceive: ----------->" + action);
                 if (action.equals("ja_result_connect")) {
                     if (!mCachedThreadPool.isShutdown()) {
