@@ -461,6 +461,7 @@ public abstract class BaseDisplayActivity02 extends BasePlayActivity implements 
     @Override
     protected void onStop() {
         super.onStop();
+        mHandler.removeCallbacks(mFPSRunnable);
         // On leaving the foreground, playback is stopped, or else the live device is closed, so
         // nothing keeps streaming in the background.
         if (isOpenPlayback) {
@@ -1042,6 +1043,7 @@ public abstract class BaseDisplayActivity02 extends BasePlayActivity implements 
         // never mix with the old ones.
         clearRecordList();
         mRecordTimeByDay = 0;
+        mMinStartTime = 0;
         for (int index = 0; index < times.length; index++) {
             try {
                 // Formatting to a GMT date and parsing it back truncates to GMT midnight; the
@@ -1360,11 +1362,12 @@ public abstract class BaseDisplayActivity02 extends BasePlayActivity implements 
                 }
             });
         } else {
-            // Only one side of a clip is clamped. Example: with the day starting at 1,699,920,000,
+            // Both sides of a clip are clamped. Example: with the day starting at 1,699,920,000,
             // a clip from 1,699,919,000 to 1,699,923,600 starts at 1,699,920,000 and adds 3600 s.
             if ((startTime < mSearchStartTime && endTime > mSearchStartTime)) {
                 startTime = mSearchStartTime;
-            } else if ((startTime < mSearchEndTime && endTime > mSearchEndTime)) {
+            }
+            if ((startTime < mSearchEndTime && endTime > mSearchEndTime)) {
                 endTime = mSearchEndTime;
             }
             if (endTime > startTime &&
@@ -1673,7 +1676,7 @@ public abstract class BaseDisplayActivity02 extends BasePlayActivity implements 
                     mPtzActionIvList.get(3).setImageResource(R.mipmap.icon_preview_right_pre);
                     startPtzCtrl(3);
                 }
-            } else if (MotionEvent.ACTION_UP == event.getAction()) {
+            } else if (MotionEvent.ACTION_UP == event.getAction() || MotionEvent.ACTION_CANCEL == event.getAction()) {
                 if (R.id.display_ptz_up_fl == i) {
                     mPtzActionIvList.get(0).setImageResource(R.mipmap.icon_preview_up);
                 } else if (R.id.display_ptz_down_fl == i) {
