@@ -441,13 +441,15 @@ public abstract class BasePlayActivity extends BaseActivity implements OnGLDispl
     private class FrameResultImpl extends FrameResultAbs {
         @Override
         public void onFrameResultCallBack(int nVideoDecRet, int channel, long nPTS, int nWidth, int nHeight, long frameTime) {
-            // Only passes each frame to the base handler and calls no hook.
+            // Passes each frame to the base handler, then to the subclass hook.
             super.onFrameResultCallBack(nVideoDecRet, channel, nPTS, nWidth, nHeight, frameTime);
+            onFrameResult(nVideoDecRet, channel);
         }
 
         @Override
         public void onOOBFrameResultCallBack(int OOBType, int channel, long nPTS) {
             super.onOOBFrameResultCallBack(OOBType, channel, nPTS);
+            onOOBFrameResult(OOBType, channel);
         }
     }
 
