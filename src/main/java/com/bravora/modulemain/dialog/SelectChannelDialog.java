@@ -172,8 +172,12 @@ public class SelectChannelDialog extends CommonDialog{
             @OnClick(R2.id.item_bg_ll)
             void onClickBg(View view) {
                 // getAdapterPosition can be NO_POSITION (-1) during a layout change, and then
-                // mData.get throws.
-                mCurrentPosition = getAdapterPosition();
+                // the tap is ignored.
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                mCurrentPosition = position;
                 mCurrentItemInfo = mData.get(mCurrentPosition);
                 // Recolors every item so that only the tapped one keeps the selected colors, then
                 // redraws the whole list.
