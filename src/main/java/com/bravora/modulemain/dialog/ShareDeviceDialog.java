@@ -53,8 +53,7 @@ public class ShareDeviceDialog extends CommonDialog {
     public ShareDeviceDialog(@NonNull Context context) {
         super(context);
         mContext = context;
-        // Only this constructor registers the dismiss listener, so a dialog built with a theme
-        // never cancels its timer or recycles the bitmap.
+        // The dismiss listener cancels the timer and recycles the bitmap.
         setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
@@ -72,6 +71,16 @@ public class ShareDeviceDialog extends CommonDialog {
     public ShareDeviceDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
         mContext = context;
+        setOnDismissListener(new OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                Log.d(TAG, "onDismiss: ");
+                if (mTimer != null) mTimer.cancel();
+                if (mBitmap != null && !mBitmap.isRecycled()) {
+                    mBitmap.recycle();
+                }
+            }
+        });
     }
 
     @Override
@@ -109,11 +118,11 @@ public class ShareDeviceDialog extends CommonDialog {
         // that fails to format is caught and the raw text is kept.
         timeText = mContext.getResources().getString(SrcStringManager.SRC_plural);
         if (isForever) {
-            // The flag is only ever set to true here, so once a dialog has been marked forever, a
-            // later timed update still shows no overdue state.
+            // The flag is set here and cleared again by a later timed update.
             this.isForever = true;
             timeText = mContext.getResources().getString(SrcStringManager.SRC_devicelist_share_equipment_Always_effective);
         } else {
+            this.isForever = false;
             try {
                 this.overTime = overTime;
                 // For overTime 300 the pattern gets 300 as its argument, and the result is
