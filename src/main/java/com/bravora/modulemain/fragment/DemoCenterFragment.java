@@ -82,11 +82,14 @@ public class DemoCenterFragment extends BaseFragment implements SwipeRefreshLayo
         ButterKnife.bind(this, mRootView);
 
         //注册广播监听设备
+        if (mDemoDeviceReceiver != null) {
+            mContext.unregisterReceiver(mDemoDeviceReceiver);
+        }
         mDemoDeviceReceiver = new DemoDeviceReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(ACTION_UPDATE_DEMO);
-        // This is registered on mContext in onCreateView but unregistered in onDestroy. Creating
-        // the view again before destroy registers the fragment again.
+        // This is registered on mContext in onCreateView but unregistered in onDestroy. A receiver
+        // left from an earlier view is unregistered first, so only one stays registered.
         mContext.registerReceiver(mDemoDeviceReceiver,filter);
 
         initView();
@@ -128,10 +131,10 @@ public class DemoCenterFragment extends BaseFragment implements SwipeRefreshLayo
                     mHandler.sendEmptyMessage(WHAT_HIDE_SWI);
                 } else {
                     //success
-                    mData = data;
                     // Placeholder icons are set before the handler posts the list, so the adapter
                     // never sees an item with neither a thumbnail path nor a resource id.
-                    synchronized (mData) {
+                    synchronized (DemoCenterFragment.this) {
+                        mData = data;
                         for (DemoDeviceInfo info : mData) {
                             //若没有缩略图，则显示指定图片
                             if (TextUtils.isEmpty(info.getThumbPath())) {
@@ -176,9 +179,9 @@ public class DemoCenterFragment extends BaseFragment implements SwipeRefreshLayo
                         return;
                     }
 
-                    // An unchecked box turns off the mobile-network warning for later plays.
+                    // A checked box turns off the mobile-network warning for later plays.
                     // Playback goes ahead either way once the user confirms.
-                    if (!mMobileAlertDialog.getChecked()) {
+                    if (mMobileAlertDialog.getChecked()) {
                         settingsManager.setAlarmForMobileNetwork(false);
                     }
                     startDisplayActivity(info);
@@ -352,9 +355,9 @@ public class DemoCenterFragment extends BaseFragment implements SwipeRefreshLayo
             if (intent.getAction().equals(ACTION_UPDATE_DEMO)) {
                 Bundle bundle = intent.getExtras();
                 // The receiver runs on the main thread, and getData's callback replaces and locks
-                // mData from its own thread. Once mData is reassigned, the two blocks may lock
-                // different list objects.
-                synchronized (mData) {
+                // mData from its own thread. Both blocks lock the fragment itself, so they never
+                // run at the same time.
+                synchronized (DemoCenterFragment.this) {
                     String deviceKey = bundle.getString(KEY_DEVICE_KEY);
                     String thumbAddress = bundle.getString(KEY_THUMB_ADDRESS);
                     // Without a thumbnail address nothing can be matched, so the broadcast is
