@@ -247,7 +247,7 @@ public class PersonCenterFragment02 extends BaseFragment implements PersonItemRe
             Log.i(TAG, "initView: ----------->" + timestr);
 
             lastAccessTime = getSourceString(SrcStringManager.SRC_me_lastAccwssTime) + " " + time;
-            lastTime = minutes + " " + getSourceString(hour >12 ? SrcStringManager.SRC_afternoon : SrcStringManager.SRC_morning);
+            lastTime = minutes + " " + getSourceString(hour >= 12 ? SrcStringManager.SRC_afternoon : SrcStringManager.SRC_morning);
         }
 
         int loginType = mUserCache.getLoginType();
@@ -271,6 +271,9 @@ public class PersonCenterFragment02 extends BaseFragment implements PersonItemRe
     }
 
     private void registerBroadcast() {
+        if (mBroadcastReceiver != null) {
+            mContext.unregisterReceiver(mBroadcastReceiver);
+        }
         mBroadcastReceiver = new NetworkBroadcastReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
@@ -622,6 +625,8 @@ public class PersonCenterFragment02 extends BaseFragment implements PersonItemRe
                 } else if (view.getId() == R.id.item_version_ll) {
                     if (mHttpTag != 0) {
                         JAHttpManager.getInstance().removeCall(mHttpTag);
+                        mHttpTag = 0;
+                        isVersionChecking = false;
                     }
                     if(!isCheckVersion){
                         showUpdateLoadingDialog(true, getSourceString(SrcStringManager.SRC_me_version_getting));
