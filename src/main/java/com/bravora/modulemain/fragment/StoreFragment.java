@@ -146,9 +146,9 @@ public class StoreFragment extends BaseFragment {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (ACTION_HANDLE_WEB_VIEW.equals(intent.getAction())){
-                // getInt returns 0 when the extra is missing, and 0 falls to the default case; a
-                // broadcast without extras throws here.
-                int type = intent.getExtras().getInt(KEY_HANDLE_WEB_VIEW);
+                // getIntExtra returns 0 when the extra is missing, and 0 falls to the default case;
+                // a broadcast without extras is ignored the same way.
+                int type = intent.getIntExtra(KEY_HANDLE_WEB_VIEW, 0);
 
                 Log.d(TAG, "onReceive: ------->" + type);
 
