@@ -265,6 +265,8 @@ public class APIDataHelper{
             deviceInfos = JAGson.getInstance().fromJson(habitCache, new TypeToken<List<DeviceInfo>>() {
             }.getType());
             Log.d(TAG, "getDeviceCacheList: ---->" + deviceInfos);
+            mDeviceNameList.clear();
+            mDeviceTmpInfos.clear();
             //处理缓存的设备列表
             handleDeviceList(context, deviceInfos, new ArrayList<DeviceInfo>(), type);
         }
@@ -690,13 +692,13 @@ public class APIDataHelper{
                 return;
             }
 
-            // Any cap after "cloudrecord" sets the flag back to false, so the result is true only
-            // when "cloudrecord" is the last cap.
+            // The loop stops at "cloudrecord" with the flag true; caps before it set the flag to
+            // false.
             for (String cap : info.getCap()) {
                 if (cap.equals("cloudrecord")) {
                     info.setEnableCloudRecord(true);
                     info.getCameraList().get(0).setCloudStatusDevice(0);
-                    continue;
+                    break;
                 }
                 info.setEnableCloudRecord(false);
             }
@@ -708,8 +710,7 @@ public class APIDataHelper{
     }
 
     /**
-     * Gateways always get four sub-items, which assumes at least four cameras and four thumbnail
-     * slots. Otherwise the exception is thrown to the caller.
+     * Gateways get up to four sub-items, limited by the number of cameras and thumbnail slots.
      */
     private static void handleGWItemInit(DeviceInfo info) {
         if (info.getBaseDeviceType() != DeviceInfo.BaseDeviceType.Gateway) {
@@ -717,7 +718,7 @@ public class APIDataHelper{
         }
 
         List<DeviceGWItemInfo> gwItemInfos = new ArrayList<>();
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < 4 && i < info.getCameraList().size() && i < info.getThumbPaths().length; i++) {
             DeviceGWItemInfo gwItemInfo = new DeviceGWItemInfo();
             gwItemInfo.setConnectDescription(info.getConnectDescription());
             gwItemInfo.setNickName(info.getCameraList().get(i).getName());
@@ -918,7 +919,7 @@ public class APIDataHelper{
                                                     new JAResultListener<Integer, BaseInfo>() {
                                                         @Override
                                                         public void onResultBack(Integer errorCode, BaseInfo baseInfo, IOException exception) {
-                                                            listener.onDataResult(errorCode, baseInfo.toString());
+                                                            listener.onDataResult(errorCode, baseInfo == null ? null : baseInfo.toString());
                                                         }
                                                     });
                                         } else {
@@ -930,7 +931,7 @@ public class APIDataHelper{
                                                     new JAResultListener<Integer, BaseInfo>() {
                                                         @Override
                                                         public void onResultBack(Integer errorCode, BaseInfo baseInfo, IOException exception) {
-                                                            listener.onDataResult(errorCode, baseInfo.toString());
+                                                            listener.onDataResult(errorCode, baseInfo == null ? null : baseInfo.toString());
                                                         }
                                                     });
                                         }
@@ -967,7 +968,7 @@ public class APIDataHelper{
                         new JAResultListener<Integer, BaseInfo>() {
                             @Override
                             public void onResultBack(Integer errorCode, BaseInfo baseInfo, IOException exception) {
-                                listener.onDataResult(errorCode, baseInfo.toString());
+                                listener.onDataResult(errorCode, baseInfo == null ? null : baseInfo.toString());
                             }
                         });
             } else {
