@@ -655,10 +655,11 @@ public abstract class Add2ServerActivity extends DeviceTaskActivity {
                 showToast(SrcStringManager.SRC_cloud_id_inexistence);
                 dismissLoading();
                 break;
-            // Code 3004 shows a toast but, unlike the other codes, leaves the loading view up.
+            // Code 3004 shows a toast and dismisses the loading view.
             case 3004:
                 //未知错误
                 showToast(SrcStringManager.SRC_an_unknown_error);
+                dismissLoading();
                 break;
             default:
                 return false;
