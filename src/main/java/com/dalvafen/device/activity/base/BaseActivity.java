@@ -84,6 +84,8 @@ public abstract class BaseActivity extends CommonActivity {
             mToast.cancel();
         }
 
+        dismissLoading();
+
         // Clearing only when this instance is the recorded one keeps other screens from erasing
         // it.
         if (mFirstActivity != null && mFirstActivity.equals(this)) {
@@ -112,7 +114,7 @@ public abstract class BaseActivity extends CommonActivity {
         // With no recorded first screen, the main screen is opened with CLEAR_TOP instead, which
         // drops the screens above it if it is already in the stack.
         if (mFirstActivity != null) {
-            if (getClass().equals(mFirstActivity)) {
+            if (mFirstActivity.equals(this)) {
                 finish();
             } else {
                 // Every registered screen, including this one, receives this broadcast, and
