@@ -448,9 +448,10 @@ public class AddCommonDeviceActivity extends DeviceTaskActivity implements Devic
             View.OnClickListener clickListener = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // If Wi-Fi came on while the dialog was up, either button restarts the scan.
-                    // The dialog stays open here and is dismissed by doTask on the next resume.
+                    // If Wi-Fi came on while the dialog was up, either button closes the dialog
+                    // and restarts the scan.
                     if (mWifiManager.isWifiEnabled()){
+                        mWifiDialog.dismiss();
                         execTask();
                     }else {
                         if (v.getId() == AlertDialog.POSITIVE_ID){
