@@ -13,6 +13,7 @@ import com.dalvafen.device.task.base.BaseTask;
 import com.dalvafen.device.task.wifi.TaskScanLanDevice;
 import com.dalvafen.device.utils.DeviceTool;
 import com.bravora.commonutils.helper.ApplicationHelper;
+import com.bravora.modulesrc.SrcStringManager;
 
 import java.util.HashMap;
 
@@ -112,11 +113,16 @@ public class AddGatewayDeviceActivity extends AddCommonDeviceActivity {
     public void onTaskError(DeviceSetupTag tag, Object msg) {
         switch (tag){
             case SEARCH_DEVICE_2:
-                // Any LAN search error shows the Wi-Fi dialog; errors from other tags are ignored
-                // and never reach the parent.
+                // Any LAN search error shows the Wi-Fi dialog; errors from other tags are passed
+                // to the parent.
                 showNoWifiDialog();
                 break;
+            case GET_DEVICE_LIST:
+                // The account list failed, so the LAN scan that waits for it does not start.
+                showToast(SrcStringManager.SRC_an_unknown_error);
+                break;
             default:
+                super.onTaskError(tag, msg);
                 break;
         }
     }
