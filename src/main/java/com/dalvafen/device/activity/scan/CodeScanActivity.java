@@ -115,6 +115,7 @@ public class CodeScanActivity extends CaptureActivity {
      */
     private AlertDialog mCameraDialog;
     private AlertDialog mResultDialog;
+    private boolean mResultNeedReset;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -288,8 +289,9 @@ public class CodeScanActivity extends CaptureActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // The dismiss listener is attached only at creation, so its needReset is the value
-                // from the first call. Later calls only replace the content and reshow the dialog.
+                // The dismiss listener is attached only at creation and reads the needReset of the
+                // latest call. Later calls only replace the content and reshow the dialog.
+                mResultNeedReset = needReset;
                 if (mResultDialog == null) {
                     mResultDialog = new AlertDialog(CodeScanActivity.this);
                     mResultDialog.show();
@@ -301,7 +303,7 @@ public class CodeScanActivity extends CaptureActivity {
                     mResultDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                         @Override
                         public void onDismiss(DialogInterface dialog) {
-                            if (needReset) {
+                            if (mResultNeedReset) {
                                 // Resumes camera decoding once the user closes the dialog, when
                                 // needReset is true.
                                 restartPreviewAndDecode();
@@ -345,8 +347,8 @@ public class CodeScanActivity extends CaptureActivity {
      * The request tag is kept in mHttpTag and cleared to 0 when any reply arrives. Reply code 1
      * means success: it broadcasts "action_update_list", shows a toast, sets mIsFinish and returns
      * to the first screen after 1500 ms. Code -1 shows a network failure. Any other code goes to
-     * handleError with the server's info. The preview restart runs before this branching, so it
-     * happens even on success.
+     * handleError with the server's info. The preview restart runs before this branching, for
+     * every code except success.
      */
     private void useShareQRCode(String param, final boolean isFormScan) {
         showLoading();
@@ -358,7 +360,7 @@ public class CodeScanActivity extends CaptureActivity {
                         Log.d(TAG, "onResultBack() called with: integer = [" + integer + "], baseInfo = [" + baseInfo + "]");
                         mHttpTag = 0;
                         dismissLoading();
-                        if (isFormScan) {
+                        if (isFormScan && integer != 1) {
                             restartPreviewAndDecode();
                         }
                         if(integer == 1) {
@@ -525,7 +527,13 @@ public class CodeScanActivity extends CaptureActivity {
        hints.put(DecodeHintType.PURE_BARCODE, Boolean.TRUE);
 
        try {
-           return reader.decode(bitmap1, hints);
+           try {
+               return reader.decode(bitmap1, hints);
+           } catch (NotFoundException e) {
+               // Searches the whole image when the code is not found as a pure image.
+               hints.remove(DecodeHintType.PURE_BARCODE);
+               return reader.decode(bitmap1, hints);
+           }
        } catch (NotFoundException | ChecksumException | FormatException e) {
            e.printStackTrace();
            Log.d(TAG, "scanningImage: ---->" + e.toString());
@@ -554,8 +562,12 @@ public class CodeScanActivity extends CaptureActivity {
                String selection = MediaStore.Images.Media._ID + "=" + id;
                imagePath = getImagePath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,selection);
            }else if("com.android.providers.downloads.documents".equals(uri.getAuthority()) ){
-               Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"),Long.valueOf(docId));
-               imagePath = getImagePath(contentUri,null);
+               try {
+                   Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"),Long.valueOf(docId));
+                   imagePath = getImagePath(contentUri,null);
+               } catch (NumberFormatException e) {
+                   Log.d(TAG, "getImagePathOnKitKat: ---->" + e.toString());
+               }
            }
        }else if("content".equalsIgnoreCase(uri.getScheme())){
            //如果已经被记录的普通类型Uri使用
@@ -568,14 +580,15 @@ public class CodeScanActivity extends CaptureActivity {
    }
    /**
     * Reads the DATA column of the first row matching the optional selection. Returns null when the
-    * query gives no cursor or no rows, and closes the cursor afterwards.
+    * query gives no cursor, no rows or no DATA column, and closes the cursor afterwards.
     */
    private String getImagePath(Uri uri,String selection){
        String path = null;
        Cursor cursor = getContentResolver().query(uri, null, selection, null, null);
        if(cursor != null){
-           if(cursor.moveToFirst()){
-               path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+           int index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+           if(index >= 0 && cursor.moveToFirst()){
+               path = cursor.getString(index);
            }
            cursor.close();
        }
