@@ -216,13 +216,16 @@ public class AddIDDeviceActivity extends AddIPDeviceActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // 103 is taken as the camera permission request. A grant opens the scanner with
-        // startActivity, so this path returns no result here.
+        // 103 is taken as the camera permission request. A grant opens the scanner from the ID
+        // entry, and its result comes back through onActivityResult.
         if (103 == requestCode) {
             if (null != grantResults && 0 < grantResults.length) {
                 if (PackageManager.PERMISSION_GRANTED == grantResults[0]) {
                     // 允许
-                    startActivity(new Intent(this, CodeScanActivity.class));
+                    Intent scanIntent = new Intent(this, CodeScanActivity.class);
+                    // 标记从ID入口进入扫描
+                    scanIntent.putExtra("key_from_id", true);
+                    startActivityForResult(scanIntent, REQUEST_SCAN_CODE);
                 } else {
                     // 拒绝访问摄像头权限
                     showNoCameraDialog();
@@ -262,25 +265,21 @@ public class AddIDDeviceActivity extends AddIPDeviceActivity {
                         mDevItemRv.post(new Runnable() {
                             @Override
                             public void run() {
-                                // removeData returns -1 when the item was not listed, and then no
-                                // refresh is needed.
+                                // removeData returns -1 when the item was not listed; the list is
+                                // still refreshed to show the new ID and channel count.
                                 int pos = mAdapter.removeData(mPanoramaItem);
-                                if (pos != -1) {
-                                    mAdapter.notifyDataSetChanged();
-                                }
+                                mAdapter.notifyDataSetChanged();
                             }
                         });
                     } else {
                         mPanoramaItem.setChecked(true);
-                        int pos = mAdapter.addData(mPanoramaItem);
-                        if (pos != -1) {
-                            mDevItemRv.post(new Runnable() {
-                                @Override
-                                public void run() {
-                                    mAdapter.notifyDataSetChanged();
-                                }
-                            });
-                        }
+                        mAdapter.addData(mPanoramaItem);
+                        mDevItemRv.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                mAdapter.notifyDataSetChanged();
+                            }
+                        });
                     }
                 }
             } else {
