@@ -242,9 +242,11 @@ public class SmartLinkDeviceActivity extends BaseActivity {
                     break;
 
                 case GET_PRIVATE_INFO:
-                    addNext();
                     // The result is a DeviceSetupInfo that replaces mTmpInfo as a whole.
-                    mTmpInfo = (DeviceSetupInfo) obj;
+                    if (obj != null) {
+                        mTmpInfo = (DeviceSetupInfo) obj;
+                    }
+                    addNext();
                     break;
 
                 case CHECK_NICK_EXIST:
