@@ -310,10 +310,12 @@ public class DeviceAddItemRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
         holder4.contentTv.setText(info.getContent());
         if (info.isContentEnabled()) {
             // The arrow is shown only for enabled rows with an image. An enabled row without one
-            // keeps whatever visibility the recycled view had.
+            // hides it.
             if (info.getImageId() != 0) {
                 holder4.imageIv.setVisibility(View.VISIBLE);
                 holder4.imageIv.setImageResource(info.getImageId());
+            } else {
+                holder4.imageIv.setVisibility(View.GONE);
             }
         } else {
             holder4.imageIv.setVisibility(View.GONE);
