@@ -77,12 +77,14 @@ public class DeviceScanRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
     private void bindWifiData(Object obj, DeviceItemHolder holder) {
         ScanData.WifiData wifiData = (ScanData.WifiData) obj;
         int wifiIndex = getLevelIndex(wifiData.getResult().level);
+        holder.iconIv.setVisibility(View.VISIBLE);
         holder.iconIv.setImageResource(WIFI_IMG_LIST[wifiIndex]);
         holder.contentTv.setText(wifiData.getEseeId());
     }
 
     private void bindBTData(Object obj, DeviceItemHolder holder) {
         ScanData.BTData btData = (ScanData.BTData) obj;
+        holder.iconIv.setVisibility(View.VISIBLE);
         holder.iconIv.setImageResource(R.mipmap.device_icon_bluetooth);
         holder.contentTv.setText(btData.getEseeId());
     }
@@ -94,10 +96,11 @@ public class DeviceScanRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
         } else {
             holder.contentTv.setTextColor(mContext.getResources().getColor(R.color.common_utils_black_20_transparent));
         }
-        // These visibility changes are never reversed for the other mode, so switching check mode
-        // on a list that already has bound rows can leave recycled rows showing the wrong icons.
+        // The icon is shown again on every bind that uses it; the next icon's hidden state is not
+        // reversed, so switching check mode on bound rows can leave recycled rows without it.
         if (mCheckEnabled) {
             holder.nextIv.setVisibility(View.INVISIBLE);
+            holder.iconIv.setVisibility(View.VISIBLE);
             holder.iconIv.setImageResource(lanDeviceInfo.isChecked() ? R.mipmap.icon_profile_elect : R.mipmap.icon_profile_choose_2);
         } else {
             holder.iconIv.setVisibility(View.GONE);
@@ -309,7 +312,7 @@ public class DeviceScanRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
 
         /**
          * Skips a device already listed by address, or by name when the type matches or the new
-         * device is LE. The name comparison assumes stored devices have non-null names.
+         * device is LE. Stored devices without a name are matched by address only.
          */
         private boolean addBTData(BluetoothDevice data) {
             if (data == null) {
@@ -320,7 +323,7 @@ public class DeviceScanRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
                 if (bt.getAddress().equals(data.getAddress())) {
                     return false;
                 }
-                if (bt.getName().equals(data.getName()) && (bt.getType() == data.getType()
+                if (bt.getName() != null && bt.getName().equals(data.getName()) && (bt.getType() == data.getType()
                         || data.getType() == BluetoothDevice.DEVICE_TYPE_LE)) {
                     return false;
                 }
