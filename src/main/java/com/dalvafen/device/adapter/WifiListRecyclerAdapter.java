@@ -37,7 +37,7 @@ public class WifiListRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public WifiItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(mContext).inflate(R.layout.device_item_wifi_list, null);
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.device_item_wifi_list, parent, false);
         WifiItemHolder holder = new WifiItemHolder(itemView);
         return holder;
     }
