@@ -131,7 +131,10 @@ public class GroupSetupInfo implements Serializable {
             return true;
         }
         // Order matters: the same ids in a different order are not equal. When only one list is
-        // null, the method falls through and returns true.
+        // null, the lists are not equal.
+        if (idList == null || list == null) {
+            return false;
+        }
         if (idList != null && list != null) {
             if (idList.size() != list.size()) {
                 return false;
