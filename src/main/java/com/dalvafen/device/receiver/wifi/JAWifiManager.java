@@ -17,7 +17,7 @@ public class JAWifiManager {
 
     private static final String TAG = "JAWifiManager";
 
-    private static JAWifiManager mJAWifiManager;
+    private static volatile JAWifiManager mJAWifiManager;
 
     private MulticastLockSingleton mMulticastLockSingleton = new MulticastLockSingleton();
 
@@ -25,11 +25,12 @@ public class JAWifiManager {
     private OnMultiCastCallBackListener mMultiCastListener;
 
     public static JAWifiManager getInstance(){
-        // The null check sits outside the synchronized block, so two threads arriving together can
-        // each create an instance.
+        // The null check is repeated inside the synchronized block, so only one instance is created.
         if (mJAWifiManager == null){
             synchronized (JAWifiManager.class){
-                mJAWifiManager = new JAWifiManager();
+                if (mJAWifiManager == null){
+                    mJAWifiManager = new JAWifiManager();
+                }
             }
         }
         return mJAWifiManager;
@@ -135,9 +136,10 @@ public class JAWifiManager {
         multicastLock.acquire();
 
         final byte[] info = msg.getBytes();
+        DatagramSocket socket = null;
         try {
             Log.d(TAG, "broadcast: 广播发送");
-            DatagramSocket socket = new DatagramSocket();
+            socket = new DatagramSocket();
             socket.setBroadcast(true);
             DatagramPacket dp = new DatagramPacket(info,info.length, InetAddress.getByName("255.255.255.255"), port);
             socket.send(dp);
@@ -150,6 +152,9 @@ public class JAWifiManager {
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
+            if (socket != null) {
+                socket.close();
+            }
             multicastLock.release();
         }
     }
