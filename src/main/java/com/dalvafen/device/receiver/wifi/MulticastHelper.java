@@ -48,6 +48,10 @@ public class MulticastHelper {
             multiSocket.joinGroup(groupAddress);
         } catch (IOException e) {
             e.printStackTrace();
+            if (multiSocket != null) {
+                multiSocket.close();
+                multiSocket = null;
+            }
         }
     }
 
@@ -120,8 +124,8 @@ public class MulticastHelper {
         if (msg == null || msg.length() == 0) {
             return false;
         }
+        DatagramSocket socket = null;
         try {
-            DatagramSocket socket;
             // Only NVR_PORT reuses the long-lived broadcastSocket, which broadcast() also reads
             // replies from; any other port gets a throwaway socket closed after sending.
             if (targetPort == MulticastHelper.NVR_PORT) {
@@ -153,6 +157,10 @@ public class MulticastHelper {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (socket != null && targetPort != NVR_PORT) {
+                socket.close();
+            }
         }
         return false;
     }
