@@ -60,6 +60,12 @@ public class TaskConnectBluetooth extends BaseTask {
                     adapter.cancelDiscovery();
                     socket.connect();
                 } catch (Exception e) {
+                    if (socket != null) {
+                        try {
+                            socket.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
                     socket = null;
                 }
                 final BluetoothSocket connected = socket;
@@ -67,6 +73,9 @@ public class TaskConnectBluetooth extends BaseTask {
                     @Override
                     public void run() {
                         if (connected != null) {
+                            if (sSocket != connected) {
+                                closeSocket();
+                            }
                             sSocket = connected;
                             requestComplete(mSetupInfo, true);
                         } else {
