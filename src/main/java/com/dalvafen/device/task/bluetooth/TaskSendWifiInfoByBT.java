@@ -25,6 +25,7 @@ public class TaskSendWifiInfoByBT extends BaseTask {
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private DeviceSetupInfo mSetupInfo;
+    private int mRunId;
 
     public TaskSendWifiInfoByBT(Context context, DeviceSetupTag tag, int timeout) {
         super(context, tag, timeout);
@@ -42,6 +43,7 @@ public class TaskSendWifiInfoByBT extends BaseTask {
 
     @Override
     protected void onTaskStart() {
+        final int runId = ++mRunId;
         final BluetoothSocket socket = TaskConnectBluetooth.sSocket;
         if (socket == null) {
             updateState(TaskStateHelper.BLUETOOTH.INTERRUPT);
@@ -78,6 +80,9 @@ public class TaskSendWifiInfoByBT extends BaseTask {
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (runId != mRunId) {
+                            return;
+                        }
                         if (result == null) {
                             requestComplete(mSetupInfo, true);
                         } else {
@@ -92,5 +97,7 @@ public class TaskSendWifiInfoByBT extends BaseTask {
 
     @Override
     protected void onTaskStop() {
+        mRunId++;
+        TaskConnectBluetooth.closeSocket();
     }
 }
