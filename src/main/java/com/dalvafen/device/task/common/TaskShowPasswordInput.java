@@ -102,6 +102,7 @@ public class TaskShowPasswordInput extends BaseTask implements InputAlertDialog.
         if (null != mTimer) {
             mTimer.cancel();
         }
+        dismissInputDialog();
     }
 
     /**
