@@ -138,7 +138,7 @@ public class TaskSetTimezone extends BaseTask {
                 if (data.contains("\"option\"")) {
                     if (data.contains("success")) {
                         //初始密码已设置成功，更新设备密码
-                        if (mSetupInfo.getPasswordNeedToSet() != null) {
+                        if (!TextUtils.isEmpty(mSetupInfo.getPasswordNeedToSet())) {
                             // After success the device is using the new password, so later
                             // requests must authenticate with it.
                             mSetupInfo.setDevicePassword(mSetupInfo.getPasswordNeedToSet());
