@@ -130,6 +130,11 @@ public class TaskRequestDeviceList extends BaseTask {
     }
 
     private void searchOnServer(DeviceListInfo deviceListInfo) {
+        if (deviceListInfo == null) {
+            updateState(TaskStateHelper.SEARCH.ERROR);
+            requestError(deviceListInfo);
+            return;
+        }
         // The cached list is reused or created, and stamped with the time it was fetched.
         DeviceTempListInfo tempInfo = mSetupInfo.getDeviceList();
         if (tempInfo == null) {
