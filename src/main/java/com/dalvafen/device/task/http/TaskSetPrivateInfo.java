@@ -231,7 +231,7 @@ public class TaskSetPrivateInfo extends BaseTask {
             }
         }
 
-        Log.d(TAG, "convertInfo2Json: data = " + data);
+        Log.d(TAG, "convertInfo2Json: length = " + (data == null ? 0 : data.length()));
         return data;
     }
 
