@@ -123,6 +123,8 @@ public class TaskConnectWifi extends BaseTask {
             // device hotspot.
             if (params.length > 1) {
                 mIsConnectDeviceAP = (boolean) params[1];
+            } else {
+                mIsConnectDeviceAP = false;
             }
             mWifiConnectInfo = mIsConnectDeviceAP ? mSetupInfo.getDeviceAP() : mSetupInfo.getUserWifi();
         } catch (Exception e) {
@@ -363,6 +365,10 @@ public class TaskConnectWifi extends BaseTask {
         } catch (SecurityException e) {
             e.printStackTrace();
             return false;
+        } catch (IllegalArgumentException e) {
+            // The callback is still registered from an earlier request, which remains active.
+            e.printStackTrace();
+            return true;
         }
     }
 
