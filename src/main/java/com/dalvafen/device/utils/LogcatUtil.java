@@ -45,20 +45,23 @@ public class LogcatUtil {
     }
 
     private static void writeFile(String type, String tag, String message) {
-        if (mOutputStream != null) {
-            if (mDateFormat == null) {
-                mDateFormat = new SimpleDateFormat("MM-dd hh:mm:ss.SSS");
+        FileOutputStream outputStream = mOutputStream;
+        if (outputStream != null) {
+            SimpleDateFormat dateFormat = mDateFormat;
+            if (dateFormat == null) {
+                dateFormat = new SimpleDateFormat("MM-dd hh:mm:ss.SSS");
+                mDateFormat = dateFormat;
             }
-            synchronized (mOutputStream) {
-                String log = mDateFormat.format(System.currentTimeMillis()) + "/"
+            synchronized (outputStream) {
+                String log = dateFormat.format(System.currentTimeMillis()) + "/"
                         + type + "/" + tag + ": " + message + "\n";
                 try {
-                    mOutputStream.write(log.getBytes("utf-8"));
+                    outputStream.write(log.getBytes("utf-8"));
                 } catch (IOException e) {
                     e.printStackTrace();
                     try {
-                        mOutputStream.flush();
-                        mOutputStream.close();
+                        outputStream.flush();
+                        outputStream.close();
                     } catch (IOException ioE) {
                         ioE.printStackTrace();
                     } finally {
@@ -80,12 +83,12 @@ public class LogcatUtil {
     }
 
     public static void i(String tag, String message) {
-        Log.e(tag, message);
+        Log.i(tag, message);
         writeFile("I", tag, message);
     }
 
     public static void w(String tag, String message) {
-        Log.e(tag, message);
+        Log.w(tag, message);
         writeFile("W", tag, message);
     }
 
