@@ -212,7 +212,7 @@ public class NickHandleTool {
         if (!TextUtils.isEmpty(subStr)) {
             try {
                 int result = Integer.parseInt(subStr);
-                if(result >= 0 && result < 99){
+                if(result >= 0 && result <= 99){
                     return result;
                 }
             } catch (Exception e) {
