@@ -43,6 +43,7 @@ public class CircleProgressBar extends View {
     public CircleProgressBar(Context context) {
         super(context, null);
         this.mContext = context;
+        initAttr(context, null);
         initPaint();
     }
 
@@ -197,6 +198,15 @@ public class CircleProgressBar extends View {
             if (mProgressValue > mMaxValue) { // 若当前进度值比新设置的最大值还大，同步过去
                 mProgressValue = mMaxValue;
             }
+            if (mProgressValueNeedToArrive > mMaxValue) { // 待到达的进度值同样不能超过最大值
+                if (mMaxValue - mProgressValue < 2f) {
+                    mProgressValue = mMaxValue;
+                    mProgressValueNeedToArrive = -1;
+                } else {
+                    mProgressValueNeedToArrive = mMaxValue;
+                    initSportParam(mMaxValue - mProgressValue);
+                }
+            }
             invalidate();
             return true;
         } else {
@@ -236,7 +246,7 @@ public class CircleProgressBar extends View {
      * 获取当前进度
      */
     public int getProgress() {
-        return (int) Math.max(mProgressValue, mProgressValueNeedToArrive);
+        return mProgressValueNeedToArrive != -1 ? mProgressValueNeedToArrive : (int) mProgressValue;
     }
 
     /**
@@ -249,6 +259,7 @@ public class CircleProgressBar extends View {
             return false;
         } else {
             mProgressValue = progressValue;
+            mProgressValueNeedToArrive = -1;
             invalidate();
             return true;
         }
