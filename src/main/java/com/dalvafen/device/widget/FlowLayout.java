@@ -37,7 +37,7 @@ public class FlowLayout extends ViewGroup {
             View childView = getChildAt(i);
             // 不显示的儿子不需要摆放
             if (childView.getVisibility() != View.GONE) {
-                if ((childUseWidth + childView.getMeasuredWidth()) > getWidth()) { // 如果长度超出了父亲的宽度
+                if ((childUseWidth + childView.getMeasuredWidth() + mMarginLayoutParams.rightMargin) > getWidth()) { // 如果长度超出了父亲的宽度
                     // 新起一行
                     childUseWidth = mMarginLayoutParams.leftMargin; // 再次赋值从总父亲的左边开始摆放
                     childUseHeight = childUseHeight + mMarginLayoutParams.bottomMargin + mChildHeight + mMarginLayoutParams.topMargin;
@@ -111,7 +111,7 @@ public class FlowLayout extends ViewGroup {
 
         // 宽容模式下使用计算出的大小，否则使用父亲给的大小
         setMeasuredDimension(widthModel == MeasureSpec.AT_MOST ? width : widthValue,
-                heightModel == MeasureSpec.AT_MOST ? height + childUseHeight : heightValue);
+                heightModel == MeasureSpec.EXACTLY ? heightValue : height + childUseHeight);
     }
 
     /*********************************************************/
