@@ -40,6 +40,14 @@ public class PushIntentService extends IntentService {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
+
+    @Override
     protected void onHandleIntent(@Nullable Intent intent) {
         PushManager.getInstance().init(getApplication());
         PushManager.getInstance().restorePush();
@@ -116,7 +124,7 @@ public class PushIntentService extends IntentService {
 
         private static void startForeground(Service service) {
             Notification.Builder builder = PushManager.createNotificationBuilder(service, -1);
-            service.startForeground(NOTIFICATION_ID++, builder.build());
+            service.startForeground(NOTIFICATION_ID, builder.build());
         }
     }
 }
