@@ -62,7 +62,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
         if (fcmBody.contains(":")) {
             String uuid = fcmBody.substring(0, fcmBody.indexOf(":")).trim();
-            String pushType = fcmBody.substring(fcmBody.indexOf(":") + 1, fcmBody.lastIndexOf(":"));
+            String pushType = fcmBody.indexOf(":") == fcmBody.lastIndexOf(":") ? "" : fcmBody.substring(fcmBody.indexOf(":") + 1, fcmBody.lastIndexOf(":"));
             String channel = fcmBody.substring(fcmBody.lastIndexOf(":") + 1);
             Log.i(TAG, "sendNotification: ------> id = "+uuid+"-----> pushType = "+pushType+"----> channel = "+channel);
             PushManager.getInstance().showNotification(getApplicationContext(), fcmBody, uuid);
