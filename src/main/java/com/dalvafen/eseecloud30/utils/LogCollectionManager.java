@@ -81,8 +81,11 @@ public class LogCollectionManager {
                     record.put("time", System.currentTimeMillis());
                     synchronized (LogCollectionManager.class) {
                         FileWriter writer = new FileWriter(mLogFile, true);
-                        writer.write(record.toString() + "\n");
-                        writer.close();
+                        try {
+                            writer.write(record.toString() + "\n");
+                        } finally {
+                            writer.close();
+                        }
                     }
                 } catch (Exception e) {
                     Log.e(TAG, "write log failed", e);
