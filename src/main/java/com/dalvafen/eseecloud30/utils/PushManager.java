@@ -648,7 +648,7 @@ public class PushManager {
         // empty.
         String extra = content.substring(content.lastIndexOf(":") + 1);
         String connectKey = content.substring(0, content.indexOf(":"));
-        String type = content.substring(content.indexOf(":") + 1, content.lastIndexOf(":"));
+        String type = content.indexOf(":") == content.lastIndexOf(":") ? "" : content.substring(content.indexOf(":") + 1, content.lastIndexOf(":"));
 
         boolean equals = "door bell call".equals(type);
         // Matches both the English literal and the localized doorbell string.
@@ -721,13 +721,11 @@ public class PushManager {
                                 deviceInfo.setBaseDeviceType(DeviceInfo.BaseDeviceType.Single);
                             }
                         }
-                        // Devices are appended to the shared field and are never cleared in this
-                        // class, so entries from earlier calls are searched too.
-                        mDeviceList.add(deviceInfo);
                     }
+                    // Only the devices returned by this call are searched.
                     Log.i("onResultBack", "onResultBack: ------>extra:" + extra);
-                    if (mDeviceList != null && mDeviceList.size() > 0) {
-                        for (DeviceInfo deviceInfo : mDeviceList) {
+                    if (tempDevList != null && tempDevList.size() > 0) {
+                        for (DeviceInfo deviceInfo : tempDevList) {
                             Log.i("PushManager", "onResultBack: ------>" + connectKey + "\t" + deviceInfo.getDeviceConnectKey() + "\tname:" + Thread.currentThread().getName());
                             if (connectKey.equals(deviceInfo.getDeviceConnectKey())) {
                                 Bundle bundle = new Bundle();
