@@ -138,10 +138,12 @@ public class LocalDeviceHelper {
         LocalDeviceInfoDao deviceDao = daoSession.getLocalDeviceInfoDao();
         LocalCameraInfoDao cameraDao = daoSession.getLocalCameraInfoDao();
 
+        long lastDeviceId = 0;
         for (LocalDevice2XInfo dev : devices) {
-            // Each device gets its own millisecond timestamp as id. The camera ids are derived
-            // from it the same way as in genNewCameraInfos.
-            long deviceId = System.currentTimeMillis();
+            // Each device gets its own millisecond timestamp as id, moved past the previous id when
+            // needed. The camera ids are derived from it the same way as in genNewCameraInfos.
+            long deviceId = Math.max(System.currentTimeMillis(), lastDeviceId + 1);
+            lastDeviceId = deviceId;
             String verify = AESOperatorUtil.encryptVerify(
                     (deviceId / 1000) + "&" + dev.getUser() + "&" + dev.getPwd() + "&");
             try {
@@ -341,10 +343,9 @@ public class LocalDeviceHelper {
                     int previousCount = cameras.size();
                     if (previousCount > channel) {
                         // keep the first cameras and delete the surplus ones
-                        for (int i = 0; i < channel; i++) {
-                            cameras.remove(0);
-                        }
-                        cameraDao.deleteInTx(cameras);
+                        List<LocalCameraInfo> surplus = cameras.subList(channel, previousCount);
+                        cameraDao.deleteInTx(new ArrayList<>(surplus));
+                        surplus.clear();
                     } else if (previousCount < channel) {
                         cameraDao.insertInTx(genNewCameraInfos(previousCount, channel,
                                 deviceInfo.getDevice_id(), deviceInfo.getNickname()));
@@ -585,7 +586,7 @@ public class LocalDeviceHelper {
                 if (!TextUtils.isEmpty(cameraList)) {
                     SimpleCameraIdsInfo cameraIdsInfo = JAGson.getInstance().fromJson(cameraList,
                             SimpleCameraIdsInfo.class);
-                    if (cameraIdsInfo != null) {
+                    if (cameraIdsInfo != null && cameraIdsInfo.getList() != null) {
                         List<Long> cameraIds = cameraIdsInfo.getList();
 
                         List<LocalGroupJoinCameraInfo> relations = relationDao.queryRaw("where group_id = ?",
@@ -685,7 +686,7 @@ public class LocalDeviceHelper {
                 for (LocalDeviceInfo info : devInfoList) {
                     boolean match = false;
                     for (DeviceInfo remote : deviceInfos) {
-                        if (info.getEseeid().equals(remote.getEseeid())) {
+                        if (info.getEseeid() != null && info.getEseeid().equals(remote.getEseeid())) {
                             match = true;
                             if (remote.getTutk_id() != null) {
                                 info.setTutkid(remote.getTutk_id());
