@@ -18,10 +18,17 @@ import okhttp3.Call;
  */
 public abstract class NonceAbstract {
 
+    private static long sLastTag;
+
     private final long mTag;
 
+    private static synchronized long nextTag() {
+        sLastTag = Math.max(System.currentTimeMillis(), sLastTag + 1);
+        return sLastTag;
+    }
+
     public NonceAbstract(JAHttpManager.ClientTag clientTag) {
-        mTag = System.currentTimeMillis();
+        mTag = nextTag();
         JARequestBuild build = new JARequestBuild();
         build.setUrl(VRCamOpenApi.getHostName() + "/nonce");
         build.setTag(mTag);
