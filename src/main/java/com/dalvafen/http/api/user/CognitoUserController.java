@@ -123,13 +123,13 @@ public class CognitoUserController extends EseeUserController {
                 Log.d(TAG, "authenticationChallenge");
             }
 
-            // The caller's listener is not called here, so a failed Cognito login never reaches
-            // it.
+            // A failed Cognito login is reported to the caller's listener with code -1.
             @Override
             public void onFailure(Exception exception) {
                 exception.printStackTrace();
                 Log.d(TAG, "onFailure: ------------------>" + exception.toString());
                 new LoginUserInfo();
+                BaseAPI.resultCallback(-1, exception.toString(), type, listener);
             }
         });
         return tag;
@@ -137,8 +137,8 @@ public class CognitoUserController extends EseeUserController {
 
     @Override
     public <T extends BaseInfo> long logout(String userAccount, Type type, JAResultListener<Integer, T> listener) {
-        // Unlike login, a cached user with a null id throws here rather than being replaced.
-        if (mUser == null || !mUser.getUserId().equals(userAccount)) {
+        // As in login, a cached user with a null id is replaced.
+        if (mUser == null || null == mUser.getUserId() || !mUser.getUserId().equals(userAccount)) {
             mUser = mUserPool.getUser(userAccount);
             if (mUser == null) {
                 return 0;
