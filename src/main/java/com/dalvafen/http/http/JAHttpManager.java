@@ -83,6 +83,7 @@ public class JAHttpManager {
             builder.sslSocketFactory(sslContext.getSocketFactory(), trustManager);
         } catch (Exception e) {
             Log.e(TAG, "createNewClient: certificate " + certAsset + " not pinned: " + e);
+            throw new IllegalStateException("createNewClient: certificate " + certAsset + " could not be loaded", e);
         }
         synchronized (mClients) {
             mClients.put(tag, builder.build());
