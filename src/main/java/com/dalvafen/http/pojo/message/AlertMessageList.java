@@ -83,6 +83,9 @@ public class AlertMessageList extends BaseInfo {
         List<AlertMessageInfo> currentList = newOne.getList();
         //比对是否可以过滤第一条，判定条件为在旧的列表中取出index=size - (diff - i)的对象，如果time一致则代表已经存在了
         for (int i = 0; i < diff; i++) {
+            if (currentList.isEmpty() || list.size() + (i - diff) < 0) {
+                continue;
+            }
             if (currentList.get(0).getTime() == list.get(list.size() + (i - diff)).getTime()) {
                 currentList.remove(0);
             }
