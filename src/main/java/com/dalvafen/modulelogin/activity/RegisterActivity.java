@@ -118,6 +118,7 @@ public class RegisterActivity extends BaseActivity implements AlertDialog.OnAler
 
     @Override
     protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
         if (mWebView != null){
             // Loads blank content and clears the history before destroy(), so the page stops
             // before the WebView is torn down.
@@ -191,6 +192,8 @@ public class RegisterActivity extends BaseActivity implements AlertDialog.OnAler
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            mXmlResourceParser.close();
         }
     }
 
