@@ -184,7 +184,7 @@ public class SplashActivity extends BaseActivity {
                 new JAResultListener<Integer, LoginUserInfo>() {
                     @Override
                     public void onResultBack(final Integer integer, final LoginUserInfo userInfo, IOException e) {
-                        if (mIsClickSkip) return;
+                        if (mIsClickSkip || isFinishing()) return;
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -217,6 +217,7 @@ public class SplashActivity extends BaseActivity {
                         }
                     });
                 } else {
+                    mBackgroundIv.setImageDrawable(mDrawable);
                     Glide.with(this).load(userInfo.getList().get(0).getImg_loadurl()).asBitmap()
                             .placeholder(mDrawable)
                             .into(new SimpleTarget<Bitmap>() {
@@ -248,5 +249,13 @@ public class SplashActivity extends BaseActivity {
     void onClickSkip(View view) {
         mIsClickSkip = true;
         startAct();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDown != null) {
+            mCountDown.cancel();
+        }
+        super.onDestroy();
     }
 }
