@@ -66,6 +66,10 @@ public class ThirdLoginActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
 
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.dismiss();
+        }
+
         if (mWebView != null) {
             mWebView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
             mWebView.clearHistory();
