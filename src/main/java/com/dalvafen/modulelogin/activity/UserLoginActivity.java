@@ -783,6 +783,8 @@ public class UserLoginActivity extends BaseActivity
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            xmlResourceParser.close();
         }
     }
 }
