@@ -197,6 +197,15 @@ public class VerifyCodeActivity extends BaseActivity {
         mTimeDown.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mTimeDown != null){
+            mTimeDown.cancel();
+        }
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 
     @OnClick(R2.id.confirm_btn)
     void onClickConfirm(View view){
@@ -300,7 +309,7 @@ public class VerifyCodeActivity extends BaseActivity {
                         }else if (result == -2){
                             // A -2 result with a null error description sends no message, so the
                             // spinners keep running.
-                            if (data.getError_description() != null){
+                            if (data != null && data.getError_description() != null){
                                 Message message = new Message();
                                 message.obj = data.getError();
                                 message.what = SET_PWD_FAILURE;
@@ -311,6 +320,7 @@ public class VerifyCodeActivity extends BaseActivity {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    handleHide();
                                     Toast.makeText(VerifyCodeActivity.this,getSourceString(SRC_network_anomalies),Toast.LENGTH_SHORT).show();
                                 }
                             });
@@ -336,7 +346,7 @@ public class VerifyCodeActivity extends BaseActivity {
                             mUserCache.setAccessToken(data.getAccess_token());
                             mHandler.sendEmptyMessage(SET_PWD_SUCCESS);
                         }else if (result == -2){
-                            if (data.getError_description() != null){
+                            if (data != null && data.getError_description() != null){
                                 Message message = new Message();
                                 message.obj = data.getError();
                                 message.what = SET_PWD_FAILURE;
@@ -347,6 +357,7 @@ public class VerifyCodeActivity extends BaseActivity {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    handleHide();
                                     Toast.makeText(VerifyCodeActivity.this,getSourceString(SRC_network_anomalies),Toast.LENGTH_SHORT).show();
                                 }
                             });
@@ -507,10 +518,9 @@ public class VerifyCodeActivity extends BaseActivity {
 
         @Override
         public void onFinish() {
-            // The countdown's last onTick usually shows "1s" or "0s", so this check restores the
-            // idle label and theme colour only after a tick has counted down that far and the flag
+            // This restores the idle label and theme colour once the countdown ends and the flag
             // is still false. Setting mIsTimeOver here is what lets the resend button work again.
-            if (!mIsTimeOver && (mReGetVerifyCodeTv.getText().toString().contains("0s") || mReGetVerifyCodeTv.getText().toString().contains("1s"))){
+            if (!mIsTimeOver){
                 mReGetVerifyCodeTv.setText(getSourceString(SRC_verify_obtain_again));
                 mReGetVerifyCodeTv.setTextColor(Color.parseColor(JAODMManager.mJAODMManager.getJaodmConfigInfo().getThemeColor()));
                 mReGetVerifyCodeLine.setBackgroundColor(Color.parseColor(JAODMManager.mJAODMManager.getJaodmConfigInfo().getThemeColor()));
