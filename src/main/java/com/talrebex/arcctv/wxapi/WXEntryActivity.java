@@ -108,6 +108,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
             case BaseResp.ErrCode.ERR_UNSUPPORT:    // 微信不支持
             case BaseResp.ErrCode.ERR_USER_CANCEL:
             case BaseResp.ErrCode.ERR_SENT_FAILED:  // 发送失败
+                mLoadingDialog.dismiss();
                 finish();
                 break;
             case BaseResp.ErrCode.ERR_OK:   // 成功
@@ -149,8 +150,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
                     }
 
                     // A requestCode of 1 means success, and -2 is treated as a server-reported
-                    // error only when a description is present; otherwise nothing is posted and
-                    // the dialog stays up. Any other code shows a network error toast.
+                    // error. Any other code shows a network error toast and closes the activity.
                     if (requestCode == 1) {
                         // These values must be cached before the message is sent, because the
                         // handler's LoginByWeChat reads them back from UserCache.
@@ -163,15 +163,15 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
 
                     } else if (requestCode == -2) {
 
-                        if (loginUserInfo.getError_description() != null) {
-                            mHandler.sendEmptyMessage(WECHAT_GET_TOKEN_ERROR);
-                        }
+                        mHandler.sendEmptyMessage(WECHAT_GET_TOKEN_ERROR);
 
                     } else {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 Toast.makeText(WXEntryActivity.this, getSourceString(SrcStringManager.SRC_network_anomalies), Toast.LENGTH_SHORT).show();
+                                mLoadingDialog.dismiss();
+                                finish();
                             }
                         });
                     }
@@ -214,15 +214,15 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
 
                         } else if (requestCode == -2) {
 
-                            if (loginUserInfo.getError_description() != null) {
-                                mHandler.sendEmptyMessage(WECHAT_USER_LOGIN_ERROR);
-                            }
+                            mHandler.sendEmptyMessage(WECHAT_USER_LOGIN_ERROR);
 
                         } else {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
                                     Toast.makeText(WXEntryActivity.this, getSourceString(SrcStringManager.SRC_network_anomalies), Toast.LENGTH_SHORT).show();
+                                    mLoadingDialog.dismiss();
+                                    finish();
                                 }
                             });
                         }
