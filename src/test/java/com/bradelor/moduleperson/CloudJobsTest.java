@@ -17,6 +17,7 @@ import com.bradelor.moduleperson.activity.cloud.CloudStoreActivity02;
 import com.bradelor.moduleperson.activity.cloud.OrderPayActivity;
 import com.bradelor.moduleperson.adapter.CloudRecordRecycleAdapter;
 import com.bradelor.moduleperson.dialog.RenewBottomDialog;
+import com.bradelor.moduleperson.pojo.BindStatusInfo;
 import com.bradelor.moduleperson.pojo.CloudServiceInfo;
 import com.bradelor.moduleperson.pojo.CloudServiceInfoList;
 import com.bradelor.moduleperson.pojo.OrderDetailInfo;
@@ -25,6 +26,7 @@ import com.dalvafen.eseecloud30.AppStart;
 import com.dalvafen.http.api.VRCamOpenApi;
 import com.bradelor.moduleperson.activity.resource.NativeGalleryActivity;
 import com.bradelor.moduleperson.activity.resource.NativeResourcesActivity02;
+import com.dalvafen.http.pojo.cloud.CloudResultStatusInfo;
 import com.dalvafen.http.pojo.cloud.TokenInfo;
 import com.dalvafen.http.pojo.device.DeviceInfo;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
@@ -54,6 +56,7 @@ import java.util.concurrent.Callable;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -242,6 +245,23 @@ public class CloudJobsTest extends PersonTestBase {
         api.getCloudController().getOrderInfo(VRCamOpenApi.REAL_APP_BUNDLE, UserCache.getInstance().getAccessToken(),
                 Integer.parseInt(orderId), OrderDetailInfo.class, order);
         assertEquals(0, order.await().data.getOrder_status());
+    }
+
+    @Test
+    public void confirmingTheCancelPromptCancelsTheOrderOnTheServer() throws Exception {
+        Answer<CloudResultStatusInfo> made = new Answer<>();
+        api.getCloudController().getRenewOrder(VRCamOpenApi.REAL_APP_BUNDLE, UserCache.getInstance().getAccessToken(), 1, 1, "", 0,
+                CloudResultStatusInfo.class, made);
+        String orderId = made.await().data.getOrder_id();
+        final OrderPayActivity pay = Robolectric.buildActivity(OrderPayActivity.class, new Intent(app, OrderPayActivity.class)
+                .putExtra("intent_order_id", orderId).putExtra("intent_dev_info", new BindStatusInfo())).setup().get();
+        click(pay, R.id.cancel_btn);
+        AppStart.click(((AlertDialog) ShadowDialog.getLatestDialog()).confirmBtn);
+        waitUntil(pay::isFinishing);
+        Answer<OrderDetailInfo> order = new Answer<>();
+        api.getCloudController().getOrderInfo(VRCamOpenApi.REAL_APP_BUNDLE, UserCache.getInstance().getAccessToken(),
+                Integer.parseInt(orderId), OrderDetailInfo.class, order);
+        assertNotNull(order.await().data.getError_description());
     }
 
     /** What the device does: puts an object into its folder of the bucket with the server's temporary credentials. */
