@@ -248,6 +248,22 @@ public class CloudJobsTest extends PersonTestBase {
     }
 
     @Test
+    public void aPlansDetailsShowItsExpiryDayInTheLocalZone() throws Exception {
+        String eseeid = addDevice();
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        // 12 hours off UTC, on the side where the offset added twice moves the day.
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(
+                System.currentTimeMillis() % 86400000L < 43200000L ? "Etc/GMT-12" : "Etc/GMT+12"));
+        try {
+            CloudDetailActivity detail = trialPlanDetails(eseeid);
+            assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date(plans().get(0).getCloud_endtime() * 1000L)),
+                    ((TextView) detail.findViewById(R.id.validate_tv)).getText().toString());
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
     public void confirmingTheCancelPromptCancelsTheOrderOnTheServer() throws Exception {
         Answer<CloudResultStatusInfo> made = new Answer<>();
         api.getCloudController().getRenewOrder(VRCamOpenApi.REAL_APP_BUNDLE, UserCache.getInstance().getAccessToken(), 1, 1, "", 0,
