@@ -159,6 +159,9 @@ public class LocalResourcesRecycleAdapter03 extends RecyclerView.Adapter {
         @Override
         public void onClick(View view) {
             int pos = getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) {
+                return;
+            }
             if (mIsEditMode) {
                 LocalResourceInfo info = mResourceList.get(pos);
                 info.setChecked(!info.isChecked());
