@@ -1,6 +1,8 @@
 package com.bradelor.moduleperson;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.webkit.WebView;
@@ -9,6 +11,7 @@ import android.widget.TextView;
 
 import com.bradelor.moduleperson.activity.about.AboutActivity;
 import com.bradelor.moduleperson.activity.help.AddDeviceHelpActivity;
+import com.bradelor.moduleperson.activity.help.UsingHelpActivity02;
 import com.bradelor.moduleperson.activity.information.BindAccountActivity;
 import com.bradelor.moduleperson.activity.information.BindMailActivity;
 import com.bradelor.moduleperson.activity.information.ModifyPasswordActivity;
@@ -26,6 +29,8 @@ import com.dalvafen.http.pojo.share.ShareQRCodeInfo;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.dialog.AlertDialog;
+import com.bravora.commonutils.dialog.CheckAlertDialog;
+import com.bravora.commonutils.dialog.ListDialogFragment;
 import com.bravora.commonutils.helper.MobileDataStatisticsHelper;
 import com.bravora.commonutils.helper.SettingSharePreferencesManager;
 import com.bravora.commonutils.weight.SwitchButton;
@@ -35,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
@@ -308,8 +314,45 @@ public class PersonJobsTest extends PersonTestBase {
         }
     }
 
+    @Test
+    public void aChosenPreviewModeStaysShownWhenTheSettingsListIsDrawnAgain() {
+        new SettingSharePreferencesManager(app, "setting").setDisplayMode(0);
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        String mode = app.getString(com.bravora.modulesrc.SrcStringManager.SRC_person_setting_previreMode);
+        inRow(setting, mode, R.id.setting_item_ll).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ListDialogFragment modes = (ListDialogFragment) setting.getSupportFragmentManager().findFragmentByTag("SettingActivity");
+        ((android.view.ViewGroup) modes.getView().findViewById(R.id.dialog_items_ll)).getChildAt(0).performClick();
+        ((RecyclerView) setting.findViewById(R.id.setting_recyclerview)).getAdapter().notifyDataSetChanged();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        TextView value = inRow(setting, mode, R.id.setting_item_value_tv);
+        assertEquals(app.getString(com.bravora.modulesrc.SrcStringManager.SRC_play_realTime), value.getText().toString());
+    }
+
+    @Test
+    public void confirmingAHelpVideoOnMobileDataWithTheBoxUntickedKeepsTheReminder() {
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        SettingSharePreferencesManager settings = new SettingSharePreferencesManager(app, "setting");
+        settings.setAlarmForMobileNetwork(true);
+        UsingHelpActivity02 help = Robolectric.buildActivity(UsingHelpActivity02.class).setup().get();
+        RecyclerView list = help.findViewById(R.id.help_recycleView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.help_item_ll).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ((CheckAlertDialog) ShadowDialog.getLatestDialog()).confirmBtn.performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(help).getNextStartedActivity().getAction());
+        assertTrue(settings.isAlarmForMobileNetwork());
+    }
+
     /** The switch of the settings row with that title. */
     private static SwitchButton switchOf(SettingActivity activity, String title) {
+        return inRow(activity, title, R.id.setting_item_cb);
+    }
+
+    /** The view with that id in the settings row with that title. */
+    private static <T extends android.view.View> T inRow(SettingActivity activity, String title, int id) {
         RecyclerView list = activity.findViewById(R.id.setting_recyclerview);
         list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(3000, android.view.View.MeasureSpec.EXACTLY));
@@ -317,8 +360,8 @@ public class PersonJobsTest extends PersonTestBase {
         for (int i = 0; i < list.getChildCount(); i++) {
             android.view.View row = list.getChildAt(i);
             TextView titleTv = row.findViewById(R.id.setting_item_title_tv);
-            if (titleTv != null && title.equals(titleTv.getText().toString()) && row.findViewById(R.id.setting_item_cb) != null) {
-                return row.findViewById(R.id.setting_item_cb);
+            if (titleTv != null && title.equals(titleTv.getText().toString()) && row.findViewById(id) != null) {
+                return row.findViewById(id);
             }
         }
         StringBuilder seen = new StringBuilder();
