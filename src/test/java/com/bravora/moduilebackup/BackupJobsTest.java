@@ -102,6 +102,12 @@ public class BackupJobsTest {
         assertEquals(2, backups().size());
     }
 
+    @Test
+    public void exploreWithoutBackupsShowsTheEmptyPrompt() {
+        Activity explore = AppStart.start(intentFor(VideoBackupExploreActivity.class, camera()));
+        assertEquals(View.VISIBLE, explore.findViewById(R.id.prompt_ll).getVisibility());
+    }
+
     /** A backup file of the camera, named as the record search names them. */
     private static File writeBackup(long startSeconds) throws IOException {
         File dir = backupDir();
