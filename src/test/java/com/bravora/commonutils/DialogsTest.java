@@ -3,6 +3,7 @@ package com.bravora.commonutils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -85,5 +87,17 @@ public class DialogsTest {
         assertNotEquals(auto.getCurrentTextColor(), hd.getCurrentTextColor());
         hd.performClick();
         assertEquals("HD@1", keys.get(0));
+    }
+
+    @Test
+    public void listDialogClosesWhenItsScreenIsRecreated() {
+        ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
+        ListDialogFragment dialog = new ListDialogFragment();
+        dialog.addContentItem("Auto", "auto");
+        dialog.show(controller.get().getSupportFragmentManager(), "list");
+        ShadowLooper.idleMainLooper();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("list"));
     }
 }
