@@ -59,6 +59,15 @@ public class DeviceScanDialogFragment extends DialogFragment {
         return getDialog() != null && getDialog().isShowing();
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated, it has lost its list and listener: close it, the page shows it again.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
