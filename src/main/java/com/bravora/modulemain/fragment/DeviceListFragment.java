@@ -737,7 +737,7 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
                 @Override
                 public void onAlertDialogClick(View v) {
                     if (v.getId() == R.id.dialog_confirm_btn) {
-                        if (!mMobileAlertDialog.getChecked()) {
+                        if (mMobileAlertDialog.getChecked()) {
                             settingsManager.setAlarmForMobileNetwork(false);
                         }
                         startDisplayActivity(mCurrentItemClickInfo, isPlayback, 0);
@@ -1473,7 +1473,7 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
                             @Override
                             public void onAlertDialogClick(View v) {
                                 if (v.getId() == R.id.dialog_confirm_btn) {
-                                    if (!mMobileAlertDialog.getChecked()) {
+                                    if (mMobileAlertDialog.getChecked()) {
                                         settingsManager.setAlarmForMobileNetwork(false);
                                     }
                                     startActivity(videoIntent);
