@@ -15,6 +15,7 @@ import com.bravora.commonutils.dialog.AlertDialog;
 import com.bravora.commonutils.dialog.CheckAlertDialog;
 import com.bravora.commonutils.dialog.ScrollAlertDialog;
 import com.bravora.commonutils.dialog.UpdateLoadingDialog;
+import com.bravora.commonutils.helper.SettingSharePreferencesManager;
 import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.commonutils.utils.AppVersionUtil;
 import com.bravora.modulemain.activity.MainActivity;
@@ -213,6 +214,21 @@ public class MainJobsTest extends PersonTestBase {
         assertEquals("20000002", device.getDeviceConnectKey());
         assertEquals("v2", device.getVerify());
         assertEquals(4, device.getChannelCount());
+    }
+
+    @Test
+    public void playingADemoOnMobileDataWithTheBoxUntickedKeepsTheWarning() throws Exception {
+        String camera = "Pier " + System.nanoTime();
+        CloudServer.publishDemo(("{'deviceEseeId':'10000001','deviceName':'" + camera + "','deviceType':'0',"
+                + "'verify':'v1','channelId':0,'channelCount':1,'ddnsMode':0,'demoMode':0}").replace('\'', '"'));
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, R.id.demo_center_ll);
+        waitShown(activity, camera, true);
+        inRow(activity.getWindow().getDecorView(), camera, R.id.item_bg_ll).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((CheckAlertDialog) shownDialog(CheckAlertDialog.class)).confirmBtn.performClick();
+        assertTrue(new SettingSharePreferencesManager(app, "setting").isAlarmForMobileNetwork());
     }
 
     /** Waits for a dialog of that class to be shown. */
