@@ -457,6 +457,13 @@ public class SettingJobsTest extends PersonTestBase {
     }
 
     @Test
+    public void gatewayWithoutPromptSoundsShowsItsSettings() {
+        ipcam("30000003").remove("PromptSounds");
+        addById("30000003", "Yard", "");
+        gatewaySettings("Yard");
+    }
+
+    @Test
     public void gatewayOneKeyUpgradeInstallsTheFirmwareTheServerOffersItsCameras() {
         String magic = "SIMGW-" + System.nanoTime();
         for (com.google.gson.JsonElement channel : ipcam("30000003").getAsJsonArray("ChannelInfo")) {
