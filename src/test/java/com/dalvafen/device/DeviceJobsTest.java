@@ -226,6 +226,30 @@ public class DeviceJobsTest {
     }
 
     @Test
+    public void albumScreenshotWithQrUnderATitleBarFillsIdScreen() throws Exception {
+        // A screenshot: a dark title bar above the code, so the code is not alone in the picture.
+        int size = 29 * 32, top = 160;
+        BitMatrix matrix = new QRCodeWriter().encode("123456789", BarcodeFormat.QR_CODE, size, size);
+        int[] pixels = new int[size * (size + top)];
+        for (int i = 0; i < pixels.length; i++) {
+            int y = i / size - top;
+            pixels[i] = (y < 0 ? y < -top / 2 : matrix.get(i % size, y)) ? 0xFF000000 : 0xFFFFFFFF;
+        }
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "screenshot.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(pixels, size, size + top, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        CodeScanActivity scan = Robolectric.buildActivity(CodeScanActivity.class).setup().get();
+        click(scan.findViewById(R.id.album_ll));
+        shadowOf(scan).receiveResult(shadowOf(scan).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(file)));
+        Intent next = shadowOf(scan).getNextStartedActivity();
+        assertEquals("123456789", next.getStringExtra(CodeScanActivity.KEY_CONTENT_DATA));
+    }
+
+    @Test
     public void groupOfTwoChannelsIsCreatedOnServerThenRenamedAndChangedFromTheGroupList() throws Exception {
         // IDs no other test adds: the cloud stand-in gives a device to one account only.
         addById("4200001", "Porch");
