@@ -20,6 +20,7 @@ import com.dalvafen.http.http.response.JAResultListener;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
 import com.dalvafen.modulelogin.R;
 import com.dalvafen.modulelogin.activity.RegisterActivity;
+import com.dalvafen.modulelogin.activity.SplashActivity;
 import com.dalvafen.modulelogin.activity.UserLoginActivity;
 import com.dalvafen.modulelogin.activity.VerifyCodeActivity;
 import com.dalvafen.standin.cloud.CloudServer;
@@ -29,8 +30,10 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -44,6 +47,7 @@ import javax.imageio.ImageIO;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,6 +102,18 @@ public class LoginJobsTest {
             // Later starts in this JVM show no advertisement.
             CloudServer.bookAd(VRCamOpenApi.REAL_APP_BUNDLE, null);
         }
+    }
+
+    @Test
+    public void backDuringTheSplashOpensNoScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        AppStart.waitFor(() -> false, 2000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(AppStart.nextStarted());
     }
 
     @Test
