@@ -139,6 +139,15 @@ public class PushJobsTest {
         }
     }
 
+    @Test
+    public void bodyWithOneColonIsShown() {
+        Intent message = new Intent("com.google.firebase.MESSAGING_EVENT").setClass(app, MyFirebaseMessagingService.class)
+                .putExtra("gcm.notification.body", "1111111: motion detected");
+        Robolectric.buildService(MyFirebaseMessagingService.class, message).create().startCommand(0, 1);
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+    }
+
     /** The main screen is in the app's task, as after it has started. */
     private void mainScreenOpen() {
         main = Robolectric.buildActivity(MainActivity.class).get();
