@@ -556,7 +556,7 @@ public class PersonItemRecyclerAdapter extends RecyclerView.Adapter {
          */
         @OnClick(R.id.person_item_ll)
         void onClickItem(View view) {
-            if (mOnClickPersonItemListener != null)
+            if (mOnClickPersonItemListener != null && getAdapterPosition() != RecyclerView.NO_POSITION)
             mOnClickPersonItemListener.onClickItem(view, mItemList.get(getAdapterPosition()).getKeyType(), mItemList.get(getAdapterPosition()).getTitle());
         }
     }
