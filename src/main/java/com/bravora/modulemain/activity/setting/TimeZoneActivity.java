@@ -204,6 +204,9 @@ public class TimeZoneActivity extends BaseActivity {
              */
             @OnClick(R2.id.item_bg_ll)
             void onClickBg(View view) {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 Intent intent = new Intent();
                 Bundle bundle = new Bundle();
                 bundle.putSerializable(RESULT_INFO, mData.get(getAdapterPosition()));
