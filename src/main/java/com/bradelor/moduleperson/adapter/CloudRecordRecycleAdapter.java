@@ -312,6 +312,9 @@ public class CloudRecordRecycleAdapter extends RecyclerView.Adapter {
          */
         @OnClick(R2.id.item_record_ll)
         void onClickItem(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             // The listener is told about the tap before any playing flags change.
             if (mOnClickVideoListener != null) {
                 mOnClickVideoListener.onClickVideo(view, getAdapterPosition());
