@@ -46,6 +46,15 @@ public class DeviceVoiceSettingDialog extends DialogFragment {
     FrameLayout dialogVoiceRecordFl;
 
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated, it has lost its listener: close it, the page shows it again.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
     /**
      * The window animation is set here, before the window is shown. The size, gravity and
      * background are set later in onStart.
