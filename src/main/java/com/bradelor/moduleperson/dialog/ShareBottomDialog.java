@@ -82,6 +82,15 @@ public class ShareBottomDialog extends DialogFragment implements PlatformShareRe
 
     private UserCache mUserCache;
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated, it has lost its file: close it, share can be tapped again.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -143,7 +152,7 @@ public class ShareBottomDialog extends DialogFragment implements PlatformShareRe
         for(int i=0; i<platformIvids.length; i++){
             // Index 1 (TYPE_MOMENT) is offered only for images. For a video the list holds four
             // entries: types 0, 2, 3 and 4.
-            if(resourceInfo.isImage() || i != 1) {
+            if((resourceInfo != null && resourceInfo.isImage()) || i != 1) {
                 PlatformShareRecycleAdapter.SharePlatformInfo shareInfo = new PlatformShareRecycleAdapter.SharePlatformInfo();
                 shareInfo.setType(i);
                 shareInfo.setPlatformIvId(platformIvids[i]);
@@ -226,7 +235,7 @@ public class ShareBottomDialog extends DialogFragment implements PlatformShareRe
      */
     @Override
     public void onClickPlatform(View view, int position) {
-        if(null != resourceInfo ) {
+        if(null != resourceInfo && position >= 0) {
             if(null != getPlatformComp(mAdapter.getData().get(position).getType())) {
                 try {
                     Intent intent = new Intent(Intent.ACTION_SEND);
