@@ -129,7 +129,7 @@ public class CloudServiceAdapter extends RecyclerView.Adapter {
         void onClickRecord(View view) {
             // Taps are ignored until a listener is set; the position is read at tap time, so it
             // reflects the row's current place.
-            if (mOnClickEntranceListener != null) {
+            if (mOnClickEntranceListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 mOnClickEntranceListener.onClickEntrance(view, getAdapterPosition(), TYPE_ENTRANCE_RECORD);
             }
         }
@@ -140,7 +140,7 @@ public class CloudServiceAdapter extends RecyclerView.Adapter {
          */
         @OnClick(R2.id.msg_entrance_ll)
         void onClickMsg(View view) {
-            if (mOnClickEntranceListener != null) {
+            if (mOnClickEntranceListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 mOnClickEntranceListener.onClickEntrance(view, getAdapterPosition(), TYPE_ENTRANCE_MSG);
             }
         }
