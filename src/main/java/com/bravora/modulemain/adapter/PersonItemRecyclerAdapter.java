@@ -178,7 +178,7 @@ public class PersonItemRecyclerAdapter extends RecyclerView.Adapter {
                     versionHolder.mRedDotIv.setVisibility(View.GONE);
                     versionHolder.mVersionTextTv.setText(itemInfo.getTitle() + " " +itemInfo.getValue());
                     versionHolder.mVersionTv.setText("");
-                    versionHolder.mProgressBar.setProgressValue(0);
+                    versionHolder.mProgressBar.setProgressValue(itemInfo.getProgressValue());
                 }
                 break;
             default:
@@ -556,7 +556,7 @@ public class PersonItemRecyclerAdapter extends RecyclerView.Adapter {
          */
         @OnClick(R.id.person_item_ll)
         void onClickItem(View view) {
-            if (mOnClickPersonItemListener != null)
+            if (mOnClickPersonItemListener != null && getAdapterPosition() != RecyclerView.NO_POSITION)
             mOnClickPersonItemListener.onClickItem(view, mItemList.get(getAdapterPosition()).getKeyType(), mItemList.get(getAdapterPosition()).getTitle());
         }
     }
