@@ -331,7 +331,7 @@ public abstract class DeviceDiscoverFragment extends BaseFragment implements OnT
         List<ScanResult> results = (List<ScanResult>) args;
         List<ScanResult> userList = mWifiList.getUserWifiList();
         List<ScanResult> fiveGList = mWifiList.getFiveGWifiList();
-        List<ScanResult> civiList = new ArrayList<>();
+        List<ScanResult> eseeList = new ArrayList<>();
         userList.clear();
         fiveGList.clear();
         for (ScanResult result : results) {
@@ -340,22 +340,22 @@ public abstract class DeviceDiscoverFragment extends BaseFragment implements OnT
             }
             if (DeviceTool.isEseeDevice(result.SSID)) {
                 Log.d(TAG, "mytask onWifiScan: SSID = " + result.SSID);
-                civiList.add(result);
+                eseeList.add(result);
             } else if (result.frequency < 5000) {
                 userList.add(result);
             } else {
                 fiveGList.add(result);
             }
         }
-        show(civiList);
+        show(eseeList);
     }
 
     /**
      * A shake session forces the dialog up even without focus, with a toast if nothing is found.
      * Otherwise the "new device" dialog shows for an empty device list at most once per 60 s.
      */
-    private void show(List<ScanResult> civi) {
-        mDeviceDialog.setData(civi);
+    private void show(List<ScanResult> eseeList) {
+        mDeviceDialog.setData(eseeList);
         if (mIsShowFromShake) {
             dismissLoading();
             if (!showDialog(SrcStringManager.SRC_meDevice_shake, true) && !mDeviceDialog.isShowing()) {
