@@ -1815,10 +1815,10 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
             mAddAlertDialog.show();
 
             mAddAlertDialog.contentTv.setText(getSourceString(SrcStringManager.SRC_devSetting_add_ask));
-            ((AlertDialog) mAddAlertDialog).confirmBtn.setText(getSourceString(SrcStringManager.SRC_confirm));
-            ((AlertDialog) mAddAlertDialog).confirmBtn.setTextColor(getResources().getColor(R.color.src_c1));
-            ((AlertDialog) mAddAlertDialog).cancelBtn.setText(getSourceString(SrcStringManager.SRC_cancel));
-            ((AlertDialog) mAddAlertDialog).cancelBtn.setTextColor(getResources().getColor(R.color.common_utils_black_20_transparent));
+            mAddAlertDialog.confirmBtn.setText(getSourceString(SrcStringManager.SRC_confirm));
+            mAddAlertDialog.confirmBtn.setTextColor(getResources().getColor(R.color.src_c1));
+            mAddAlertDialog.cancelBtn.setText(getSourceString(SrcStringManager.SRC_cancel));
+            mAddAlertDialog.cancelBtn.setTextColor(getResources().getColor(R.color.common_utils_black_20_transparent));
         }
         if (!mAddAlertDialog.isShowing()) {
             mAddAlertDialog.show();
@@ -1887,9 +1887,9 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
             mNotSupportDialog.show();
 
             mNotSupportDialog.contentTv.setText(getSourceString(SrcStringManager.SRC_addDevice_port_not_support));
-            ((AlertDialog) mNotSupportDialog).confirmBtn.setText(getSourceString(SrcStringManager.SRC_confirm));
-            ((AlertDialog) mNotSupportDialog).confirmBtn.setTextColor(getResources().getColor(R.color.src_c1));
-            ((AlertDialog) mNotSupportDialog).cancelBtn.setVisibility(View.GONE);
+            mNotSupportDialog.confirmBtn.setText(getSourceString(SrcStringManager.SRC_confirm));
+            mNotSupportDialog.confirmBtn.setTextColor(getResources().getColor(R.color.src_c1));
+            mNotSupportDialog.cancelBtn.setVisibility(View.GONE);
         }
         if (!mNotSupportDialog.isShowing()) {
             mNotSupportDialog.show();

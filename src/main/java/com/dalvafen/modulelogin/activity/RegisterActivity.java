@@ -501,8 +501,8 @@ public class RegisterActivity extends BaseActivity implements AlertDialog.OnAler
         // Text is set after show(), which may be when the dialog's views are first created. The
         // button label is a fixed English string, not a localized one.
         mDialog.contentTv.setText(error);
-        ((AlertDialog) mDialog).cancelBtn.setVisibility(View.GONE);
-        ((AlertDialog) mDialog).confirmBtn.setText("Confirm");
+        mDialog.cancelBtn.setVisibility(View.GONE);
+        mDialog.confirmBtn.setText("Confirm");
     }
 
     /**

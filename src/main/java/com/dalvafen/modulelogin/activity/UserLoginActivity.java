@@ -599,11 +599,11 @@ public class UserLoginActivity extends BaseActivity
             mDialog = new AlertDialog(this);
         }
         mDialog.show();
-        ((AlertDialog) mDialog).cancelBtn.setVisibility(View.VISIBLE);
-        ((AlertDialog) mDialog).cancelBtn.setText(getResources().getString(SrcStringManager.SRC_forgot_password));
+        mDialog.cancelBtn.setVisibility(View.VISIBLE);
+        mDialog.cancelBtn.setText(getResources().getString(SrcStringManager.SRC_forgot_password));
         mDialog.contentTv.setText(content);
-        ((AlertDialog) mDialog).confirmBtn.setText(getResources().getString(SrcStringManager.SRC_enter_again));
-        ((AlertDialog) mDialog).confirmBtn.setTextColor(Color.parseColor(JAODMManager.mJAODMManager.getJaodmConfigInfo().getThemeColor()));
+        mDialog.confirmBtn.setText(getResources().getString(SrcStringManager.SRC_enter_again));
+        mDialog.confirmBtn.setTextColor(Color.parseColor(JAODMManager.mJAODMManager.getJaodmConfigInfo().getThemeColor()));
     }
 
     private void showTipDialogNoRight(String content) {
@@ -614,10 +614,10 @@ public class UserLoginActivity extends BaseActivity
             mDialog = new AlertDialog(this);
         }
         mDialog.show();
-        ((AlertDialog) mDialog).cancelBtn.setVisibility(View.GONE);
+        mDialog.cancelBtn.setVisibility(View.GONE);
         mDialog.contentTv.setText(content);
-        ((AlertDialog) mDialog).confirmBtn.setText(getResources().getString(SrcStringManager.SRC_enter_again));
-        ((AlertDialog) mDialog).confirmBtn.setTextColor(Color.parseColor(JAODMManager.mJAODMManager.getJaodmConfigInfo().getThemeColor()));
+        mDialog.confirmBtn.setText(getResources().getString(SrcStringManager.SRC_enter_again));
+        mDialog.confirmBtn.setTextColor(Color.parseColor(JAODMManager.mJAODMManager.getJaodmConfigInfo().getThemeColor()));
     }
 
 

@@ -357,8 +357,8 @@ public class BindAccountActivity extends BaseActivity {
     private void showUnbindDialog(String message, AlertDialog.OnAlertDialogClickListener listener) {
         showAlertDialog(message, listener);
         mAlertDialog.editLl.setVisibility(View.GONE);
-        ((AlertDialog) mAlertDialog).cancelBtn.setTextColor(getResources().getColor(R.color.src_c1));
-        ((AlertDialog) mAlertDialog).confirmBtn.setTextColor(getResources().getColor(R.color.common_utils_black_20_transparent));
+        mAlertDialog.cancelBtn.setTextColor(getResources().getColor(R.color.src_c1));
+        mAlertDialog.confirmBtn.setTextColor(getResources().getColor(R.color.common_utils_black_20_transparent));
     }
 
     /**
@@ -394,8 +394,8 @@ public class BindAccountActivity extends BaseActivity {
         if (mAlertDialog == null) {
             mAlertDialog = new AlertDialog(this);
             mAlertDialog.show();
-            ((AlertDialog) mAlertDialog).cancelBtn.setText("取消");
-            ((AlertDialog) mAlertDialog).confirmBtn.setText("确定");
+            mAlertDialog.cancelBtn.setText("取消");
+            mAlertDialog.confirmBtn.setText("确定");
         }
         mAlertDialog.setOnAlertDialogClickListener(listener);
         // Shows the existing dialog again if it was closed.

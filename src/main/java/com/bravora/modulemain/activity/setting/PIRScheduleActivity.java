@@ -339,8 +339,8 @@ public class PIRScheduleActivity extends BaseSettingActivity implements HourIndi
             mExitDialog = new AlertDialog(this);
             mExitDialog.show();
             mExitDialog.contentTv.setText(SrcStringManager.SRC_setting_tips);
-            ((AlertDialog)mExitDialog).confirmBtn.setText(SrcStringManager.SRC_confirm);
-            ((AlertDialog)mExitDialog).cancelBtn.setText(SrcStringManager.SRC_cancel);
+            mExitDialog.confirmBtn.setText(SrcStringManager.SRC_confirm);
+            mExitDialog.cancelBtn.setText(SrcStringManager.SRC_cancel);
             mExitDialog.setOnAlertDialogClickListener(new AlertDialog.OnAlertDialogClickListener() {
                 @Override
                 public void onAlertDialogClick(View v) {
