@@ -37,7 +37,6 @@ import butterknife.OnClick;
 
 import com.app.jagles.connect.JAConnector;
 import com.app.jagles.pojo.CameraInfo;
-import com.app.jagles.pojo.DeviceGWItemInfo;
 import com.app.jagles.pojo.DeviceInfo;
 import com.bumptech.glide.Glide;
 import com.chenenyu.router.Router;
@@ -509,12 +508,12 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
                 super.onScrollStateChanged(recyclerView, newState);
                 switch (newState) {
                     case RecyclerView.SCROLL_STATE_IDLE:
-                        Glide.with((Context) mContext).resumeRequests();
+                        Glide.with(mContext).resumeRequests();
                         break;
                     case RecyclerView.SCROLL_STATE_DRAGGING:
                         break;
                     case RecyclerView.SCROLL_STATE_SETTLING:
-                        Glide.with((Context) mContext).pauseRequests();
+                        Glide.with(mContext).pauseRequests();
                         break;
                 }
             }
@@ -778,7 +777,7 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
                     if (updateFileNames != null && updateFileNames.length > 0) {
                         deviceInfo.setThumbPaths(updateFileNames);
                         if (deviceInfo.getBaseDeviceType() == DeviceInfo.BaseDeviceType.Gateway) {
-                            ((DeviceGWItemInfo) deviceInfo.getGwItemInfos().get(mCurrentItemItemPosition)).setThumbPath(updateFileNames[mCurrentItemItemPosition]);
+                            deviceInfo.getGwItemInfos().get(mCurrentItemItemPosition).setThumbPath(updateFileNames[mCurrentItemItemPosition]);
                         }
                     }
                     mData.get(mCurrentItemClickPosition).setThumbPath(updateFileName);

@@ -54,7 +54,6 @@ import com.bravora.commonutils.dialog.AlertDialog;
 import com.bravora.commonutils.dialog.LoadingDialog;
 import com.bravora.commonutils.dialog.WebPageDialog;
 import com.bravora.commonutils.helper.ApplicationHelper;
-import com.bravora.commonutils.odm.JAODMConfigInfo;
 import com.bravora.commonutils.odm.JAODMManager;
 import com.bravora.commonutils.utils.AppVersionUtil;
 import com.bravora.commonutils.utils.FileUtil;
@@ -340,7 +339,7 @@ public class UserLoginActivity extends BaseActivity
                 mLoginLogoIv.setVisibility(View.GONE);
             }
             if ( null != mODMManager.getJaodmConfigInfo().getThirdpartyLogin() ){
-                mOtherLoginLl.setVisibility(((JAODMConfigInfo.ThirdpartyLoginBean) mODMManager.getJaodmConfigInfo().getThirdpartyLogin().get(0)).getKey().isEmpty() ? View.GONE : View.VISIBLE);
+                mOtherLoginLl.setVisibility(mODMManager.getJaodmConfigInfo().getThirdpartyLogin().get(0).getKey().isEmpty() ? View.GONE : View.VISIBLE);
             }
 
         }

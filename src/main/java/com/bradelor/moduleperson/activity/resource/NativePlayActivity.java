@@ -461,7 +461,7 @@ public class NativePlayActivity extends BaseActivity implements SeekBar.OnSeekBa
             return;
         }
 
-        float aspect = (float)MediaUtil.getVideoAspect(mFile.getAbsolutePath());
+        float aspect = MediaUtil.getVideoAspect(mFile.getAbsolutePath());
         //比例接近1:1时改为1.01
         if(Math.abs(aspect - 1) <= 0.1f) {
             aspect = 1.01f;

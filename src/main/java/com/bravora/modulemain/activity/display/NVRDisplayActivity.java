@@ -1532,8 +1532,8 @@ public class NVRDisplayActivity extends BaseDisplayActivity implements DisplayIn
         if (deviceInfo.getBaseDeviceType() == DeviceInfo.BaseDeviceType.Gateway) {
             if (mJAGlDisplay.getCurrentSplitMode() == 0) {
                 try {
-                    RemoteInfo.ChannelInfoClass channelInfo = (RemoteInfo.ChannelInfoClass) mRemoteInfo.getIPCam().getChannelInfo().get(channel);
-                    RemoteInfo.ChannelStatusClass channelStatus = (RemoteInfo.ChannelStatusClass) mRemoteInfo.getIPCam().getChannelStatus().get(channel);
+                    RemoteInfo.ChannelInfoClass channelInfo = mRemoteInfo.getIPCam().getChannelInfo().get(channel);
+                    RemoteInfo.ChannelStatusClass channelStatus = mRemoteInfo.getIPCam().getChannelStatus().get(channel);
                     if (channelInfo.getDeviceType().contains("BATTERY")) {
                         int level = channelStatus.getBattery();
                         Log.d(TAG, "updateBatteryState: ---->" + channelStatus.getBatteryStatus() + "\t" + channelStatus.isPowerCablePlugIn() + "\t" + level + "\t");
