@@ -18,6 +18,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.StrictMode;
@@ -373,17 +374,17 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
             return;
         }
         switch (requestCode) {
-            case 103:
-                // A value of 0 is PackageManager.PERMISSION_GRANTED, so the scan screen opens only
-                // on a grant. Any other value explains the denial and offers the settings page.
-                if(grantResults[0] == 0) {
+            case PermissionUtil.REQUEST_CAMERA:
+                // The scan screen opens only on a grant. Any other value explains the denial and
+                // offers the settings page.
+                if(grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Router.build("com.dalvafen.device.activity.scan.CodeScanActivity").go(this);
                 }else {
                     showNoCameraDialog();
                 }
                 break;
-            case 104:
-                if(requestCode == 104) {
+            case PermissionUtil.REQUEST_RECORD:
+                if(requestCode == PermissionUtil.REQUEST_RECORD) {
                     if(grantResults[0] >= 0) {
                         VoiceHelper3.init();
                     }

@@ -2910,7 +2910,7 @@ public abstract class BaseDisplayActivity extends BaseActivity implements OnGLDi
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (grantResults == null || grantResults.length <= 0 || requestCode != 104) {
+        if (grantResults == null || grantResults.length <= 0 || requestCode != PermissionUtil.REQUEST_RECORD) {
             return;
         }
         if (grantResults[0] >= 0) {

@@ -234,7 +234,7 @@ public class UserLoginActivity extends BaseActivity
             return;
         }
         Log.d(TAG, "onRequestPermissionsResult: ---->" + requestCode + "\t" + grantResults[0]);
-        if (requestCode == 101) {
+        if (requestCode == PermissionUtil.REQUEST_SDCARD) {
             if (grantResults[0] >= 0) {
                 FileUtil.modifyFileName(this);
                 FileUtil.initialize(FileUtil.APP_FILE_PATH);

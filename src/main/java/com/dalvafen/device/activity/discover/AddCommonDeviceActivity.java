@@ -246,9 +246,9 @@ public class AddCommonDeviceActivity extends DeviceTaskActivity implements Devic
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         Log.d(TAG, "onRequestPermissionsResult() called with: requestCode = [" + requestCode + "], permissions = [" + permissions + "], grantResults = [" + grantResults + "]");
-        // Only request code 102 is handled; an empty result array, e.g. from a cancelled request,
+        // Only the location request is handled; an empty result array, e.g. from a cancelled request,
         // leaves the dialog as it is.
-        if (requestCode == 102) {
+        if (requestCode == PermissionUtil.REQUEST_LOCATION) {
             if (grantResults == null || grantResults.length <= 0) {
                 return;
             }

@@ -173,10 +173,10 @@ public class CodeScanActivity extends CaptureActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        // Handles only request code 101 with at least one entry, and judges by grantResults[0]
+        // Handles only the SD card request with at least one entry, and judges by grantResults[0]
         // alone. A grant opens the same image picker as onAlbumClicked; a denial shows the
         // settings dialog.
-        if(requestCode == 101 && grantResults != null && grantResults.length > 0){
+        if(requestCode == PermissionUtil.REQUEST_SDCARD && grantResults != null && grantResults.length > 0){
             Log.d(TAG, "onRequestPermissionsResult: " + grantResults[0]);
             if(grantResults[0] == PackageManager.PERMISSION_GRANTED){
                 Intent intent = new Intent(Intent.ACTION_GET_CONTENT);

@@ -216,9 +216,9 @@ public class AddIDDeviceActivity extends AddIPDeviceActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // 103 is taken as the camera permission request. A grant opens the scanner from the ID
+        // This is the camera permission request. A grant opens the scanner from the ID
         // entry, and its result comes back through onActivityResult.
-        if (103 == requestCode) {
+        if (PermissionUtil.REQUEST_CAMERA == requestCode) {
             if (null != grantResults && 0 < grantResults.length) {
                 if (PackageManager.PERMISSION_GRANTED == grantResults[0]) {
                     // 允许
