@@ -12,6 +12,7 @@ import android.support.annotation.Nullable;
 import android.support.annotation.RequiresApi;
 import android.text.TextUtils;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.bravora.commonutils.dialog.AlertToast;
 import com.bravora.commonutils.dialog.LoadingDialog;
@@ -38,7 +39,7 @@ public class BaseSettingActivity extends BaseActivity {
         mSettingFailTipToast.setImageResource(R.mipmap.equipment_tip_1);
         // The warning toast is built once per screen with its image and duration, so subclasses
         // only set text and show it.
-        mSettingFailTipToast.setDuration(1);
+        mSettingFailTipToast.setDuration(Toast.LENGTH_LONG);
     }
     
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)

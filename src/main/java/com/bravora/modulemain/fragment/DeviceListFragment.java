@@ -465,7 +465,7 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
 
         mGridLayoutManager = new GridLayoutManager(mContext, 2);
         mLinearLayoutManager = new LinearLayoutManager(mContext);
-        mStaggeredGridLayoutManager = new StaggeredGridLayoutManager(2, 1);
+        mStaggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         mDeviceListDecoration = new DeviceListDecoration(mContext);
         mDeviceRecycler.setLayoutManager(mLinearLayoutManager);
         mDeviceRecycler.setHasFixedSize(true);
