@@ -48,6 +48,7 @@ import com.bravora.commonutils.utils.NotificationUtil;
 import com.bravora.commonutils.weight.JARecyclerView;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.R2;
+import com.bravora.modulemain.activity.MainActivity;
 import com.bravora.modulemain.adapter.PersonItemRecyclerAdapter;
 import com.bravora.modulemain.base.BaseFragment;
 import com.bravora.modulesrc.SrcStringManager;
@@ -112,7 +113,7 @@ public class PersonCenterFragment02 extends BaseFragment implements PersonItemRe
                 case CHECK_DOWNLOAD:
                     updateView(KeyType.TypeVersion, true, 0);
                     if (mOnVersionUpdateListener != null) {
-                        mOnVersionUpdateListener.onVersionUpdate(0, mUpgradeDes);
+                        mOnVersionUpdateListener.onVersionUpdate(MainActivity.TYPE_VERSION_DOWNLOAD, mUpgradeDes);
                     }
                     break;
                 case CHECK_FAILURE:
@@ -474,11 +475,11 @@ public class PersonCenterFragment02 extends BaseFragment implements PersonItemRe
             if (!mUpgradeVersion.equals(mVersion)) {
                 if (hasDownloadNewVersion && checkApkIsExist()) {
                     if (mOnVersionUpdateListener != null) {
-                        mOnVersionUpdateListener.onVersionUpdate(1, FileUtil.getDownloadApk(AppVersionUtil.getAppName(mContext)) + ".apk");
+                        mOnVersionUpdateListener.onVersionUpdate(MainActivity.TYPE_VERSION_INSTALL, FileUtil.getDownloadApk(AppVersionUtil.getAppName(mContext)) + ".apk");
                     }
                 } else {
                     if (mOnVersionUpdateListener != null) {
-                        mOnVersionUpdateListener.onVersionUpdate(0, mUpgradeDes);
+                        mOnVersionUpdateListener.onVersionUpdate(MainActivity.TYPE_VERSION_DOWNLOAD, mUpgradeDes);
                     }
                 }
             } else {
@@ -689,7 +690,7 @@ public class PersonCenterFragment02 extends BaseFragment implements PersonItemRe
                         notificationUtil.sendNotification(0, updateBuilder);
 
                         if (mOnVersionUpdateListener != null) {
-                            mOnVersionUpdateListener.onVersionUpdate(1, file.getAbsolutePath());
+                            mOnVersionUpdateListener.onVersionUpdate(MainActivity.TYPE_VERSION_INSTALL, file.getAbsolutePath());
                         }
                         break;
                     case 1:
@@ -699,7 +700,7 @@ public class PersonCenterFragment02 extends BaseFragment implements PersonItemRe
                         updateBuilder.setOngoing(false);
                         notificationUtil.cancelNotification(0);
                         if (mOnVersionUpdateListener != null) {
-                            mOnVersionUpdateListener.onVersionUpdate(2, "");
+                            mOnVersionUpdateListener.onVersionUpdate(MainActivity.TYPE_VERSION_FAILED, "");
                         }
                         break;
                     case 5:
