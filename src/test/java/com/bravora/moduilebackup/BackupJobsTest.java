@@ -39,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs J44-J45: back up a day's recordings from the device stand-in, then browse and delete the
+ * Back up a day's recordings from the device stand-in, then browse and delete the
  * backups.
  */
 @RunWith(RobolectricTestRunner.class)

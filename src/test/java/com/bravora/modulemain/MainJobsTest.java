@@ -67,7 +67,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Main screen jobs (J11-J15) through MainActivity against the cloud and device stand-ins.
+ * The main screen, through MainActivity against the cloud and device stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainJobsTest extends PersonTestBase {

@@ -63,7 +63,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Setting jobs J20-J23: camera and gateway settings over the device stand-in's remote protocol,
+ * Camera and gateway settings over the device stand-in's remote protocol,
  * home/away mode and device sharing.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -64,11 +64,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs J24-J26, J28 and J32 through the add-device screens against the cloud and device
- * stand-ins: add by ID (and a malformed ID refused), add by IP into the private store, LAN search
- * and add, a tablet NVR found and added, the type hub's gateway kind adding the gateway found on the
- * LAN, an album QR image filling the ID screen, a group of two channels (J13, J32: then renamed and
- * its channels changed from the main screen's group list).
+ * The add-device screens, against the cloud and device stand-ins: add by ID (and a malformed ID
+ * refused), add by IP into the private store, LAN search and add, a tablet NVR found and added, the
+ * type hub's gateway kind adding the gateway found on the LAN, an album QR image filling the ID
+ * screen, a group of two channels (then renamed and its channels changed from the main screen's
+ * group list).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

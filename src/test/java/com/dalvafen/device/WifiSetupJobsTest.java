@@ -70,7 +70,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs J29-J31: Wi-Fi setup of a new camera (the device stand-in's 400000004, in setup mode with
+ * Wi-Fi setup of a new camera (the device stand-in's 400000004, in setup mode with
  * the hotspot IPCA0400000004) by AP mode, Bluetooth and SmartLink. Robolectric hosts the phone's
  * Wi-Fi; the test plays the phone's Wi-Fi service joining the network the app enables.
  */

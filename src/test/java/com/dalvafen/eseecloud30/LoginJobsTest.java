@@ -52,9 +52,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs J1-J6 through the real screens against the cloud stand-in: start (with and without a booked
- * advertisement), password login (right and wrong), local mode, register, password reset, WeChat
- * login.
+ * The login screens, through the real screens against the cloud stand-in: start (with and without
+ * a booked advertisement), password login (right and wrong), local mode, register, password reset,
+ * WeChat login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {

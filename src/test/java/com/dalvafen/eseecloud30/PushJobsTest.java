@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job J10: push registration and opened notifications, for a user logged in to the cloud
+ * Push registration and opened notifications, for a user logged in to the cloud
  * stand-in (not in local mode). The host's part (the push SDK delivering a tap, the system firing a
  * notification's PendingIntent) is played by broadcasts and PendingIntent.send.
  */
