@@ -45,8 +45,8 @@ import javax.microedition.khronos.opengles.GL10;
 public abstract class BasePlayActivity extends BaseActivity implements OnGLDisplayCreateListener, OnCaptureImageListener, GestureListener {
 
     /**
-     * Extra key under which the starting intent must carry the Serializable DeviceInfo read in
-     * initData.
+     * Extra key of a device's connect key. The Serializable DeviceInfo read in initData comes under
+     * BUNDLE_DEVICE_INFO.
      */
     public static final String INTENT_DEVICE_KEY = "intent_device_key";
     public static final String BUNDLE_DEVICE_INFO = "_device_info";
