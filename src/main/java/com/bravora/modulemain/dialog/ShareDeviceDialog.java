@@ -50,37 +50,30 @@ public class ShareDeviceDialog extends CommonDialog {
     private long overTime;
     private boolean isForever;
 
+    // The dismiss listener cancels the timer and recycles the bitmap.
+    private final OnDismissListener mDismissListener = new OnDismissListener() {
+        @Override
+        public void onDismiss(DialogInterface dialog) {
+            Log.d(TAG, "onDismiss: ");
+            if (mTimer != null) mTimer.cancel();
+            // The bitmap is recycled on dismiss, so update must be called again before the
+            // dialog is shown a second time.
+            if (mBitmap != null && !mBitmap.isRecycled()) {
+                mBitmap.recycle();
+            }
+        }
+    };
+
     public ShareDeviceDialog(@NonNull Context context) {
         super(context);
         mContext = context;
-        // The dismiss listener cancels the timer and recycles the bitmap.
-        setOnDismissListener(new OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface dialog) {
-                Log.d(TAG, "onDismiss: ");
-                if (mTimer != null) mTimer.cancel();
-                // The bitmap is recycled on dismiss, so update must be called again before the
-                // dialog is shown a second time.
-                if (mBitmap != null && !mBitmap.isRecycled()) {
-                    mBitmap.recycle();
-                }
-            }
-        });
+        setOnDismissListener(mDismissListener);
     }
 
     public ShareDeviceDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
         mContext = context;
-        setOnDismissListener(new OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface dialog) {
-                Log.d(TAG, "onDismiss: ");
-                if (mTimer != null) mTimer.cancel();
-                if (mBitmap != null && !mBitmap.isRecycled()) {
-                    mBitmap.recycle();
-                }
-            }
-        });
+        setOnDismissListener(mDismissListener);
     }
 
     @Override
