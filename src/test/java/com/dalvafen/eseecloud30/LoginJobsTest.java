@@ -125,6 +125,8 @@ public class LoginJobsTest {
         assertFalse(UserCache.getInstance().getAccessToken().isEmpty());
         assertTrue(UserCache.getInstance().getExpireIn() > System.currentTimeMillis() / 1000);
         assertEquals(name, UserCache.getInstance().getUserName());
+        // The password itself is not written to the app's files.
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("user_key", 0).getAll().containsValue("secret1"));
         assertTrue(mainRequested());
         // The next start, with the login saved, goes past the login screen to the main screen.
         assertEquals(MAIN, AppStart.launch().getClass().getName());

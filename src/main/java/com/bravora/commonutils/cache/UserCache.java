@@ -43,6 +43,7 @@ public class UserCache {
     private static Context mContext;
     private SharedPreferences mSP;
     private SharedPreferences.Editor mEditor;
+    private String mUserPassword;
 
     private UserCache() {
     }
@@ -90,13 +91,15 @@ public class UserCache {
         return mSP.getLong(KEY_USER_EXPIRE_IN, mDefaultLong);
     }
 
+    /** Kept in memory only; a password stored by an earlier version is removed from the preferences. */
     public void setUserPassword(String password) {
-        mEditor.putString(KEY_USER_PWD, password);
+        mUserPassword = password;
+        mEditor.remove(KEY_USER_PWD);
         mEditor.apply();
     }
 
     public String getUserPassword() {
-        return mSP.getString(KEY_USER_PWD, mDefaultString);
+        return mUserPassword == null ? mDefaultString : mUserPassword;
     }
 
     public void setLoginType(int type) {
