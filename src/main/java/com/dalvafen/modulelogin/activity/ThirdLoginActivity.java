@@ -233,10 +233,16 @@ public class ThirdLoginActivity extends BaseActivity {
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
+                        // Any page in the WebView can call this bridge; only the app server's own
+                        // page may hand over a session.
+                        String url = mWebView.getUrl();
+                        if (url == null || !url.startsWith(VRCamOpenApi.getHostName() + "/")) {
+                            return;
+                        }
                         mWebView.setVisibility(View.INVISIBLE);
+                        login(content);
                     }
                 });
-                login(content);
             }
         }
     }
