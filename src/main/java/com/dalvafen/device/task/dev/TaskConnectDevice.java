@@ -132,6 +132,8 @@ public class TaskConnectDevice extends BaseTask {
         LogcatUtil.d(TAG, "connectDevice: tutkWritten = " + mSetupInfo.getTutkIdWritten()
                 + ", tutkBond = " + mSetupInfo.getTutkIdBond());
 
+        // Cleared once for both connections, so that only a status-6 connection leaves it set.
+        mSetupInfo.getConnectHelper().setPreConnected(false);
         // The TUTK connection is created only once a TUTK ID exists. After that it is kept, and
         // its ID is refreshed on each start.
         if (mTutkConnectInfo == null && (mSetupInfo.getTutkId() != null)) {
@@ -184,8 +186,6 @@ public class TaskConnectDevice extends BaseTask {
      * @return true表示不需要再次预连接，false表示需要预连接
      */
     private boolean checkConnectState(ConnectInfo connectInfo) {
-        // The flag is cleared first so that only a status-6 connection leaves it set.
-        mSetupInfo.getConnectHelper().setPreConnected(false);
         // Status 6 means already connected, so the task completes right away without reconnecting.
         // Status 0 means a connect is still pending, so the task waits for its broadcast instead
         // of sending another.
