@@ -168,6 +168,14 @@ public class TaskScanLanDevice extends BaseTask implements MulticastHelper.OnMul
                 updateState(TaskStateHelper.SEARCH.FOUND);
                 requestComplete(mSetupInfo, true);
             }
+        } else {
+            // Recorders answer with their Esee ID only, so that is what matches them to the target.
+            String eseeId = response instanceof NVRResponseInfo ? ((NVRResponseInfo) response).getEseeId()
+                    : ((OldNVRResponseInfo) response).getEseeId();
+            if (eseeId != null && eseeId.equals(mSetupInfo.getEseeId())) {
+                updateState(TaskStateHelper.SEARCH.FOUND);
+                requestComplete(mSetupInfo, true);
+            }
         }
     }
 
