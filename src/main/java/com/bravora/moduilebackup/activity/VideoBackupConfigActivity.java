@@ -33,6 +33,7 @@ import com.chenenyu.router.Router;
 import com.chenenyu.router.annotation.Route;
 import com.bravora.commonutils.dialog.LoadingDialog;
 import com.bravora.commonutils.utils.JAGson;
+import com.bravora.commonutils.utils.ReceiverUtil;
 import com.bravora.commonutils.utils.protocol.DaylightSavingTimeUtil;
 import com.bravora.commonutils.weight.JARecyclerView;
 import com.bravora.commonutils.weight.JAToast;
@@ -174,7 +175,7 @@ public class VideoBackupConfigActivity extends BaseActivity implements VideoBack
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("ja_result_connect");
         intentFilter.addAction("ja_result_remote_data");
-        registerReceiver(mReceiver, intentFilter);
+        ReceiverUtil.registerNotExported(this, mReceiver, intentFilter);
     }
 
     private void initView() {

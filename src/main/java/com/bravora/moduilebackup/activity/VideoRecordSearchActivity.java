@@ -43,6 +43,7 @@ import com.chenenyu.router.annotation.Route;
 import com.bravora.commonutils.dialog.LoadingDialog;
 import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.commonutils.utils.NetworkUtil;
+import com.bravora.commonutils.utils.ReceiverUtil;
 import com.bravora.commonutils.weight.JARecyclerView;
 import com.bravora.commonutils.weight.JAToast;
 import com.bravora.moduilebackup.adapter.VideoRecordRecyclerAdapter;
@@ -537,7 +538,7 @@ public class VideoRecordSearchActivity extends BaseActivity {
         IntentFilter filter = new IntentFilter();
         filter.addAction("ja_result_connect");
         filter.addAction("ja_result_remote_data");
-        registerReceiver(mReceiver, filter);
+        ReceiverUtil.registerNotExported(this, mReceiver, filter);
 
         IntentFilter networkChangeFilter = new IntentFilter();
         networkChangeFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);

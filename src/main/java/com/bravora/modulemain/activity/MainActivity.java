@@ -64,6 +64,7 @@ import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.commonutils.utils.NetworkUtil;
 import com.bravora.commonutils.utils.NotificationUtil;
 import com.bravora.commonutils.utils.PermissionUtil;
+import com.bravora.commonutils.utils.ReceiverUtil;
 import com.bravora.commonutils.weight.CustomViewpager;
 import com.bravora.modulemain.adapter.MainFragmentAdapter;
 import com.bravora.modulemain.base.BaseActivity;
@@ -270,7 +271,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
         mReceiver = new MReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(ACTION_UPDATE_HOME_SIDE);
-        registerReceiver(mReceiver, filter);
+        ReceiverUtil.registerNotExported(this, mReceiver, filter);
 
         // initODMInfo must run before initView because it sets the static store and demo-center
         // flags that decide which fragments and tabs initView builds.

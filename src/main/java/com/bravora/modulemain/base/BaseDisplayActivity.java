@@ -81,6 +81,7 @@ import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.commonutils.utils.JAGson;
 import com.bravora.commonutils.utils.NetworkUtil;
 import com.bravora.commonutils.utils.PermissionUtil;
+import com.bravora.commonutils.utils.ReceiverUtil;
 import com.bravora.commonutils.utils.StatusBarCompatUtil;
 import com.bravora.commonutils.utils.encryption.EncryptionUtil;
 import com.bravora.commonutils.weight.DateTimeBarView;
@@ -1104,7 +1105,7 @@ public abstract class BaseDisplayActivity extends BaseActivity implements OnGLDi
         filter.addAction("ja_result_open_stream_status");
         filter.addAction(GET_DEVICE_REMOTE_INFO);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
-        registerReceiver(mDeviceDataReceiver, filter);
+        ReceiverUtil.registerNotExported(this, mDeviceDataReceiver, filter);
 
         mValueAni = ValueAnimator.ofFloat(10);
         mValueAni.setDuration(4000);

@@ -34,6 +34,7 @@ import com.app.jagles.pojo.RemoteInfo;
 import com.app.jagles.view.JAGLDisplay;
 import com.app.jagles.view.OnGLDisplayCreateListener;
 import com.bravora.commonutils.dialog.LoadingDialog;
+import com.bravora.commonutils.utils.ReceiverUtil;
 import com.bravora.commonutils.weight.JAToast;
 import com.bravora.modulemain.R;
 
@@ -153,7 +154,7 @@ public abstract class BasePlayActivity extends BaseActivity implements OnGLDispl
         intentFilter.addAction("ja_result_connect");
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         intentFilter.addAction(Intent.ACTION_SCREEN_OFF);
-        registerReceiver(mReceiver, intentFilter);
+        ReceiverUtil.registerNotExported(this, mReceiver, intentFilter);
     }
 
     private void initView() {

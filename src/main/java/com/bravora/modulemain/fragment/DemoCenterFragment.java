@@ -30,6 +30,7 @@ import com.bravora.commonutils.dialog.CommonDialog;
 import com.bravora.commonutils.helper.SettingSharePreferencesManager;
 import com.bravora.commonutils.utils.NetworkUtil;
 import com.bravora.commonutils.utils.PermissionUtil;
+import com.bravora.commonutils.utils.ReceiverUtil;
 import com.bravora.commonutils.utils.encryption.EncryptionUtil;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.adapter.DemoDeviceRecyclerAdapter;
@@ -90,7 +91,7 @@ public class DemoCenterFragment extends BaseFragment implements SwipeRefreshLayo
         filter.addAction(ACTION_UPDATE_DEMO);
         // This is registered on mContext in onCreateView but unregistered in onDestroy. A receiver
         // left from an earlier view is unregistered first, so only one stays registered.
-        mContext.registerReceiver(mDemoDeviceReceiver,filter);
+        ReceiverUtil.registerNotExported(mContext, mDemoDeviceReceiver, filter);
 
         initView();
         getData();

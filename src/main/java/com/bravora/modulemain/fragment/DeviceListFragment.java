@@ -62,6 +62,7 @@ import com.bravora.commonutils.utils.DateUtil;
 import com.bravora.commonutils.utils.JAGson;
 import com.bravora.commonutils.utils.NetworkUtil;
 import com.bravora.commonutils.utils.PermissionUtil;
+import com.bravora.commonutils.utils.ReceiverUtil;
 import com.bravora.commonutils.weight.JAToast;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.activity.MainActivity;
@@ -397,7 +398,7 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
         intentFilter.addAction(Intent.ACTION_SCREEN_OFF);
         intentFilter.addAction(ACTION_START_CHANGING_HOME);
         intentFilter.addAction(ACTION_UPDATE_QR_CODE);
-        mContext.registerReceiver(mBroadcastReceiver, intentFilter);
+        ReceiverUtil.registerNotExported(mContext, mBroadcastReceiver, intentFilter);
 
         getCacheData();
 

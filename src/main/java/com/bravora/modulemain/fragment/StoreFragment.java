@@ -24,6 +24,7 @@ import butterknife.ButterKnife;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.R2;
 import com.bravora.modulemain.base.BaseFragment;
+import com.bravora.commonutils.utils.ReceiverUtil;
 
 /**
  * Shows the store page in a WebView; back, forward and reload come in as broadcasts carrying
@@ -102,7 +103,7 @@ public class StoreFragment extends BaseFragment {
         IntentFilter filter = new IntentFilter();
         filter.addAction(ACTION_HANDLE_WEB_VIEW);
         mReceiver = new WebViewBroadcastReceiver();
-        mContext.registerReceiver(mReceiver,filter);
+        ReceiverUtil.registerNotExported(mContext, mReceiver, filter);
     }
 
     @Override

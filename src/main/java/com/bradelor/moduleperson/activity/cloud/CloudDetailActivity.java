@@ -58,6 +58,7 @@ import com.bravora.commonutils.dialog.AlertToast;
 import com.bravora.commonutils.event.CloudStatusChangedEvent;
 import com.bravora.commonutils.utils.DateUtil;
 import com.bravora.commonutils.utils.JAGson;
+import com.bravora.commonutils.utils.ReceiverUtil;
 import com.bravora.commonutils.utils.encryption.AESOperatorUtil;
 import com.bravora.commonutils.utils.encryption.EncryptionUtil;
 import com.bravora.commonutils.utils.protocol.DeviceProtocolUtil;
@@ -353,7 +354,7 @@ public class CloudDetailActivity extends BaseActivity implements RenewBottomDial
         IntentFilter filter = new IntentFilter();
         filter.addAction("ja_result_connect");
         filter.addAction("ja_result_remote_data");
-        registerReceiver(mBroadcastReceiver, filter);
+        ReceiverUtil.registerNotExported(this, mBroadcastReceiver, filter);
     }
 
     private void initData() {

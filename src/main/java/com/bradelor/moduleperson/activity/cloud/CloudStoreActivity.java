@@ -57,6 +57,7 @@ import com.bravora.commonutils.dialog.AlertToast;
 import com.bravora.commonutils.dialog.UpdateLoadingDialog;
 import com.bravora.commonutils.helper.TimingHelper;
 import com.bravora.commonutils.utils.JAGson;
+import com.bravora.commonutils.utils.ReceiverUtil;
 import com.bravora.commonutils.utils.protocol.DeviceProtocolUtil;
 import com.bravora.commonutils.weight.HorizontalProgressBar;
 import com.bravora.modulesrc.SrcStringManager;
@@ -193,7 +194,7 @@ public class CloudStoreActivity extends BaseActivity implements TimingHelper.OnT
         IntentFilter filter = new IntentFilter();
         filter.addAction("ja_result_connect");
         filter.addAction("ja_result_remote_data");
-        registerReceiver(mBroadcastReceiver, filter);
+        ReceiverUtil.registerNotExported(this, mBroadcastReceiver, filter);
     }
 
     private void initData() {

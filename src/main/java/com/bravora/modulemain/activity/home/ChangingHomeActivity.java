@@ -21,6 +21,7 @@ import butterknife.OnClick;
 import com.app.jagles.helper.remote.RemoteHelper;
 import com.app.jagles.pojo.DeviceInfo;
 import com.bravora.commonutils.cache.HabitCache;
+import com.bravora.commonutils.utils.ReceiverUtil;
 import com.bravora.commonutils.weight.JARecyclerView;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.adapter.ChangingHomeRecyclerAdapter;
@@ -89,7 +90,7 @@ public class ChangingHomeActivity extends BaseActivity implements ChangingHomeRe
                 onDeviceAnswer(intent.getStringExtra("ja_key_remote_device"));
             }
         };
-        registerReceiver(mReceiver, new IntentFilter("ja_result_remote_data"));
+        ReceiverUtil.registerNotExported(this, mReceiver, new IntentFilter("ja_result_remote_data"));
         changeHome();
     }
 

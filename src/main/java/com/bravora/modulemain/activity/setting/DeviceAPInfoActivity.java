@@ -40,6 +40,7 @@ import com.chenenyu.router.annotation.Route;
 import com.bravora.commonutils.dialog.AlertDialog;
 import com.bravora.commonutils.dialog.AlertToast;
 import com.bravora.commonutils.dialog.LoadingDialog;
+import com.bravora.commonutils.utils.ReceiverUtil;
 import com.bravora.commonutils.utils.RegularUtil;
 import com.bravora.commonutils.utils.encryption.EncryptionUtil;
 import com.bravora.commonutils.weight.JARecyclerView;
@@ -127,7 +128,7 @@ public class DeviceAPInfoActivity extends BaseSettingActivity {
         // The two custom actions feed the receiver's remote-result branch and its connect-state
         // branch; this third action feeds handleNetworkReceiver.
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-        registerReceiver(mReceiver, intentFilter);
+        ReceiverUtil.registerNotExported(this, mReceiver, intentFilter);
     }
 
     private void initView() {

@@ -45,6 +45,7 @@ import com.bravora.commonutils.dialog.LoadingDialog;
 import com.bravora.commonutils.helper.ApplicationHelper;
 import com.bravora.commonutils.thread.ThreadManager;
 import com.bravora.commonutils.utils.JAGson;
+import com.bravora.commonutils.utils.ReceiverUtil;
 import com.bravora.commonutils.utils.RegularUtil;
 import com.bravora.commonutils.utils.encryption.EncryptionUtil;
 import com.bravora.commonutils.utils.protocol.DeviceProtocolUtil;
@@ -163,7 +164,7 @@ public class DeviceConnectWifiActivity extends BaseSettingActivity implements Mu
             mReceiver = new DeviceDataReceiver();
             IntentFilter filter = new IntentFilter();
             filter.addAction("ja_result_remote_data");
-            registerReceiver(mReceiver, filter);
+            ReceiverUtil.registerNotExported(this, mReceiver, filter);
         }
     }
 

@@ -34,6 +34,7 @@ import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.dialog.AlertDialog;
 import com.bravora.commonutils.dialog.AlertToast;
 import com.bravora.commonutils.dialog.LoadingDialog;
+import com.bravora.commonutils.utils.ReceiverUtil;
 import com.bravora.commonutils.utils.RegularUtil;
 import com.bravora.commonutils.utils.encryption.EncryptionUtil;
 import com.bravora.commonutils.weight.JARecyclerView;
@@ -99,7 +100,7 @@ public class DeviceModifyPasswordActivity extends BaseSettingActivity {
         IntentFilter filter = new IntentFilter();
         filter.addAction("ja_result_connect");
         filter.addAction("ja_result_remote_data");
-        registerReceiver(mReceiver, filter);
+        ReceiverUtil.registerNotExported(this, mReceiver, filter);
         Bundle bundle = getIntent().getExtras();
         mDeviceInfo = (DeviceInfo) bundle.getSerializable(BUNDLE_DEVICE_INFO);
         mVerify = bundle.getString(BUNDLE_REMOTE_VERIFY);

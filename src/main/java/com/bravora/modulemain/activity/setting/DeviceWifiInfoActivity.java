@@ -39,6 +39,7 @@ import com.dalvafen.device.receiver.wifi.WifiEventReceiver;
 import com.dalvafen.device.utils.DeviceTool;
 import com.dalvafen.device.utils.LogcatUtil;
 import com.bravora.commonutils.utils.JAGson;
+import com.bravora.commonutils.utils.ReceiverUtil;
 import com.bravora.commonutils.utils.encryption.EncryptionUtil;
 import com.bravora.commonutils.utils.protocol.DeviceProtocolUtil;
 import com.bravora.commonutils.weight.JARecyclerView;
@@ -403,7 +404,7 @@ public class DeviceWifiInfoActivity extends BaseSettingActivity implements Multi
             mDeviceRemoteReceiver = new DeviceRemoteWifiReceiver();
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("ja_result_remote_data");
-            registerReceiver(mDeviceRemoteReceiver, intentFilter);
+            ReceiverUtil.registerNotExported(this, mDeviceRemoteReceiver, intentFilter);
         }
         RemoteHelper.getWifiFormDevice(mDeviceInfo.getDeviceConnectKey(), mCurrentIndex, mDeviceInfo.getVerify(), "", "");
     }

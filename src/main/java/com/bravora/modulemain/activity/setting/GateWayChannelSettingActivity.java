@@ -60,6 +60,7 @@ import com.bravora.commonutils.dialog.LoadingDialog;
 import com.bravora.commonutils.helper.ApplicationHelper;
 import com.bravora.commonutils.thread.ThreadManager;
 import com.bravora.commonutils.utils.JAGson;
+import com.bravora.commonutils.utils.ReceiverUtil;
 import com.bravora.commonutils.weight.JAToast;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.R2;
@@ -328,7 +329,7 @@ public class GateWayChannelSettingActivity extends BaseSettingActivity implement
         filter.addAction("ja_result_connect");
         filter.addAction("ja_result_remote_data");
         filter.addAction("action_update_list");
-        registerReceiver(mReceiver, filter);
+        ReceiverUtil.registerNotExported(this, mReceiver, filter);
         // Assumes the extras exist and hold a DeviceInfo whose camera list has an entry at the
         // given channel; otherwise this throws during onCreate.
         Bundle bundle = getIntent().getExtras();

@@ -55,6 +55,7 @@ import com.bravora.commonutils.dialog.LoadingDialog;
 import com.bravora.commonutils.helper.ApplicationHelper;
 import com.bravora.commonutils.thread.ThreadManager;
 import com.bravora.commonutils.utils.JAGson;
+import com.bravora.commonutils.utils.ReceiverUtil;
 import com.bravora.commonutils.weight.JARecyclerView;
 import com.bravora.commonutils.weight.JAToast;
 import com.bravora.modulemain.R;
@@ -371,7 +372,7 @@ public class GateWaySettingActivity extends BaseSettingActivity implements Swipe
         intentFilter.addAction("delete_channel");
         intentFilter.addAction("action_update_list");
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-        registerReceiver(mReceive, intentFilter);
+        ReceiverUtil.registerNotExported(this, mReceive, intentFilter);
 
         // Reads the device passed by the caller; a missing extras bundle would throw here, so
         // callers must always supply it.

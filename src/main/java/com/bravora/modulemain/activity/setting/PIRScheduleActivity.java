@@ -31,6 +31,7 @@ import com.bravora.commonutils.dialog.AlertDialog;
 import com.bravora.commonutils.dialog.ListDialogFragment;
 import com.bravora.commonutils.dialog.LoadingDialog;
 import com.bravora.commonutils.utils.JAGson;
+import com.bravora.commonutils.utils.ReceiverUtil;
 import com.bravora.commonutils.weight.JARecyclerView;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.adapter.DayIndicateRecyclerAdapter;
@@ -115,7 +116,7 @@ public class PIRScheduleActivity extends BaseSettingActivity implements HourIndi
         filter.addAction("ja_result_remote_data");
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         mReceiver = new DeviceDataReceiver();
-        registerReceiver(mReceiver, filter);
+        ReceiverUtil.registerNotExported(this, mReceiver, filter);
 
         mDeviceInfo = (DeviceInfo)getIntent().getSerializableExtra("device_info");
         mCurrentIndex = getIntent().getIntExtra("device_channel", 0);

@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import com.app.jagles.helper.remote.RemoteHelper;
 import com.app.jagles.pojo.DeviceInfo;
 import com.bravora.commonutils.utils.JAGson;
+import com.bravora.commonutils.utils.ReceiverUtil;
 import com.bravora.commonutils.weight.JARecyclerView;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.adapter.RecordScheduleRecyclerAdapter;
@@ -105,7 +106,7 @@ public class RecordScheduleActivity extends BaseActivity implements RecordSchedu
                 }
             }
         };
-        registerReceiver(mReceiver, new IntentFilter("ja_result_remote_data"));
+        ReceiverUtil.registerNotExported(this, mReceiver, new IntentFilter("ja_result_remote_data"));
         RemoteHelper.getDeviceInfo(mDeviceInfo.getDeviceConnectKey(), 0, mDeviceInfo.getVerify());
     }
 

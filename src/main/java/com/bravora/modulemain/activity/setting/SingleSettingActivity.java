@@ -56,6 +56,7 @@ import com.bravora.commonutils.odm.JAODMConfigInfo;
 import com.bravora.commonutils.odm.JAODMManager;
 import com.bravora.commonutils.thread.ThreadManager;
 import com.bravora.commonutils.utils.JAGson;
+import com.bravora.commonutils.utils.ReceiverUtil;
 import com.bravora.commonutils.weight.JARecyclerView;
 import com.bravora.commonutils.weight.JAToast;
 import com.bravora.modulemain.R;
@@ -396,7 +397,7 @@ public class SingleSettingActivity extends BaseSettingActivity implements SwipeR
         IntentFilter filter = new IntentFilter();
         filter.addAction("ja_result_connect");
         filter.addAction("ja_result_remote_data");
-        registerReceiver(mReceiver, filter);
+        ReceiverUtil.registerNotExported(this, mReceiver, filter);
         Log.i(TAG, "initBase: ------>");
         setBaseTitle(getSourceString(SrcStringManager.SRC_device_setting));
 

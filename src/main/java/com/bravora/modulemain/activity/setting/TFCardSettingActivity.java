@@ -40,6 +40,7 @@ import com.chenenyu.router.annotation.Route;
 import com.bravora.commonutils.dialog.AlertDialog;
 import com.bravora.commonutils.dialog.LoadingDialog;
 import com.bravora.commonutils.utils.JAGson;
+import com.bravora.commonutils.utils.ReceiverUtil;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.R2;
 import com.bravora.modulemain.adapter.SettingItemRecyclerAdapter;
@@ -170,7 +171,7 @@ public class TFCardSettingActivity extends BaseSettingActivity implements
         IntentFilter filter = new IntentFilter();
         filter.addAction("ja_result_remote_data");
         filter.addAction("ja_result_connect");
-        registerReceiver(mReceive, filter);
+        ReceiverUtil.registerNotExported(this, mReceive, filter);
         mData = new ArrayList<>();
     }
 
