@@ -397,6 +397,23 @@ public class CloudJobsTest extends PersonTestBase {
     }
 
     @Test
+    public void anotherDateChosenWhileARefreshLoadsListsOnlyThatDate() throws Exception {
+        String eseeid = addDevice();
+        for (int i = 0; i < 3; i++) {
+            reportAlarm(eseeid);
+        }
+        MessageAlertActivity activity = Robolectric.buildActivity(MessageAlertActivity.class).setup().get();
+        final RecyclerView messages = activity.findViewById(R.id.msg_recyclerview);
+        waitUntil(() -> messages.getAdapter().getItemCount() == 3);
+        // A day without alarms is picked while the pull-to-refresh's answer waits on the paused main looper.
+        activity.onRefresh();
+        activity.OnDateSelected(2001, 1, 1);
+        final String none = app.getString(com.bravora.modulesrc.SrcStringManager.SRC_current_date_have_no_alarm_message);
+        waitUntil(() -> none.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, messages.getAdapter().getItemCount());
+    }
+
+    @Test
     public void aSavedPhotoShowsInLocalResourcesOpensInTheGalleryAndIsDeleted() throws Exception {
         FileUtil.initialize(FileUtil.APP_FILE_PATH);
         File photo = new File(FileUtil.getDownloadImage("123456789_" + System.currentTimeMillis() + ".jpg"));

@@ -6,7 +6,7 @@
  * and a device list fetch. Network results are applied on the main thread through mHandler,
  * appending to mAlertMessage and the adapter; each device list fetch refills mDeviceList. Pull-to-refresh, a new calendar date
  * and scrolling to the last row all re-enter getAlarmMsg, and isLoading keeps one page request at
- * a time.
+ * a time; a fresh load starts its own request and drops the late answer of any earlier one.
  */
 package com.bradelor.moduleperson.activity.alarm;
 
@@ -111,10 +111,14 @@ public class MessageAlertActivity extends BaseActivity implements SwipeRefreshLa
 
     private Handler mHandler;
     /**
-     * Set when a page request starts and cleared in the alarm callback or on an early return, so
-     * scroll events during a load are ignored.
+     * Set when a page request starts and cleared in the alarm callback, on an early return or when
+     * a fresh load begins, so scroll events during a load are ignored.
      */
     private boolean isLoading;
+    /**
+     * Bumped by each fresh load; an alarm answer from an earlier generation is ignored.
+     */
+    private int mLoadGeneration;
 
     /**
      * 格林威治时间差
@@ -473,9 +477,12 @@ public class MessageAlertActivity extends BaseActivity implements SwipeRefreshLa
         if (!isRefresh) {
 
             // A call with isRefresh false (first load, pull-to-refresh, new date) restarts paging
-            // from an empty list; isRefresh true appends the next page.
+            // from an empty list with its own request, whatever is still in flight; isRefresh true
+            // appends the next page.
             mAlertMessage.reset();
             mAdapter.clear();
+            mLoadGeneration++;
+            isLoading = false;
 
         }
 
@@ -570,6 +577,7 @@ public class MessageAlertActivity extends BaseActivity implements SwipeRefreshLa
 
         // The tag is kept so onDestroy can cancel the call; a repeated request from the callback
         // overwrites it.
+        final int generation = mLoadGeneration;
         mHttpTag = OpenAPIManager.getInstance()
                                     .getDeviceController()
                                     .getAlertMessages(mIDFilter,
@@ -599,6 +607,11 @@ public class MessageAlertActivity extends BaseActivity implements SwipeRefreshLa
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
+
+                    // A fresh load has begun since this request; its answer is not applied.
+                    if (generation != mLoadGeneration) {
+                        return;
+                    }
 
                     mSwipeRefresh.setRefreshing(false);
 
