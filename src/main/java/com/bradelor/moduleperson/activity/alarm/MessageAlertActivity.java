@@ -393,8 +393,9 @@ public class MessageAlertActivity extends BaseActivity implements SwipeRefreshLa
                     @Override
                     public void run() {
 
-                        // Codes -2 and -1 turn the switch off; code 1 sets it from getAlarmswitch,
-                        // where 1 means on; any other code leaves it unchanged.
+                        // Codes -2 and -1 turn the switch off; code 1 with a body sets it from
+                        // getAlarmswitch, where 1 means on; code 1 without a body and any other
+                        // code leave it unchanged.
                         if (aCode == -2) {
 
                             mMsgToggleBtn.setChecked(false);
@@ -404,7 +405,7 @@ public class MessageAlertActivity extends BaseActivity implements SwipeRefreshLa
                             //无权限
                             mMsgToggleBtn.setChecked(false);
 
-                        } else if (aCode == 1) {
+                        } else if (aCode == 1 && response != null) {
 
                             if (response.getError_description() != null) {
 
