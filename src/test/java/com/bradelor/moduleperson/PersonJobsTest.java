@@ -164,6 +164,37 @@ public class PersonJobsTest extends PersonTestBase {
         assertTrue(TextUtils.isEmpty(info.await().data.getEmail()) && TextUtils.isEmpty(info.data.getMobile()));
     }
 
+    @Test
+    public void unbindingWeChatShowsItUnboundAndUnbindsItOnTheServer() throws Exception {
+        final String token = UserCache.getInstance().getAccessToken();
+        final String openid = "o" + System.nanoTime();
+        Answer<BaseInfo> bound = new Answer<>();
+        api.getUserController().weChatOperation(token, openid, true, BaseInfo.class, bound);
+        assertEquals(1, bound.await().code);
+        UserCache.getInstance().setLoginType(0);
+        UserCache.getInstance().setWeChatOpenId(openid);
+        UserCache.getInstance().setWeChatNickname("WeChat " + openid);
+
+        final BindAccountActivity activity = Robolectric.buildActivity(BindAccountActivity.class).setup().get();
+        final TextView shown = activity.findViewById(R.id.wechat_account_tv);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return shown.getText().length() > 0;
+            }
+        });
+        click(activity, R.id.bind_wechat_ll);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return shown.getText().length() == 0 && UserCache.getInstance().getWeChatOpenId().isEmpty();
+            }
+        });
+        Answer<DeviceInfo> status = new Answer<>();
+        api.getUserController().getWeChatBindStatus(token, DeviceInfo.class, status);
+        assertEquals(0, status.await().data.getStatus());
+    }
+
     private ModifyPasswordActivity changePassword(String oldPwd, String newPwd) {
         ModifyPasswordActivity activity = Robolectric.buildActivity(ModifyPasswordActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.old_pwd_et)).setText(oldPwd);

@@ -5,7 +5,7 @@
  * WeChat bind status; only that second reply dismisses loading and calls updateView. Every request
  * sends the access token from UserCache, stores the returned tag in mHttpTag and clears it to 0
  * when its callback fires. A result of 1 counts as success, and calls that change a binding update
- * mBindInfo before the view is refreshed.
+ * mBindInfo (a WeChat unbind clears the cached open id instead) before the view is refreshed.
  */
 package com.bradelor.moduleperson.activity.information;
 
@@ -343,7 +343,8 @@ public class BindAccountActivity extends BaseActivity {
                     public void onResultBack(Integer result, BaseInfo baseInfo, IOException e) {
                         mHttpTag = 0;
                         if (result == 1) {
-
+                            mUserCache.setWeChatOpenId("");
+                            updateView();
                         }
                     }
                 }
