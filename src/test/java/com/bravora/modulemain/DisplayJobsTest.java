@@ -25,6 +25,7 @@ import com.bradelor.moduleperson.activity.resource.NativeGalleryActivity;
 import com.bradelor.moduleperson.activity.resource.NativePlayActivity;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.utils.FileUtil;
+import com.bravora.commonutils.weight.LightProgressBar;
 import com.bravora.modulemain.activity.MainActivity;
 import com.bravora.modulemain.activity.display.CommonDisplayActivity;
 import com.bravora.modulemain.activity.display.GroupDisplayActivity;
@@ -266,7 +267,7 @@ public class DisplayJobsTest extends PersonTestBase {
     }
 
     @Test
-    public void theLightSwitchTurnsTheCamerasLampOnAndOff() throws Exception {
+    public void theLightSwitchAndBrightnessReachTheCamerasLamp() throws Exception {
         addById("10000001", "Drive camera", "");
         final Activity screen = openFromList("Drive camera", R.id.item_card_view);
         // The light control opens once the device's settings have come (the PTZ speed shows with them).
@@ -278,6 +279,19 @@ public class DisplayJobsTest extends PersonTestBase {
         assertTrue(popup.isShowing());
         final JsonObject lamp = DeviceSimulator.find("10000001").getAsJsonObject("settings")
                 .getAsJsonObject("IPCam").getAsJsonObject("LedPwm");
+        // The bar takes drags once the lamp's settings have come: the thumb (at 50) is dragged to
+        // the right end, drawn there and released.
+        final LightProgressBar bar = popup.getContentView().findViewById(R.id.light_progress_bar);
+        assertTrue(AppStart.runUntil(bar::isEnableMove, 5000));
+        bar.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(30, View.MeasureSpec.EXACTLY));
+        bar.layout(0, 0, 300, 30);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(300, 30, Bitmap.Config.ARGB_8888));
+        for (int[] touch : new int[][]{{MotionEvent.ACTION_DOWN, 150}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_UP, 300}}) {
+            bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, touch[0], touch[1], 15, 0));
+            bar.draw(canvas);
+        }
+        assertTrue(AppStart.runUntil(() -> lamp.getAsJsonArray("ChannelInfo").get(0).getAsJsonObject().get("Num").getAsInt() == 100, 5000));
         popup.getContentView().findViewById(R.id.light_control_switch_on).performClick();
         assertTrue(AppStart.runUntil(() -> lamp.get("NewSwitch").getAsInt() == 1, 5000));
         popup.getContentView().findViewById(R.id.light_control_switch_off).performClick();

@@ -109,9 +109,9 @@ public class LightProgressBar extends View {
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
             // This condition is true for every x, so every release reports a value.
             if(offsetX >= proHeight + 1 - 10 || offsetX <= proWidth - 10){
-                // Uses the clamped offset from the last draw; e.g. 150 px on a 300 px bar gives
-                // 50. The result is clamped to 0..100.
-                int percent = (int) (offsetX/oneProWidth);
+                // Uses the release position; e.g. 150 px on a 300 px bar gives 50. The result is
+                // clamped to 0..100.
+                int percent = (int) (event.getX()/oneProWidth);
                 if(percent <0){
                     percent = 0;
                 }else if(percent > 100){
