@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 
@@ -16,6 +15,7 @@ import com.dalvafen.device.task.TaskStateHelper;
 import com.dalvafen.device.task.base.BaseTask;
 import com.dalvafen.device.utils.LogcatUtil;
 import com.bravora.commonutils.utils.NetworkUtil;
+import com.bravora.commonutils.utils.ReceiverUtil;
 
 /**
  * Pre-connects the device over every ID it has (TUTK and Esee) and completes once one reports
@@ -42,13 +42,8 @@ public class TaskConnectDevice extends BaseTask {
         // raised from the first connect call on.
         JAConnector.initialize(mContext.getApplicationContext());
         mReceiver = new ConnectReceiver();
-        // From API 33 a runtime-registered receiver must say whether it is exported. This one only
-        // takes the app's own broadcasts.
-        if (Build.VERSION.SDK_INT >= 33) {
-            mContext.registerReceiver(mReceiver, new IntentFilter("ja_result_connect"), Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            mContext.registerReceiver(mReceiver, new IntentFilter("ja_result_connect"));
-        }
+        // Not exported from API 33: this receiver only takes the app's own broadcasts.
+        ReceiverUtil.registerNotExported(mContext, mReceiver, new IntentFilter("ja_result_connect"));
 
         mHandler = new Handler();
     }

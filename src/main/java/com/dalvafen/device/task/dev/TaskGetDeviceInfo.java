@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Build;
 import android.os.Bundle;
 
 import com.app.jagles.connect.JAConnector;
@@ -17,6 +16,7 @@ import com.dalvafen.device.task.TaskStateHelper;
 import com.dalvafen.device.task.base.BaseTask;
 import com.dalvafen.device.utils.LogcatUtil;
 import com.bravora.commonutils.utils.JAGson;
+import com.bravora.commonutils.utils.ReceiverUtil;
 import com.bravora.commonutils.utils.protocol.DeviceProtocolUtil;
 
 /**
@@ -34,11 +34,7 @@ public class TaskGetDeviceInfo extends BaseTask {
 
         mReceiver = new VConReceiver();
         IntentFilter filter = new IntentFilter("ja_result_remote_data");
-        if (Build.VERSION.SDK_INT >= 33) {
-            mContext.registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            mContext.registerReceiver(mReceiver, filter);
-        }
+        ReceiverUtil.registerNotExported(mContext, mReceiver, filter);
     }
 
     @Override
