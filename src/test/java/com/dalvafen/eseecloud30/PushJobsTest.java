@@ -80,7 +80,9 @@ public class PushJobsTest {
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(PushIntentService.class.getName(), started.getComponent().getClassName());
         Robolectric.buildIntentService(PushIntentService.class, started).create().handleIntent();
-        assertTrue(AppStart.waitFor(() -> UserCache.getInstance().isBindPush(), 30000));
+        // The bind flag is written just before the platform, on the reply's thread: wait for both.
+        assertTrue(AppStart.waitFor(() -> UserCache.getInstance().isBindPush()
+                && !UserCache.getInstance().getPushPlatform().isEmpty(), 30000));
         assertEquals("jpush_android", UserCache.getInstance().getPushPlatform());
     }
 
